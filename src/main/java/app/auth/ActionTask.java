@@ -1,0 +1,375 @@
+/*
+ * Runs one of five click actions, chosen by kind, each reading its inputs from the untyped fields
+ * state, value and callback. Kind 0 stores a theme choice and reports it. Kind 1 renders the
+ * tree's people as a paginated PDF table, writes it to the app cache and opens a share chooser.
+ * Kind 2 prepares a new child record, kind 3 reports a deletion and clears the selection, and kind
+ * 4 passes a person's id on and closes a flag. The PDF path keeps its current page and vertical
+ * position in holder objects shared with UiFunctions.startPdfPage, so the page-start helper and
+ * the row loop work on the same page and baseline.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.familytree.ui.FamilyTreeUiKt;
+import app.family.ui.GenerationTitleMapper;
+import app.family.ui.MemberInfo;
+import app.family.ui.Person;
+import app.family.ui.RoleUtils;
+import app.family.ui.Tree;
+import app.settings.AppPreferences;
+import app.settings.Selector;
+import app.settings.ThemeMode;
+import app.ui.UiFunctions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public final class ActionTask implements z3.a_2 {
+    /**
+     * Selects the branch in a: values 0 to 3 each have a case, and any other value, such as the 4
+     * set by the second constructor, reaches the default.
+     */
+    public final int kind;
+    /**
+     * What each field holds depends on kind: state is the preferences in kind 0, the tree in kinds
+     * 1 and 2, a callback in kind 3 and a person in kind 4. Each branch casts its fields, so a
+     * mismatched pairing fails with ClassCastException.
+     */
+    public final Object state;
+    public final Object value;
+    public final Object callback;
+
+    public ActionTask(Object state, Object value, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    AppPreferences prefs = (AppPreferences) this.state;
+                    prefs.getClass();
+                    ThemeMode mode = (ThemeMode) this.value;
+                    A3.j.e(mode, "v");
+                    // Stores mode.name() under "motyw" using apply, which writes asynchronously,
+                    // and then calls the callback with the same mode.
+                    prefs.sharedPreferences.edit().putString("motyw", mode.name()).apply();
+                    ((z3.c_2) this.callback).h(mode);
+                    return n3.l_2.a;
+                }
+            case 1:
+                {
+                    // Export the tree's people as a PDF table and share it.
+                    ((S.Y_2) this.value).setValue(Boolean.FALSE);
+                    Tree tree = (Tree) this.state;
+                    if (tree != null) {
+                        // Each label is picked through RoleUtils.localize from a Polish and an
+                        // English text.
+                        String title = RoleUtils.localize("Drzewo Rodziny \u2014 lista os\u00f3b", "Family Tree \u2014 people");
+                        List headers = o3.l_2.Y(
+                            new String[]{
+                                RoleUtils.localize("Imi\u0119 i nazwisko", "Name"),
+                                RoleUtils.localize("Urodzenie", "Birth"),
+                                RoleUtils.localize("\u015amier\u0107", "Death"),
+                                RoleUtils.localize("Rodzice", "Parents"),
+                                RoleUtils.localize("Ma\u0142\u017conek", "Spouse")
+                            }
+                        );
+                        // People are sorted with a comparator built from a GenerationTitleMapper
+                        // over this tree and Selector(9), and rows are created in that order.
+                        q3.a_2 comparator = FamilyTreeUiKt.compareBy(new GenerationTitleMapper(tree, 1), new Selector(9));
+                        Iterable iterable = o3.k_2.s0((List) tree.persons, comparator);
+                        int c0 = o3.m_2.c0(iterable);
+                        ArrayList rows = new ArrayList<>(c0);
+                        for (Person person : (Iterable<Person>) iterable) {
+                            String fullName = person.fullName();
+                            String maiden = person.maidenName;
+                            // The name cell appends " z d. " and the maiden name only when
+                            // I3.e_2.u0 returns false for it; otherwise the full name stands
+                            // alone.
+                            String nameLine = c.j.j(fullName, !I3.e_2.u0(maiden) ? " z d. ".concat(maiden) : "");
+                            // Despite the variable name, this holds the birth date and birth
+                            // place. The birth cell keeps those for which I3.e_2.u0 is false and
+                            // joins them with ", ", so "date, place" appears when both are kept
+                            // and an empty string when neither is.
+                            Iterable parentParts = o3.l_2.Y(new String[]{person.birthDate, person.birthPlace});
+                            ArrayList nonBlank = new ArrayList<>();
+                            for (Object part : parentParts) {
+                                Object partValue;
+                                Object partRaw = partValue = part;
+                                if (!I3.e_2.u0((String) partValue)) {
+                                    nonBlank.add(partRaw);
+                                }
+                            }
+                            String[] cells = new String[5];
+                            cells[0] = nameLine;
+                            cells[1] = o3.k_2.n0(nonBlank, ", ", null, null, null, 62);
+                            // Parents and spouses are each joined with ", ", using Selector(10)
+                            // and Selector(11) to turn each person into text.
+                            String parents = o3.k_2.n0(tree.getParents(person), ", ", null, null, new Selector(10), 30);
+                            String spouses = o3.k_2.n0(tree.getSpouses(person), ", ", null, null, new Selector(11), 30);
+                            cells[2] = person.deathDate;
+                            cells[3] = parents;
+                            cells[4] = spouses;
+                            rows.add(o3.l_2.Y(cells));
+                        }
+                        // Relative column weights in header order; they sum to 1.0, so weightSum
+                        // below comes out as 1.0.
+                        Iterable weights = o3.l_2.Y(new Float[]{0.26f, 0.2f, 0.12f, 0.24f, 0.18f});
+                        String treeName = tree.name;
+                        PdfDocument document = new PdfDocument();
+                        Paint titlePaint = new Paint();
+                        titlePaint.setTextSize(18.0f);
+                        Typeface boldTypeface = Typeface.DEFAULT_BOLD;
+                        titlePaint.setTypeface(boldTypeface);
+                        titlePaint.setAntiAlias(true);
+                        Paint footerPaint = new Paint();
+                        footerPaint.setTextSize(10.0f);
+                        footerPaint.setColor(-10853768);
+                        footerPaint.setAntiAlias(true);
+                        Paint headerPaint = new Paint();
+                        headerPaint.setTextSize(9.5f);
+                        headerPaint.setTypeface(boldTypeface);
+                        headerPaint.setAntiAlias(true);
+                        Paint cellPaint = new Paint();
+                        cellPaint.setTextSize(9.5f);
+                        cellPaint.setAntiAlias(true);
+                        Paint linePaint = new Paint();
+                        linePaint.setColor(-2828062);
+                        linePaint.setStrokeWidth(0.6f);
+                        float weightSum = 0.0f;
+                        for (Number number : (Iterable<Number>) weights) {
+                            weightSum = number.floatValue() + weightSum;
+                        }
+                        int weightCount = o3.m_2.c0(weights);
+                        ArrayList columnWidths = new ArrayList<>(weightCount);
+                        Iterator weightIterator = weights.iterator();
+                        while (weightIterator.hasNext()) {
+                            // Each width is the space left between margins of 36 on both sides,
+                            // scaled by the column's weight: (595 - 72) * 0.26 / 1.0 = 135.98 for
+                            // the name column and 523 * 0.12 = 62.76 for the death column.
+                            columnWidths.add(Float.valueOf((595 - 2 * 36.0f) * (((Number) weightIterator.next()).floatValue() / weightSum)));
+                        }
+                        // Holders shared with startPdfPage. pageRef.k is read back below as the
+                        // current PdfDocument.Page and yPos.k as the baseline of the next row, so
+                        // the first call must run before any row is drawn.
+                        A3.s_2 pageHolder = new A3.s_2();
+                        A3.u_2 pageRef = new A3.u_2();
+                        A3.r_2 yPos = new A3.r_2();
+                        UiFunctions.startPdfPage(
+                            pageRef, pageHolder, document, yPos, treeName, titlePaint,
+                            title, footerPaint, headers, linePaint, headerPaint, columnWidths
+                        );
+                        Iterator rowIterator = rows.iterator();
+                        while (rowIterator.hasNext()) {
+                            Iterable row = (List) rowIterator.next();
+                            // A new page starts once the baseline passes 842 - 36 - 20 = 786; each
+                            // row advances the baseline by 16, so a row starting at exactly 786 is
+                            // still drawn on the current page.
+                            if (yPos.k > 842 - 36.0f - 20.0f) {
+                                UiFunctions.startPdfPage(
+                                    pageRef, pageHolder, document, yPos, treeName, titlePaint,
+                                    title, footerPaint, headers, linePaint, headerPaint, columnWidths
+                                );
+                            }
+                            // The canvas is fetched again for every row, because pageRef.k is read
+                            // fresh after a possible page change above.
+                            Object pageObj = pageRef.k;
+                            A3.j.b(pageObj);
+                            Canvas canvas = ((PdfDocument.Page) pageObj).getCanvas();
+                            float x = 36.0f;
+                            int col = 0;
+                            // Cells are drawn left to right starting at x = 36, and each column's
+                            // width is added to x after its text is drawn.
+                            for (Object cell : row) {
+                                int nextCol = col + 1;
+                                if (col < 0) {
+                                    o3.l_2.b0();
+                                    throw null;
+                                }
+                                // Shorten the text until it fits the column, then mark it with an ellipsis.
+                                String text;
+                                String original = text = (String) cell;
+                                String fitted;
+                                // The loop ends when the text measured with cellPaint is no wider
+                                // than the column width minus 4, or when the text is empty; on
+                                // each pass the text is replaced by I3.e_2.o0 of itself.
+                                while (true) {
+                                    if (text.length() <= 0) {
+                                        fitted = text;
+                                        break;
+                                    }
+                                    fitted = text;
+                                    if (!(cellPaint.measureText(fitted) > ((Number) columnWidths.get(col)).floatValue() - 4.0f)) {
+                                        break;
+                                    }
+                                    text = I3.e_2.o0(fitted);
+                                }
+                                // The ellipsis is added only when the loop changed the text, and
+                                // I3.e_2.o0 is applied once more before it; text that already fits
+                                // is drawn unchanged.
+                                if (fitted.length() < original.length()) {
+                                    fitted = I3.e_2.o0(fitted).concat("\u2026");
+                                }
+                                canvas.drawText(fitted, x, yPos.k, cellPaint);
+                                x += ((Number) columnWidths.get(col)).floatValue();
+                                col = nextCol;
+                            }
+                            // The rule is drawn 4 below the text baseline, from margin to margin,
+                            // and the next baseline sits a further 12 down.
+                            float lineY = yPos.k + 4.0f;
+                            yPos.k = lineY;
+                            canvas.drawLine(36.0f, lineY, 595 - 36.0f, lineY, linePaint);
+                            yPos.k += 12.0f;
+                        }
+                        // The footer with the current date and time is drawn here on the page
+                        // still open after the last row, and finishPage then closes that page.
+                        Object pageObj = pageRef.k;
+                        A3.j.b(pageObj);
+                        Canvas canvas = ((PdfDocument.Page) pageObj).getCanvas();
+                        Locale locale = Locale.getDefault();
+                        canvas.drawText(
+                            c.j.x("Drzewo Rodziny \u2014 ROOTLINE \u00b7 ", new SimpleDateFormat("dd.MM.yyyy HH:mm", locale).format(new Date())),
+                            36.0f, 842 - 20.0f, footerPaint
+                        );
+                        document.finishPage((PdfDocument.Page) pageRef.k);
+                        // The whole document is written to memory first; a failure from writeTo is
+                        // rethrown unchecked through sneakyThrow, and close runs only after a
+                        // successful write.
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        try {
+                            document.writeTo(stream);
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                        document.close();
+                        byte[] bytes = stream.toByteArray();
+                        A3.j.d(bytes, "toByteArray(...)");
+                        Context context = (Context) this.callback;
+                        A3.j.e(context, "ctx");
+                        // Exports go to an "eksport" folder under the app cache; mkdirs is called
+                        // on every export and its result is not checked.
+                        File cacheDir = context.getCacheDir();
+                        File exportDir = new File(cacheDir, "eksport");
+                        exportDir.mkdirs();
+                        File[] exported = exportDir.listFiles();
+                        if (exported != null) {
+                            // Remove exports older than an hour.
+                            for (File old : exported) {
+                                // A file last modified 3,700,000 ms ago is deleted, for example,
+                                // while one modified 3,000,000 ms ago is kept.
+                                if (System.currentTimeMillis() - old.lastModified() > 3600000L) {
+                                    old.delete();
+                                }
+                            }
+                        }
+                        // Any character other than a letter, a digit, a dot, an underscore or a
+                        // hyphen becomes "_"; the fixed name "drzewo.pdf" has none, so the file is
+                        // always named drzewo.pdf.
+                        Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
+                        A3.j.d(pattern, "compile(...)");
+                        String fileName = pattern.matcher("drzewo.pdf").replaceAll("_");
+                        A3.j.d(fileName, "replaceAll(...)");
+                        File file = new File(exportDir, fileName);
+                        u.y0_2.g(file, bytes);
+                        // The file is exposed through FileProvider under an authority made of the
+                        // package name plus ".rootline.pliki", and the URI is attached as the
+                        // stream of a SEND intent of type application/pdf, with the tree name as
+                        // its subject.
+                        Uri uri = FileProvider.d(context, context.getPackageName() + ".rootline.pliki", file);
+                        Intent intent = new Intent("android.intent.action.SEND")
+                            .setType("application/pdf")
+                            .putExtra("android.intent.extra.STREAM", uri)
+                            .putExtra("android.intent.extra.SUBJECT", treeName)
+                            .addFlags(1);
+                        A3.j.d(intent, "addFlags(...)");
+                        // The share chooser is titled with the tree name.
+                        context.startActivity(Intent.createChooser(intent, treeName).addFlags(268435456));
+                    }
+                    return n3.l_2.a;
+                }
+            case 2:
+                {
+                    // Pre-fill a new child from this person and their first spouse.
+                    Tree tree = (Tree) this.state;
+                    Person person = (Person) this.value;
+                    // The spouse is whatever o3.k_2.j0 returns for the spouse list and may be
+                    // null; only that one person's fields are used.
+                    Person spouse = (Person) o3.k_2.j0(tree.getSpouses(person));
+                    String gender = person.gender;
+                    String surname = "";
+                    // The surname comes from the person when gender is "m"; otherwise it comes
+                    // from the spouse, if there is one and its lastName is not null. In every
+                    // other case it stays "".
+                    if (A3.j.a(gender, "m")) {
+                        surname = person.lastName;
+                    } else if (spouse != null) {
+                        String spouseLast = spouse.lastName;
+                        if (spouseLast != null) {
+                            surname = spouseLast;
+                        }
+                    }
+                    boolean isFemale = A3.j.a(gender, "k");
+                    int ownId = person.id;
+                    // The ids are ordered by gender. A "k" person with id 7 and spouse 3 yields 3
+                    // then 7; anyone else with id 5 and no spouse yields 5 then 0, and 0 is used
+                    // wherever the spouse is missing.
+                    int idFirst = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
+                    int idSecond = A3.j.a(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
+                    Person copied = new Person(surname, null, idFirst, idSecond, null, 6651);
+                    ((S.Y_2) this.callback).setValue(copied);
+                    return n3.l_2.a;
+                }
+            case 3:
+                {
+                    ((z3.e_2) this.state).g((MemberInfo) this.value, "usun");
+                    ((S.Y_2) this.callback).setValue(null);
+                    return n3.l_2.a;
+                }
+            default:
+                {
+                    // The person's id is boxed and sent to the callback before the flag is set to
+                    // false.
+                    Integer personId = ((Person) this.state).id;
+                    ((z3.c_2) this.callback).h(personId);
+                    ((S.Y_2) this.value).setValue(Boolean.FALSE);
+                    return n3.l_2.a;
+                }
+        }
+    }
+
+    /**
+     * Sets kind to 4, so an action built this way always runs the default branch.
+     */
+    public ActionTask(z3.c_2 callback, Person state, S.Y_2 value) {
+        kind = 4;
+        this.callback = callback;
+        this.state = state;
+        this.value = value;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

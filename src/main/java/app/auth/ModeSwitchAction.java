@@ -1,0 +1,44 @@
+/*
+ * Writes fixed values into a pair of state holders when invoked, and the variant chooses which
+ * values. AuthScreen passes its mode and errorMessage holders with variants 0 to 2, so every mode
+ * switch there also clears the error text.
+ */
+package app.auth;
+
+public final class ModeSwitchAction implements z3.a_2 {
+    public final int variant;
+    public final S.Y_2 primaryState;
+    public final S.Y_2 secondaryState;
+
+    public ModeSwitchAction(S.Y_2 primaryState, S.Y_2 secondaryState, int variant) {
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.primaryState.setValue(AuthMode.LOGOWANIE);
+                // Clearing the second holder here means the previous mode's error is not shown in
+                // the new mode.
+                this.secondaryState.setValue(null);
+                return n3.l_2.a;
+            case 1:
+                this.primaryState.setValue(AuthMode.REJESTRACJA);
+                this.secondaryState.setValue(null);
+                return n3.l_2.a;
+            case 2:
+                this.primaryState.setValue(AuthMode.PRZYPOMNIENIE);
+                this.secondaryState.setValue(null);
+                return n3.l_2.a;
+            default:
+                // Any variant other than 0 to 2 writes Booleans into both holders, which must then
+                // accept them. AuthScreen never builds such a variant.
+                this.primaryState.setValue(Boolean.FALSE);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return n3.l_2.a;
+        }
+    }
+}

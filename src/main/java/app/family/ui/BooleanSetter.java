@@ -1,0 +1,36 @@
+/*
+ * Callback that stores a value fixed by its mode into a state holder. Mode 0 stores true, mode 2
+ * stores null, and mode 1 or any other mode stores false. Each call returns Unit and never reads
+ * the state.
+ */
+package app.family.ui;
+
+import kotlin.Unit;
+
+public final class BooleanSetter implements z3.a_2 {
+    public final S.Y_2 state;
+    public final int value;
+
+    public BooleanSetter(S.Y_2 state, int value) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.value) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

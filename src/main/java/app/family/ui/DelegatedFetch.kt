@@ -1,0 +1,8 @@
+/*
+ * Saves a person unchanged and returns the repository's message or null.
+ */
+package app.family.ui
+
+internal suspend fun delegatedFetch(repository: FamilyTreeRepository, treeId: Int, person: Person): String? {
+    return repository.savePerson(treeId, person)
+}

@@ -1,0 +1,7 @@
+/*
+ * Returns the repository's tree list from fetchTreeList with no extra handling.
+ */
+package app.family.ui
+
+internal suspend fun delegatedReader(repository: FamilyTreeRepository): List<app.family.net.ApiTree> =
+    repository.fetchTreeList()

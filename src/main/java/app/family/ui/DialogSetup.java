@@ -1,0 +1,52 @@
+/*
+ * Two-argument callback that launches a family-tree request through
+ * FamilyTreeUiKt.fieldsAccessible, handing it the shared scope, dismiss callback and ErrorLogger.
+ * The mode fixed at construction picks the request: mode 0 builds a ReviewChangeRequest for a
+ * Change, and any other mode builds a MemberRoleAction for a Member and a role string. Both
+ * requests read the same repository and GenerationListState.
+ */
+package app.family.ui;
+
+import app.auth.ErrorLogger;
+import app.auth.MemberRoleAction;
+import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+
+public final class DialogSetup implements z3.e_2 {
+    public final int mode;
+    public final FamilyTreeRepository state;
+    public final GenerationListState family;
+    public final O3.d_2 scope;
+    public final z3.a_2 onDismiss;
+    public final ErrorLogger callbacks;
+
+    public DialogSetup(FamilyTreeRepository repository, GenerationListState familyState, O3.d_2 scope, z3.a_2 onDismiss, ErrorLogger callbacks, int mode) {
+        this.mode = mode;
+        this.state = repository;
+        this.family = familyState;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        // The argument casts depend on mode, so a caller must pass the pair that matches it; a
+        // Member given in mode 0 fails with ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                // Review of a change: the flag tells whether it is accepted
+                boolean accepted = (Boolean) second;
+                ReviewChangeRequest request = new ReviewChangeRequest(state, family, (Change) first, accepted, null);
+                FamilyTreeUiKt.fieldsAccessible(scope, onDismiss, callbacks, request);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Sets the given role on a member
+                MemberRoleAction action = new MemberRoleAction(state, family, (Member) first, (String) second, null, 1);
+                FamilyTreeUiKt.fieldsAccessible(scope, onDismiss, callbacks, action);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Fills an exposed dropdown box. A text field shows the full name of the person whose id matches
+ * personId, and a menu lists all items, with its open flag kept in selectedName. The scope passed
+ * to e supplies focus, expansion callbacks, enabled state and labels, which together build the
+ * anchor modifier. The menu body is handed to ListContent along with onSelected.
+ */
+package app.family.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import P.O0_2;
+import P.i2_2;
+import D0.c1_2;
+
+public final class DropdownMenuContent implements z3.f_2 {
+    public final List items;
+    public final int personId;
+    public final String label;
+    /**
+     * This is read as a Boolean. It decides whether the menu is open and is also given to the
+     * trailing icon and to the dismiss action.
+     */
+    public final S.Y_2 selectedName;
+    public final z3.c_2 onSelected;
+
+    public DropdownMenuContent(List items, int personId, String label, S.Y_2 selectedName, z3.c_2 onSelected) {
+        this.items = items;
+        this.personId = personId;
+        this.label = label;
+        this.selectedName = selectedName;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        P.L0_2 scope = (P.L0_2) scopeArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        A3.j.e(scope, "$this$ExposedDropdownMenuBox");
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // When changed has its 8 bit set, scope is checked with composer.h instead of
+            // composer.f; either way dirty gains 4 or 2. With changed 0, dirty is 2 or 4, and
+            // neither & 19 equals 18, so the body runs.
+            dirty |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+        }
+        if ((dirty & 19) != 18 || !composer.y()) {
+            Iterable iterable = this.items;
+            Iterator iterator = iterable.iterator();
+            // Find the person whose id is currently selected
+            Object found;
+            // This is a linear search. An empty list, or no matching id, ends with found null, and
+            // the field then shows "—". Every element must be a Person, or the cast throws.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((Person) found).personId != this.personId);
+            Person person = (Person) found;
+            String fullName = person != null ? person.getFullName() : "—";
+            e0.n_2 modifier = e0.n_2.a;
+            e0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
+            S.Y_2 expandedState = scope.g;
+            z3.c_2 onExpandedChange = scope.h;
+            boolean enabled = scope.b;
+            D0.D0_2 anchorHandler = new D0.D0_2(2, expandedState, onExpandedChange, enabled);
+            e0.q_2 pointerModifier = w0.w_2.a(modifier, anchorHandler, new O0_2(anchorHandler, null));
+            String collapsedLabel = scope.e;
+            c1_2 keyboardController = scope.f;
+            String menuLabel = scope.c;
+            String expandedLabel = scope.d;
+            e0.q_2 anchorModifier = focusModifier.f(J0.l_2.a(pointerModifier, false, new B.U_2(enabled, menuLabel, expandedLabel, collapsedLabel, anchorHandler, keyboardController))).f(androidx.compose.foundation.layout.c_2.a);
+            composer.R(1330203215);
+            Object onValueChange = composer.H();
+            S.S_2 empty = S.l_2.a;
+            // Unlike the keyed actions elsewhere, this callback has no key. It is built only while
+            // the slot holds S.l_2.a and is never replaced afterwards.
+            if (onValueChange == empty) {
+                onValueChange = new i4.ValueCallback(12);
+                composer.b0(onValueChange);
+            }
+            z3.c_2 onValueChangeAction = (z3.c_2) onValueChange;
+            composer.p(false);
+            a0.a_2 labelContent = a0.f_2.b(-1833271429, new app.auth.LabelContent(this.label, 8), composer);
+            S.Y_2 expanded = this.selectedName;
+            i2_2.a(fullName, onValueChangeAction, anchorModifier, false, true, null, labelContent, null, null, a0.f_2.b(-659179650, new app.auth.TrailingIconContent(expanded, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.R(1330210784);
+            Object onDismiss = composer.H();
+            if (onDismiss == empty) {
+                onDismiss = new StateAction(expanded, 3);
+                composer.b0(onDismiss);
+            }
+            z3.a_2 onDismissAction = (z3.a_2) onDismiss;
+            composer.p(false);
+            // The last argument keeps 6 and shifts dirty's scope bits up three places into the
+            // 0x70 range. For example, dirty 4 gives 6 | 32 = 38, and dirty 2 gives 6 | 16 = 22.
+            scope.a(isExpanded, onDismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null, a0.f_2.b(-409958825, new ListContent(this.onSelected, this.items, expanded, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
+        } else {
+            composer.M();
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Provides two variants of a two-argument callback, chosen by kind, that gets a click handler and
+ * passes it to w2_2.k with an enabled flag read from state and a fixed ScreenLambdas content. The
+ * handler comes from composer.H() unless content changed or H() returned S.l_2.a, in which case a
+ * new GenerationActionRunner is made and handed to composer.b0. Kind 0 uses SaveButtonLambda and
+ * every other kind uses OkButtonLambda.
+ */
+package app.family.ui;
+
+import P.w2_2;
+
+public final class ErrorTextLambda implements z3.e_2 {
+    public final int kind;
+    public final z3.c_2 content;
+    public final S.Y_2 state;
+
+    /**
+     * The state's value type must match kind: a Person for 0 and a String for any other kind, or
+     * the casts in g throw ClassCastException.
+     */
+    public ErrorTextLambda(z3.c_2 content, S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                S.p_2 composer = (S.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                // Nothing changed and the composer can skip: skip this group.
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return n3.l_2.a;
+                }
+                composer.R(1044500791);
+                z3.c_2 content = this.content;
+                boolean contentChanged = composer.f(content);
+                Object remembered = composer.H();
+                S.Y_2 state = this.state;
+                // The runner is rebuilt only when composer.f(content) is true or H() returned
+                // S.l_2.a; otherwise the object from H() is reused, so an unchanged content keeps
+                // the same handler.
+                if (contentChanged || remembered == S.l_2.a) {
+                    remembered = new GenerationActionRunner(content, state, 1);
+                    composer.b0(remembered);
+                }
+                z3.a_2 onClick = (z3.a_2) remembered;
+                composer.p(false);
+                // The button is enabled unless I3.e_2.u0 is true for both firstName and lastName,
+                // so one filled name is enough; getValue is read once for each name.
+                w2_2.k(onClick, null, (I3.e_2.u0(((Person) state.getValue()).firstName) && I3.e_2.u0(((Person) state.getValue()).lastName)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
+                return n3.l_2.a;
+            default:
+                S.p_2 composer2 = (S.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                // This is the same early exit as kind 0: with changed = 6, 6 & 3 = 2, so if y() is
+                // true M() runs and neither a handler nor the w2_2.k call is made.
+                if ((intValue & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                    return n3.l_2.a;
+                }
+                composer2.R(97012342);
+                z3.c_2 content2 = this.content;
+                boolean contentChanged2 = composer2.f(content2);
+                Object remembered2 = composer2.H();
+                S.Y_2 state2 = this.state;
+                if (contentChanged2 || remembered2 == S.l_2.a) {
+                    remembered2 = new GenerationActionRunner(content2, state2, 2);
+                    composer2.b0(remembered2);
+                }
+                z3.a_2 onClick2 = (z3.a_2) remembered2;
+                composer2.p(false);
+                // The button is enabled exactly when I3.e_2.u0 is false for the String held in
+                // state.
+                w2_2.k(onClick2, null, !I3.e_2.u0((String) state2.getValue()), null, null, null, null, null, null, ScreenLambdas.OkButtonLambda, composer2, 805306368, 506);
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Steps that return a message to report, or null on success, for a collector to handle.
+ */
+package app.family.ui
+
+internal suspend fun sendMessageStep(repository: FamilyTreeRepository, treeId: Int, person: Person, text: String): String? {
+    repository.sendMessage(treeId, person.personId, text)
+    return null
+}
+
+internal suspend fun removePersonStep(repository: FamilyTreeRepository, treeId: Int, person: Person, input: () -> Unit): String? {
+    val msg = repository.removePerson(treeId, person.personId)
+    // The callback runs only when removal returned no message.
+    if (msg == null) input()
+    return msg
+}

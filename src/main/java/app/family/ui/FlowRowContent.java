@@ -1,0 +1,117 @@
+/*
+ * Composable content for a person's family action buttons. The default mode wraps a mode-0
+ * instance in z.G_2.a with the spacing argument z.m_2.g(8). Mode 0 emits the buttons: add father
+ * when fatherId is 0, add mother when motherId is 0, and always add spouse and add child. Father,
+ * mother and spouse buttons run a PersonUpdater that writes a draft Person into the shared state,
+ * while the child button runs ActionTask with the family.
+ */
+package app.family.ui;
+
+import app.auth.ActionTask;
+import kotlin.Unit;
+
+public final class FlowRowContent implements z3.f_2 {
+    public final int mode;
+    public final Person person;
+    public final GenerationListState family;
+    public final S.Y_2 state;
+
+    public FlowRowContent(Person person, GenerationListState family, S.Y_2 state, int mode) {
+        this.mode = mode;
+        this.person = person;
+        this.family = family;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        switch (this.mode) {
+            case 0: {
+                // Buttons for adding missing parents, a spouse and a child
+                S.p_2 composer = (S.p_2) second;
+                // Only when the third argument masked with 0x11 equals 16 and composer.y() is true
+                // does composer.M() run instead of the buttons.
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Each composer.R here is matched by a later composer.p(false), placed outside
+                    // the fatherId and motherId checks. This keeps the pairs balanced whichever
+                    // buttons appear, and removing one would unbalance them.
+                    composer.R(2058443635);
+
+                    Person content = person;
+
+                    S.S_2 empty = S.l_2.a;
+                    if (content.fatherId == 0) {
+                        composer.R(2058444526);
+                        boolean personChanged = composer.h(content);
+                        Object rememberedValue = composer.H();
+                        // The PersonUpdater is rebuilt only when composer.h reports that the
+                        // person changed or nothing is remembered yet, so a click always acts on
+                        // the current person.
+                        if (personChanged || rememberedValue == empty) {
+                            rememberedValue = new PersonUpdater(content, state, 1);
+                            composer.b0(rememberedValue);
+                        }
+                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        composer.p(false);
+                        // PersonUpdater mode 1 drafts the father with id -1; the mother button
+                        // below uses mode 2, which gives id -2.
+                        P.l0_2.a(onClick, ScreenLambdas.addFatherLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    }
+                    composer.p(false);
+                    composer.R(2058450299);
+                    if (content.motherId == 0) {
+                        composer.R(2058451160);
+                        boolean personChanged = composer.h(content);
+                        Object rememberedValue = composer.H();
+                        if (personChanged || rememberedValue == empty) {
+                            rememberedValue = new PersonUpdater(content, state, 2);
+                            composer.b0(rememberedValue);
+                        }
+                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        composer.p(false);
+                        P.l0_2.a(onClick, ScreenLambdas.addMotherLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    }
+                    composer.p(false);
+                    composer.R(2058456516);
+                    boolean personChanged = composer.h(content);
+                    Object rememberedValue = composer.H();
+                    if (personChanged || rememberedValue == empty) {
+                        rememberedValue = new PersonUpdater(content, state, 3);
+                        composer.b0(rememberedValue);
+                    }
+                    z3.a_2 onClick = (z3.a_2) rememberedValue;
+                    composer.p(false);
+                    P.l0_2.a(onClick, ScreenLambdas.addSpouseLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    composer.R(2058462473);
+                    // Uses | so that both composer.h calls always run; the child action is rebuilt
+                    // when either the family or the person changes.
+                    boolean familyChanged = composer.h(family) | composer.h(content);
+                    Object rememberedValue2 = composer.H();
+                    if (familyChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new ActionTask(family, content, state, 2);
+                        composer.b0(rememberedValue2);
+                    }
+                    composer.p(false);
+                    P.l0_2.a((z3.a_2) rememberedValue2, ScreenLambdas.addChildLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                // List item that lays the buttons out in a FlowRow
+                S.p_2 composer = (S.p_2) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Builds a new mode-0 instance with the same person, family and state, so both
+                    // modes share one state holder.
+                    z.G_2.a(null, z.m_2.g(8), null, 0, 0, null,
+                            a0.f_2.b(-130475438, new FlowRowContent(person, family, state, 0), composer), composer, 1572912);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Builds the confirm action for a generation header. It reuses a SearchResetAction taken from
+ * p_2Var unless one of its inputs reports a change, and passes it to P.w2_2.k together with
+ * ScreenLambdas.confirmButtonContent.
+ */
+package app.family.ui;
+
+import P.w2_2;
+import app.auth.ErrorLogger;
+
+public final class GenerationHeaderContent implements z3.e_2 {
+    public final z3.a_2 $content;
+    public final int $generation;
+    public final O3.d_2 $modifier;
+    public final ErrorLogger $scope;
+    public final Person $spouse;
+    public final S.Y_2 $title;
+    public final z3.a_2 $uiState;
+    public final FamilyTreeRepository $viewModel;
+
+    public GenerationHeaderContent(int generation, O3.d_2 modifier, S.Y_2 title, ErrorLogger scope,
+                                   FamilyTreeRepository viewModel, Person spouse, z3.a_2 uiState, z3.a_2 content) {
+        this.$generation = generation;
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$spouse = spouse;
+        this.$uiState = uiState;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        S.p_2 p_2Var = (S.p_2) o;
+        // Only M() runs when (flags & 3) == 2 and y() is true, for example with flags 2. Flags 0
+        // or 3 take the build path.
+        if ((((Number) o1).intValue() & 3) == 2 && p_2Var.y()) {
+            p_2Var.M();
+        } else {
+            p_2Var.R(-1578388564);
+            O3.d_2 modifier = this.$modifier;
+            boolean c = p_2Var.h(modifier) | p_2Var.h(this.$scope) | p_2Var.f(this.$uiState)
+                    | p_2Var.h(this.$viewModel) | p_2Var.d(this.$generation);
+            Person spouse = this.$spouse;
+            // $title is stored in the action but is not among the checked inputs, so a different
+            // title alone does not force a rebuild.
+            boolean changed = c | p_2Var.h(spouse) | p_2Var.f(this.$content);
+            Object b02 = p_2Var.H();
+            if (changed || b02 == S.l_2.a) {
+                // uiState and content swap places here. $content becomes the action's onReset and
+                // $uiState becomes its formState.
+                b02 = new SearchResetAction(this.$generation, modifier, this.$title, this.$scope, this.$viewModel,
+                        spouse, this.$content, this.$uiState);
+                p_2Var.b0(b02);
+            }
+            p_2Var.p(false);
+            // The action is the first argument, so pressing the confirm control runs
+            // SearchResetAction.a.
+            w2_2.k((z3.a_2) b02, null, false, null, null, null, null, null, null,
+                    ScreenLambdas.confirmButtonContent,
+                    p_2Var,
+                    805306368, 510);
+        }
+        return n3.l_2.a;
+    }
+}

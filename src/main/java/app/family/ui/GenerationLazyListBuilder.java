@@ -1,0 +1,106 @@
+/*
+ * Fills a lazy list builder (A.i_2) in one of two layouts chosen by $variant, which each
+ * constructor fixes. Variant 0 adds a search bar, an empty-state item when the tree has no people,
+ * and one row per person with generation headers between groups. Variant 1 adds an optional invite
+ * card, a header, the tree's members as one keyed block, and a footer. $data holds a List in
+ * variant 0 and an S.Y_2 in variant 1.
+ */
+package app.family.ui;
+
+import app.family.state.MemberKeySelector;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GenerationLazyListBuilder implements z3.c_2 {
+    // 0 fills the generation list, 1 fills the member list
+    public final int $variant;
+    public final Tree $title;
+    public final Object $data;
+    public final S.Y_2 $state;
+    public final z3.c_2 $onSelect;
+
+    public GenerationLazyListBuilder(Tree tree, List data, S.Y_2 state, z3.c_2 onSelect) {
+        this.$variant = 0;
+        this.$title = tree;
+        this.$data = data;
+        this.$state = state;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int variant = this.$variant;
+        A.i_2 i_2Var = (A.i_2) o;
+        switch (variant) {
+            case 0: {
+                S.Y_2 state = this.$state;
+                SearchBarContent searchBar = new SearchBarContent(state, 9);
+                A.i_2.p0(i_2Var, null, new a0.a_2(256637289, searchBar, true), 3);
+                Tree tree = this.$title;
+                // The empty-state check reads tree.people, while the rows come from $data. A
+                // filtered $data list can therefore be empty without this item appearing.
+                if (((List) tree.people).isEmpty()) {
+                    A.i_2.p0(i_2Var, null, ScreenLambdas.emptyStateItem, 3);
+                }
+                Iterator iterator = ((List) this.$data).iterator();
+                // -1 is below any generation, so the first person always gets a header while
+                // headers are enabled.
+                int lastGeneration = -1;
+                while (iterator.hasNext()) {
+                    Person person = (Person) iterator.next();
+                    int generation = Tree.getGeneration(tree, person, 0, 6);
+                    // A header is added only when I3.e_2.u0 holds for the current search text and
+                    // the generation differs from the previous row. Generations 0, 0, 1 produce
+                    // headers "p0" and "p1", so the order of $data decides how often headers
+                    // repeat.
+                    if (I3.e_2.u0((String) state.getValue()) && generation != lastGeneration) {
+                        String key = "p" + generation;
+                        GenerationHeaderItem header = new GenerationHeaderItem(generation);
+                        A.i_2.p0(i_2Var, key, new a0.a_2(-186678693, header, true), 2);
+                        lastGeneration = generation;
+                    }
+                    // Each person row is keyed by personId. Duplicate ids in $data would give two
+                    // rows the same key.
+                    Integer personId = person.personId;
+                    PersonRowContent row = new PersonRowContent(this.$onSelect, person, tree, 0);
+                    A.i_2.p0(i_2Var, personId, new a0.a_2(1648351126, row, true), 2);
+                }
+                return n3.l_2.a;
+            }
+            default: {
+                Tree tree = this.$title;
+                // The invite card appears only for a founder, above the members header.
+                if (tree.isFounder()) {
+                    InviteCardContent inviteCard = new InviteCardContent(this.$onSelect, this.$state, 1);
+                    A.i_2.p0(i_2Var, null, new a0.a_2(-1032212211, inviteCard, true), 3);
+                }
+                A.i_2.p0(i_2Var, null, ScreenLambdas.membersHeaderItem, 3);
+                MemberKeySelector keySelector = new MemberKeySelector(6);
+                Object members = tree.members;
+                int size = ((List) members).size();
+                // All members are registered with one call. The block is keyed through
+                // MemberKeySelector and typed by element, and rows get $data cast to S.Y_2.
+                b1.g keys = new b1.g(keySelector, 3, members);
+                A.g contentType = new A.g(3, members);
+                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (S.Y_2) this.$data, 0);
+                a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
+                A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
+                i_2Var.i.b(size, interval);
+                A.i_2.p0(i_2Var, null, ScreenLambdas.membersFooterItem, 3);
+                return n3.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds variant 1. Here $data must be an S.Y_2 because h casts it that way, unlike the List
+     * expected by the first constructor.
+     */
+    public GenerationLazyListBuilder(Tree tree, z3.c_2 onSelect, S.Y_2 state, S.Y_2 data) {
+        this.$variant = 1;
+        this.$title = tree;
+        this.$onSelect = onSelect;
+        this.$state = state;
+        this.$data = data;
+    }
+}

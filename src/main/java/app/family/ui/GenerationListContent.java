@@ -1,0 +1,123 @@
+/*
+ * Lays out the generation screen body and adds titled person sections to a list builder. e reads
+ * the flags, builds 16-unit padding on all four sides and a spacing value of 10, and reuses or
+ * rebuilds a GenerationListBody from the stored state. It then passes all of these to C3.a_2.c.
+ * addGenerationItems is a static helper that appends one titled section of Person items, with keys
+ * and content types derived from the list.
+ */
+package app.family.ui;
+
+import app.auth.ErrorLogger;
+import app.auth.SectionKeyFactory;
+import app.auth.SectionTitleContent;
+import java.util.List;
+
+public final class GenerationListContent implements z3.f_2 {
+    public final S.Y_2 $action;
+    public final Person $anchorPerson;
+    public final Tree $editMember;
+    public final d.h_2 $creatingSpouse;
+    public final z3.c_2 $formState;
+    public final O3.d_2 $modifier;
+    public final ErrorLogger $onClear;
+    public final z3.a_2 $onReset;
+    public final FamilyTreeRepository $onSelectMember;
+    public final int $state;
+    public final S.Y_2 $title;
+
+    public GenerationListContent(int state, O3.d_2 modifier, S.Y_2 action, S.Y_2 title, d.h_2 creatingSpouse,
+                                 ErrorLogger onClear, FamilyTreeRepository onSelectMember, Tree editMember, Person anchorPerson, z3.a_2 onReset, z3.c_2 formState) {
+        this.$title = title;
+        this.$anchorPerson = anchorPerson;
+        this.$editMember = editMember;
+        this.$creatingSpouse = creatingSpouse;
+        this.$formState = formState;
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$action = action;
+        this.$onClear = onClear;
+        this.$onReset = onReset;
+        this.$onSelectMember = onSelectMember;
+    }
+
+    /**
+     * An empty list adds nothing, not even the title, so sections with no people vanish entirely.
+     */
+    public static final void addGenerationItems(A.i_2 i_2Var, z3.c_2 onSelect, String str, List list) {
+        if (!list.isEmpty()) {
+            // The title item goes in first, so it always precedes the section's items.
+            SectionTitleContent titleContent = new SectionTitleContent(str, 1);
+            A.i_2.p0(i_2Var, null, new a0.a_2(-2090906924, titleContent, true), 3);
+            SectionKeyFactory keyFactory = new SectionKeyFactory(2, str);
+            int size = list.size();
+            // Keys and content types are both computed from the same list. Item i therefore gets a
+            // key and a type from element i, and GenerationPersonItem renders it with onSelect.
+            b1.g keys = new b1.g(keyFactory, 2, list);
+            GenerationContentType contentType = new GenerationContentType(1, list);
+            GenerationPersonItem itemContent = new GenerationPersonItem(list, onSelect, 1);
+            a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
+            A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
+            // A single call registers all size items, for example 3 people giving 3 entries,
+            // rather than adding them one by one.
+            i_2Var.i.b(size, interval);
+        }
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        z.Z_2 z_2 = (z.Z_2) o;
+        S.p_2 p_2Var = (S.p_2) o1;
+        int i = ((Number) o2).intValue();
+        int i2 = i;
+        // The bits of 6 are only filled in when the caller left them at zero: 4 if f(z_2) is true,
+        // otherwise 2. With i = 0 and f true, i2 becomes 4, so (4 & 19) != 18 and the body is
+        // built.
+        if ((i & 6) == 0) {
+            i2 |= p_2Var.f(z_2) ? 4 : 2;
+        }
+        // M() alone runs only when i2 & 19 equals 18, for example i2 = 18, and y() is true.
+        if ((i2 & 19) == 18 && p_2Var.y()) {
+            p_2Var.M();
+        } else {
+            e0.q_2 q_2Var = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, z_2);
+            float padding = 16;
+            z.a0_2 a0_2Var = new z.a0_2(padding, padding, padding, padding);
+            z.j jVar = z.m_2.g(10);
+            p_2Var.R(-1578495492);
+            boolean z = p_2Var.f(this.$action);
+            Person person = this.$anchorPerson;
+            boolean z1 = z | p_2Var.h(person);
+            Tree tree = this.$editMember;
+            boolean z2 = z1 | p_2Var.h(tree) | p_2Var.h(this.$creatingSpouse) | p_2Var.f(this.$formState);
+            O3.d_2 modifier = this.$modifier;
+            // $title is handed to GenerationListBody but does not appear in these checks. Only the
+            // listed inputs decide whether the body is rebuilt.
+            boolean changed = z2 | p_2Var.h(modifier) | p_2Var.h(this.$onClear) | p_2Var.f(this.$onReset) | p_2Var.h(this.$onSelectMember) | p_2Var.d(this.$state);
+            Object content = p_2Var.H();
+            if (changed || content == S.l_2.a) {
+                content = new GenerationListBody(this.$state, modifier, this.$action, this.$title, this.$creatingSpouse,
+                        this.$onClear, this.$onSelectMember, tree, person, this.$onReset, this.$formState);
+                p_2Var.b0(content);
+            }
+            p_2Var.p(false);
+            // The stored or freshly built GenerationListBody goes in as the z3.c_2 content, along
+            // with the padded layout and spacing built above. The trailing integers are passed
+            // through unchanged.
+            C3.a_2.c(
+                    q_2Var,
+                    null,
+                    a0_2Var,
+                    false,
+                    jVar,
+                    null,
+                    null,
+                    false,
+                    (z3.c_2) content,
+                    p_2Var,
+                    24960,
+                    234
+            );
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Calls FamilyTreeUiKt.MessageList with a stored Tree, an int, and a z3.c_2 add callback when g
+ * runs.
+ */
+package app.family.ui;
+
+import app.familytree.ui.FamilyTreeUiKt;
+
+public final class GenerationSectionWrapper implements z3.e_2 {
+    public final z3.c_2 $onAddPerson;
+    public final int $state;
+    public final Tree $title;
+    public final int $content;
+
+    public GenerationSectionWrapper(Tree tree, int i, z3.c_2 onAddPerson, int i2) {
+        this.$title = tree;
+        this.$state = i;
+        this.$onAddPerson = onAddPerson;
+        this.$content = i2;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        S.p_2 p_2Var = (S.p_2) o;
+        // The flags in $content are ORed with 1 before S.d_2.V, so 8 becomes 9. The same pattern
+        // is used in the other forwarding classes here.
+        FamilyTreeUiKt.MessageList(this.$title, this.$state, this.$onAddPerson, p_2Var, S.d_2.V(this.$content | 1));
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchTreeSync. It passes
+ * the coroutine scope, the onLaunch callback, the error logger, and an ImageSourceLoader built
+ * from the repository, context, index, uri and person.
+ */
+package app.family.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.familytree.ui.FamilyTreeUiKt;
+import app.auth.ErrorLogger;
+
+public final class ImagePickedHandler implements z3.c_2 {
+    public final FamilyTreeRepository scope;
+    public final Context context;
+    public final int index;
+    public final Person tree;
+    public final O3.d_2 coroutineScope;
+    public final z3.a_2 onLaunch;
+    public final ErrorLogger dispatcher;
+
+    public ImagePickedHandler(FamilyTreeRepository familyTreeRepository, Context context, int index, Person person, O3.d_2 coroutineScope, z3.a_2 onLaunch, ErrorLogger errorLogger) {
+        this.scope = familyTreeRepository;
+        this.context = context;
+        this.index = index;
+        this.tree = person;
+        this.coroutineScope = coroutineScope;
+        this.onLaunch = onLaunch;
+        this.dispatcher = errorLogger;
+    }
+
+    @Override
+    public final Object h(Object uriArg) {
+        Uri uri = (Uri) uriArg;
+        // A null uri means the picker was cancelled
+        if (uri != null) {
+            Person person = this.tree;
+            // A fresh ImageSourceLoader is made for every non-null uri, with null as its last
+            // argument. The caller only ever gets back the shared unit value.
+            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, new ImageSourceLoader(this.scope, this.context, this.index, uri, person, null));
+        }
+        return n3.l_2.a;
+    }
+}

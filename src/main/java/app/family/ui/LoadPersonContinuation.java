@@ -1,0 +1,30 @@
+/*
+ * Holds the suspended state of FamilyTreeUiKt.resolveSuspendedSelection. When resumed, l stores
+ * the result, sets the top bit of resultState, and calls that function again with placeholder
+ * arguments and this object.
+ */
+package app.family.ui;
+
+import app.familytree.ui.FamilyTreeUiKt;
+
+public final class LoadPersonContinuation extends t3.c_2 {
+    public FamilyTreeRepository repository;
+    public Person person;
+    public Person otherPerson;
+    public int index;
+    public boolean flag;
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // For example, resultState 1 becomes 0x80000001, and the lower bits are kept.
+        this.resultState |= 0x80000000;
+        return FamilyTreeUiKt.resolveSuspendedSelection(null, 0, null, false, null, this);
+    }
+
+    public LoadPersonContinuation(r3.d_2 completion) {
+        super(completion);
+    }
+}

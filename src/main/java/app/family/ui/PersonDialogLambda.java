@@ -1,0 +1,124 @@
+/*
+ * Draws one of nine small views of a single Person, chosen by kind: a heading passed to
+ * RoleUtils.localize as a Polish and English pair, the full name in two layouts, the lifespan, an
+ * initials avatar in two sizes, a delete question, and the name with the maiden name or the
+ * lifespan. Every branch first checks the changed flags and calls M() instead of drawing when the
+ * low two bits are 2 and y() is true. Text goes through A3_2.b and avatars through
+ * FamilyTreeUiKt.PersonInitialsAvatar; kind 8 and above, and negative kinds, land in the default
+ * branch.
+ */
+package app.family.ui;
+
+import P.A3_2;
+import app.familytree.ui.FamilyTreeUiKt;
+
+public final class PersonDialogLambda implements z3.e_2 {
+    public final int kind;
+    public final Person member;
+
+    public PersonDialogLambda(Person person, int kind) {
+        this.kind = kind;
+        this.member = person;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        String polishText;
+        String englishText;
+        switch (this.kind) {
+            case 0:
+                S.p_2 composer = (S.p_2) composerObject;
+                // Draw unless nothing changed and the composer can skip.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+                    // A positive personId marks an existing person, and 0 or a negative id gets
+                    // the new-person heading; for example, personId 0 yields the pair Nowa osoba /
+                    // New person.
+                    if (this.member.personId > 0) {
+                        polishText = "Dane osoby";
+                        englishText = "Person";
+                    } else {
+                        polishText = "Nowa osoba";
+                        englishText = "New person";
+                    }
+                    A3_2.b(RoleUtils.localize(polishText, englishText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            case 1:
+                S.p_2 composer2 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
+                    // Shows the same full-name text as case 2 but passes different trailing int
+                    // arguments to A3_2.b.
+                    A3_2.b(this.member.getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                } else {
+                    composer2.M();
+                }
+                return n3.l_2.a;
+            case 2:
+                S.p_2 composer3 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
+                    A3_2.b(this.member.getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.M();
+                }
+                return n3.l_2.a;
+            case 3:
+                S.p_2 composer4 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
+                    A3_2.b(this.member.getLifespan(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.M();
+                }
+                return n3.l_2.a;
+            case 4:
+                S.p_2 composer5 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer5.y()) {
+                    // Case 4 passes 36 as the second argument, while case 7 passes 0 with a final
+                    // argument of 2.
+                    FamilyTreeUiKt.PersonInitialsAvatar(this.member, 36, composer5, 48, 0);
+                } else {
+                    composer5.M();
+                }
+                return n3.l_2.a;
+            case 5:
+                S.p_2 composer6 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer6.y()) {
+                    // Both language strings are built before RoleUtils.localize is called, so
+                    // getFullName runs twice and each string wraps the name in its own wording.
+                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.member.getFullName(), " z drzewa?"), "Delete " + this.member.getFullName() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.M();
+                }
+                return n3.l_2.a;
+            case 6:
+                S.p_2 composer7 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer7.y()) {
+                    // The maiden-name suffix is added only when I3.e_2.u0 is false for maidenName;
+                    // otherwise an empty string is appended and the plain full name is shown.
+                    A3_2.b(c.j.j(this.member.getFullName(), !I3.e_2.u0(this.member.maidenName) ? c.j.x(" z d. ", this.member.maidenName) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.M();
+                }
+                return n3.l_2.a;
+            case 7:
+                S.p_2 composer8 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer8.y()) {
+                    FamilyTreeUiKt.PersonInitialsAvatar(this.member, 0, composer8, 0, 2);
+                } else {
+                    composer8.M();
+                }
+                return n3.l_2.a;
+            default:
+                S.p_2 composer9 = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
+                    // The lifespan is appended in parentheses only when I3.e_2.u0 is false for it,
+                    // giving name (lifespan); otherwise only the full name is shown.
+                    A3_2.b(c.j.j(this.member.getFullName(), !I3.e_2.u0(this.member.getLifespan()) ? I1.a_2.f(" (", this.member.getLifespan(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                } else {
+                    composer9.M();
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Turns an id into a person key and stores it in state. Both kinds build the same string.
+ */
+package app.family.ui;
+
+import java.util.List;
+
+public final class PersonKeyHandler implements z3.c_2 {
+    public final int kind;
+    public final List items;
+    public final S.Y_2 state;
+
+    public PersonKeyHandler(List items, S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object idArg) {
+        int kind = this.kind;
+        int id = (Integer) idArg;
+        switch (kind) {
+            case 0: {
+                // items must have at least two elements. With items [a, 7] and id 42, the key is
+                // "osoba:7:42". A null idArg fails when it is unboxed.
+                String key = "osoba:" + this.items.get(1) + ":" + id;
+                this.state.setValue(key);
+                return n3.l_2.a;
+            }
+            default: {
+                String key = "osoba:" + this.items.get(1) + ":" + id;
+                this.state.setValue(key);
+                return n3.l_2.a;
+            }
+        }
+    }
+}

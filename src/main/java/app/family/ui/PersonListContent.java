@@ -1,0 +1,49 @@
+/*
+ * Fills a LazyColumn from the people state. A placeholder item is added first when the list is
+ * empty, then one keyed item per person, then a footer that is always present and is bound to the
+ * selected-person state. The key, content-type and item lambdas all capture the same list whose
+ * size is registered, so item indices stay inside that list.
+ */
+package app.family.ui;
+
+import S.P0_2;
+
+import java.util.List;
+
+public final class PersonListContent implements z3.c_2 {
+
+    public final P0_2 peopleState;
+    public final z3.c_2 itemContent;
+    public final S.Y_2 selectedPerson;
+
+    public PersonListContent(P0_2 peopleState, z3.c_2 itemContent, S.Y_2 selectedPerson) {
+        this.peopleState = peopleState;
+        this.itemContent = itemContent;
+        this.selectedPerson = selectedPerson;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        A.i_2 listScope = (A.i_2) receiver;
+        A3.j.e(listScope, "$this$LazyColumn");
+        List currentPeople = (List) this.peopleState.getValue();
+        if (currentPeople.isEmpty()) {
+            // Added only for an empty list; the person interval and the footer below are still
+            // registered, with a size of 0 in that case.
+            A.i_2.p0(listScope, null, TreeComposables.emptyListItem, 3);
+        }
+        List items = (List) this.peopleState.getValue();
+        i4.KeyFunction keyFunction = new i4.KeyFunction(7);
+        int size = items.size();
+        b1.g keyLambda = new b1.g(keyFunction, 1, items);
+        ListContentType contentType = new ListContentType(0, items);
+        PersonListItem itemLambda = new PersonListItem(items, this.itemContent, 0);
+        A.f_2 interval = new A.f_2(keyLambda, contentType, new a0.a_2(-632812321, itemLambda, true));
+        listScope.i.b(size, interval);
+        // The footer is added on every pass, after the people, and captures the selected-person
+        // state for StateItemContent case 8.
+        StateItemContent footer = new StateItemContent(this.selectedPerson, 8);
+        A.i_2.p0(listScope, null, new a0.a_2(-1601549562, footer, true), 3);
+        return n3.l_2.a;
+    }
+}

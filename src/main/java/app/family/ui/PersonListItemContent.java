@@ -1,0 +1,114 @@
+/*
+ * Draws one list row for a given index, in one of two layouts chosen by kind. With kind 0, each
+ * row is a clickable list item with a headline, a role label and a role icon. With any other kind,
+ * the row is a PendingRequest drawn through ListContent inside a w2_2.i container. The fields
+ * people and offsetY are typed Object because their real type depends on kind.
+ */
+package app.family.ui;
+
+import P.t1_2;
+import P.w2_2;
+
+import java.util.List;
+
+public final class PersonListItemContent extends A3.k_2 implements z3.g {
+    /**
+     * With 0, people must hold MemberInfo and offsetY must be an S.Y_2. With any other value,
+     * people must hold PendingRequest entries and offsetY must be a z3.e_2. Otherwise the casts in
+     * d throw ClassCastException.
+     */
+    public final int kind;
+    public final Object people;
+    public final Tree filter;
+    public final Object offsetY;
+
+    public PersonListItemContent(List list, Tree tree, Object offsetY, int kind) {
+        this.kind = kind;
+        this.people = list;
+        this.filter = tree;
+        this.offsetY = offsetY;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        n3.l_2 unit = n3.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // The mask 147 keeps bits 0, 1, 4 and 7. The body is skipped only when they read
+                // exactly 2+16+128 = 146 and composer.y() is true. With changed 0, dirty is at
+                // best 2|16 = 18, and 18 & 147 = 18, so the row is always drawn.
+                if ((dirty & 147) != 146 || !composer.y()) {
+                    // index must lie within the list, or List.get throws
+                    // IndexOutOfBoundsException.
+                    MemberInfo memberInfo = (MemberInfo) ((List) this.people).get(index);
+                    composer.R(1590787605);
+                    e0.n_2 modifier = e0.n_2.a;
+                    Tree tree = this.filter;
+                    // The founder's entry is never clickable
+                    boolean clickable = tree.canEdit() && !memberInfo.role.equals("zalozyciel");
+                    composer.R(1021158244);
+                    boolean memberChanged = composer.f(memberInfo);
+                    Object onClick = composer.H();
+                    // The click action is rebuilt and stored with b0 only when
+                    // composer.f(memberInfo) is true or the slot still holds S.l_2.a. Otherwise
+                    // the earlier action is reused.
+                    if (memberChanged || onClick == S.l_2.a) {
+                        onClick = new Z3.MemberClickAction(memberInfo, 3, (S.Y_2) this.offsetY);
+                        composer.b0(onClick);
+                    }
+                    z3.a_2 onClickAction = (z3.a_2) onClick;
+                    composer.p(false);
+                    e0.q_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, onClickAction, 6);
+                    app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, tree);
+                    PersonBadgeContent personBadgeContent = new PersonBadgeContent(memberInfo, 0);
+                    PersonBadgeContent personBadgeContent2 = new PersonBadgeContent(memberInfo, 1);
+                    // The headline comes from HeadlineContent, and the role text and role icon
+                    // come from PersonBadgeContent kinds 0 and 1. Each is wrapped by a0.f_2.b with
+                    // its own fixed integer.
+                    t1_2.a(a0.f_2.b(-1783466698, headlineContent, composer), itemModifier, null, a0.f_2.b(278718931, personBadgeContent, composer), a0.f_2.b(-1897197390, personBadgeContent2, composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    // This matches composer.R(1590787605) above. The inner R(1021158244) is
+                    // matched by the p(false) right after the click action is stored.
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            default: {
+                A.c_2 itemScope = (A.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.y()) {
+                    PendingRequest request = (PendingRequest) ((List) this.people).get(index);
+                    composer.R(-266208070);
+                    ListContent listContent = new ListContent(this.filter, request, (z3.e_2) this.offsetY);
+                    w2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(304998230, listContent, composer), composer, 196614);
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+        }
+    }
+}

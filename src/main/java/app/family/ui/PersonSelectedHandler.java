@@ -1,0 +1,58 @@
+/*
+ * Handles the choice of a person. It first clears selectedPerson, then starts a job through
+ * FamilyTreeUiKt.launchTreeSync. The job uses either ImageSourceLoader or DelegatedFetch,
+ * depending on the id of the stored tree person. Both jobs get the repository, the index and the
+ * chosen person, and share the same scope, onLaunch callback and error logger.
+ */
+package app.family.ui;
+
+import app.familytree.ui.FamilyTreeUiKt;
+import app.auth.ErrorLogger;
+
+public final class PersonSelectedHandler implements z3.c_2 {
+    public final Person tree;
+    public final S.Y_2 selectedPerson;
+    public final FamilyTreeRepository context;
+    public final int index;
+    public final Person parent;
+    public final O3.d_2 coroutineScope;
+    public final z3.a_2 onLaunch;
+    public final ErrorLogger dispatcher;
+
+    public PersonSelectedHandler(Person person, S.Y_2 selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, O3.d_2 coroutineScope, z3.a_2 onLaunch, ErrorLogger errorLogger) {
+        this.tree = person;
+        this.selectedPerson = selectedPerson;
+        this.context = familyTreeRepository;
+        this.index = index;
+        this.parent = parent;
+        this.coroutineScope = coroutineScope;
+        this.onLaunch = onLaunch;
+        this.dispatcher = errorLogger;
+    }
+
+    @Override
+    public final Object h(Object personArg) {
+        Person person = (Person) personArg;
+        A3.j.e(person, "x");
+        // The selection is cleared before the job starts, so it is already empty even if the
+        // launched work later fails.
+        this.selectedPerson.setValue(null);
+        Person current = this.tree;
+        O3.d_2 coroutineScope = this.coroutineScope;
+        int id = current.personId;
+        FamilyTreeRepository familyTreeRepository = this.context;
+        int index = this.index;
+        z3.a_2 onLaunch = this.onLaunch;
+        ErrorLogger errorLogger = this.dispatcher;
+        // Ids -1 and -2 mark a person that is not stored yet
+        if (id == -2 || id == -1) {
+            // Only this branch passes parent and current to the loader; DelegatedFetch never
+            // receives them. For example, current.personId -1 takes this branch, while 5 takes the
+            // other.
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, new ImageSourceLoader(familyTreeRepository, index, person, this.parent, current, null));
+        } else {
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, new DelegatedFetch(familyTreeRepository, index, person, null));
+        }
+        return n3.l_2.a;
+    }
+}

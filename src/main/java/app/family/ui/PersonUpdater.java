@@ -1,0 +1,60 @@
+/*
+ * Click callback that puts a draft Person into a state holder, chosen by value. Value 0 stores the
+ * given person, 1 stores a new father, 2 stores a new mother, and any other value stores a new
+ * spouse.
+ */
+package app.family.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PersonUpdater implements z3.a_2 {
+    public final Person person;
+    public final S.Y_2 state;
+    public final int value;
+
+    public PersonUpdater(Person person, S.Y_2 state, int value) {
+        this.value = value;
+        this.person = person;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.value) {
+            case 0:
+                this.state.setValue(this.person);
+                return Unit.INSTANCE;
+            case 1:
+                // New father with the person's surname, married to the known mother
+                int motherId = this.person.motherId;
+                // A non-positive id counts as unknown, so the draft's spouse list gets the mother
+                // only when her id is positive.
+                if (motherId <= 0) {
+                    motherId = 0;
+                }
+                // Mask 8190 keeps everything from the draft except id, which becomes -1. The draft
+                // has sex 'm', the person's surname and no parents.
+                this.state.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? Y2.g.L(motherId) : o3.s_2.k, 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                return Unit.INSTANCE;
+            case 2:
+                // New mother, married to the known father
+                int fatherId = this.person.fatherId;
+                if (fatherId <= 0) {
+                    fatherId = 0;
+                }
+                this.state.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? Y2.g.L(fatherId) : o3.s_2.k, 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                return Unit.INSTANCE;
+            default:
+                // New spouse of the opposite sex
+                List singletonList = Y2.g.L(this.person.id);
+                String plec = this.person.plec;
+                // Sex flips between 'm' and 'k', and any other value gives an empty string. The
+                // null surname is safe because mask 6127 replaces it with an empty one; the id
+                // stays 0.
+                this.state.setValue(new Person(null, Intrinsics.areEqual(plec, "m") ? "k" : Intrinsics.areEqual(plec, "k") ? "m" : "", 0, 0, singletonList, 6127));
+                return Unit.INSTANCE;
+        }
+    }
+}

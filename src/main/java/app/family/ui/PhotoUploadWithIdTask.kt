@@ -1,0 +1,28 @@
+/*
+ * Creates a tree from the key via the repository and reports the outcome: success clears the
+ * loading flag, then runs the loading and success callbacks with the new id.
+ */
+package app.family.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth.ErrorLogger
+
+class PhotoUploadWithIdTask(
+    private val repository: FamilyTreeRepository,
+    private val photoKey: String,
+    private val loadingCallback: () -> Unit,
+    private val successCallback: (Int) -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorLogger: ErrorLogger
+) {
+    suspend fun run() {
+        val result = runCatching { repository.createTree(photoKey) }
+        result.onSuccess { newTreeId ->
+            loadingState.value = false
+            loadingCallback()
+            successCallback(newTreeId)
+        }
+        // Failures leave loadingState untouched and skip both callbacks.
+        result.onFailure { errorLogger.log(it.message ?: "Błąd") }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Helpers for tree roles and JSON lists. ROLES holds three role keys and leaves out zalozyciel,
+ * which roleLabel and Tree.isFounder handle. parseList maps each object of a JSONArray through a
+ * parser, roleLabel turns a role key into a label, and localize picks Polish or English text based
+ * on the default locale.
+ */
+package app.family.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class RoleUtils {
+   public static final List ROLES = o3.l_2.Y(new String[]{"redaktor", "autor", "widz"});
+
+   /**
+    * getJSONObject throws JSONException for any element that is not an object, which aborts the
+    * whole list; a null array gives o3.s_2.k.
+    */
+   public static final List parseList(JSONArray a, z3.c_2 parser) throws JSONException {
+      List result;
+      if (a != null) {
+         int length = a.length();
+         ArrayList parsed = new ArrayList(length);
+         int i = 0;
+
+         while(true) {
+            result = parsed;
+            if (i >= length) {
+               break;
+            }
+
+            JSONObject item = a.getJSONObject(i);
+            A3.j.d(item, "getJSONObject(...)");
+            parsed.add(parser.h(item));
+            ++i;
+         }
+      } else {
+         result = o3.s_2.k;
+      }
+
+      return result;
+   }
+
+   /**
+    * Unknown keys come back unchanged, so "gosc" stays "gosc"; only the four known keys go through
+    * localize.
+    */
+   public static final String roleLabel(String r) {
+      A3.j.e(r, "r");
+      String en;
+      switch(r) {
+      case "redaktor":
+         en = "editor";
+         r = "redaktor — zmienia od razu";
+         return localize(r, en);
+      case "widz":
+         en = "viewer";
+         r = "tylko ogląda";
+         return localize(r, en);
+      case "autor":
+         en = "contributor";
+         r = "autor — zmiany po zatwierdzeniu";
+         return localize(r, en);
+      case "zalozyciel":
+         en = "founder";
+         r = "założyciel";
+         return localize(r, en);
+      default:
+         return r;
+      }
+   }
+
+   /**
+    * Locale.getDefault() is read on every call, so a locale change takes effect on the next call.
+    * Only the language code "pl" picks pl: pl_PL gives pl, while en_US or de_DE gives en.
+    */
+   public static final String localize(String pl, String en) {
+      A3.j.e(pl, "pl");
+      A3.j.e(en, "en");
+      String text;
+      if (!A3.j.a(Locale.getDefault().getLanguage(), "pl")) {
+         text = en;
+      } else {
+         text = pl;
+      }
+
+      return text;
+   }
+}

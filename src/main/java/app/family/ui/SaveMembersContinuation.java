@@ -1,0 +1,25 @@
+/*
+ * Continuation for FamilyTreeRepository.fetchTree: l stores the incoming result, sets the sign bit
+ * of the service field, and calls fetchTree(0, this) again with itself as the continuation.
+ */
+package app.family.ui;
+
+public final class SaveMembersContinuation extends t3.c_2 {
+    public FamilyTreeRepository offset;
+    public int index;
+    public Object result;
+    public int service;
+    public final FamilyTreeRepository repository;
+
+    public SaveMembersContinuation(FamilyTreeRepository familyTreeRepository, t3.c_2 completion) {
+        super(completion);
+        this.repository = familyTreeRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.service |= Integer.MIN_VALUE;
+        return this.repository.fetchTree(0, this);
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Draws the main content area inside the given padding as a single box and picks one of three
+ * screens. When screenState holds "ustawienia", the settings screen is shown. Otherwise the intro
+ * screen appears if both treeState and context are null, and the tree list appears in every other
+ * case. The intro gets an action that writes screenState, and the tree list gets a handler that
+ * writes selectedPersonState. Each of these is kept between calls unless composer.f reports a
+ * change in its state or the slot holds S.l_2.a.
+ */
+package app.family.ui;
+
+import app.familytree.ui.FamilyTreeUiKt;
+import app.auth.ErrorLogger;
+
+public final class SettingsScreenContent implements z3.g {
+    public final ErrorLogger settings;
+    public final FamilyTreeRepository context;
+    public final S.Y_2 screenState;
+    public final FamilyTreeRepository parentContext;
+    public final S.Y_2 selectedPersonState;
+    public final S.Y_2 treeState;
+
+    public SettingsScreenContent(ErrorLogger errorLogger, FamilyTreeRepository context, S.Y_2 screenState, FamilyTreeRepository parentContext, S.Y_2 selectedPersonState, S.Y_2 treeState) {
+        this.settings = errorLogger;
+        this.context = context;
+        this.screenState = screenState;
+        this.parentContext = parentContext;
+        this.selectedPersonState = selectedPersonState;
+        this.treeState = treeState;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Comparable flagArg, Object composerArg, Object changedArg) {
+        z.Z_2 padding = (z.Z_2) paddingArg;
+        ((Boolean) flagArg).getClass();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        A3.j.e(padding, "pad");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // The mask 131 keeps bits 0, 1 and 7, and the box is skipped only for 130 with
+        // composer.y() true. With changed 0, the padding check yields 2 or 4, never 130.
+        if ((changed & 131) != 130 || !composer.y()) {
+            e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
+            A0.H_2 boxPolicy = z.q_2.e(e0.b_2.k, false);
+            int compositeKey = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.q_2 materializedModifier = e0.a_2.d(composer, boxModifier);
+            C0.k_2.a.getClass();
+            C0.i_2 nodeFactory = C0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, boxPolicy, C0.j.f);
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKey = C0.j.g;
+            if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            S.d_2.S(composer, materializedModifier, C0.j.d);
+            S.Y_2 screenState = this.screenState;
+            // The screen test reads only screenState. treeState and context matter only when it is
+            // not "ustawienia".
+            boolean isSettings = A3.j.a((String) screenState.getValue(), "ustawienia");
+            ErrorLogger errorLogger = this.settings;
+            if (isSettings) {
+                composer.R(807370878);
+                C3.SettingsScreenKt.SettingsScreen(errorLogger, null, null, null, composer, 8);
+                composer.p(false);
+            } else {
+                i4.TreeData tree = (i4.TreeData) this.treeState.getValue();
+                S.S_2 empty = S.l_2.a;
+                // Without any tree show the intro screen, otherwise the tree list
+                if (tree == null && this.context == null) {
+                    composer.R(807373703);
+                    // Two groups open here. 807373982 is matched by the p(false) after the action
+                    // is stored, and 807373703 by the p(false) after TreeIntroScreen.
+                    composer.R(807373982);
+                    boolean stateChanged = composer.f(screenState);
+                    Object onStart = composer.H();
+                    if (stateChanged || onStart == empty) {
+                        onStart = new app.auth.StateSetter(screenState, 24);
+                        composer.b0(onStart);
+                    }
+                    z3.a_2 onStartAction = (z3.a_2) onStart;
+                    composer.p(false);
+                    FamilyTreeUiKt.TreeIntroScreen(onStartAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R(807375597);
+                    S.Y_2 selectedPersonState = this.selectedPersonState;
+                    composer.R(807376124);
+                    boolean stateChanged = composer.f(selectedPersonState);
+                    Object onSelect = composer.H();
+                    if (stateChanged || onSelect == empty) {
+                        onSelect = new app.auth.InputHandler(selectedPersonState, 16);
+                        composer.b0(onSelect);
+                    }
+                    z3.c_2 onSelectAction = (z3.c_2) onSelect;
+                    composer.p(false);
+                    // The list receives parentContext, not context. context is only read in the
+                    // intro test above.
+                    FamilyTreeUiKt.TreeListScreen(this.parentContext, errorLogger, onSelectAction, composer, 64);
+                    composer.p(false);
+                }
+            }
+            // This pairs with composer.V() above and ends the box for all three screens.
+            composer.p(true);
+        } else {
+            composer.M();
+        }
+        return n3.l_2.a;
+    }
+}

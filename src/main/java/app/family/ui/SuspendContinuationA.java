@@ -1,0 +1,24 @@
+/*
+ * Stores the value handed to l and re-enters owner.removePerson(0, 0, this), so that call gets
+ * this object back with its saved result and label.
+ */
+package app.family.ui;
+
+public final class SuspendContinuationA extends t3.c_2 {
+      public Object result;
+      public int label;
+      public final FamilyTreeRepository owner;
+
+      public SuspendContinuationA(FamilyTreeRepository owner, t3.c_2 $completion) {
+         super($completion);
+         this.owner = owner;
+      }
+
+      @Override
+      public final Object l(Object result) {
+         this.result = result;
+         // OR-ing with Integer.MIN_VALUE sets only the sign bit: a label of 1 becomes -2147483647.
+         this.label |= Integer.MIN_VALUE;
+         return this.owner.removePerson(0, 0, this);
+      }
+   }

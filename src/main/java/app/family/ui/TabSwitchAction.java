@@ -1,0 +1,23 @@
+/*
+ * Click callback that writes its fixed index into the selected-tab state through i; TabBar
+ * remembers one per tab, so a click selects that tab.
+ */
+package app.family.ui;
+
+import kotlin.Unit;
+
+public final class TabSwitchAction implements z3.a_2 {
+    public final int index;
+    public final S.c0_2 selectedTab;
+
+    public TabSwitchAction(int index, S.c0_2 selectedTab) {
+        this.index = index;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedTab.i(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Fills the action row of a top bar, received as $this$TopAppBar, with an icon button for onBack
+ * followed by a menu button and its dropdown. The onBack button's ActionCallback is cached and
+ * rebuilt when onBack changes. The menu button and the dropdown's dismiss handler are StateSetter
+ * objects on visibleState, whose Boolean value sets the dropdown's expanded flag. The menu button
+ * and dropdown sit inside a layout node assembled from measurePolicy, localMap, compositeKeyHash
+ * and the modifier, and the dropdown body is TreeMenuContent.
+ */
+package app.family.ui;
+
+import P.w2_2;
+
+import android.content.Context;
+
+import app.auth.ActionCallback;
+import app.auth.StateSetter;
+
+public final class TopBarContent implements z3.f_2 {
+      public final z3.a_2 onBack;
+      public final S.Y_2 visibleState;
+      public final Tree tree;
+      public final Context context;
+      public final S.Y_2 pendingState;
+
+      public TopBarContent(z3.a_2 onBack, S.Y_2 visibleState, Tree tree, Context context, S.Y_2 pendingState) {
+         this.onBack = onBack;
+         this.visibleState = visibleState;
+         this.tree = tree;
+         this.context = context;
+         this.pendingState = pendingState;
+      }
+
+      @Override
+      public final Object e(Object p0, Object p1, Object p2) {
+         z.g0_2 $this$TopAppBar = (z.g0_2)p0;
+         S.p_2 $composer = (S.p_2)p1;
+         int $changed = ((Number)p2).intValue();
+         A3.j.e($this$TopAppBar, "$this$TopAppBar");
+         // 17 is binary 10001, so the body is skipped only when bit 4 is set, bit 0 is clear and
+         // $composer.y() is true. For example, a $changed of 16 skips and 17 draws.
+         if (($changed & 17) == 16 && $composer.y()) {
+            $composer.M();
+         } else {
+            $composer.R(-913102344);
+            z3.a_2 onBack = this.onBack;
+            boolean backChanged = $composer.f(onBack);
+            Object remembered = $composer.H();
+            S.S_2 empty = S.l_2.a;
+            // onBack is checked on every pass, so a new onBack produces a new ActionCallback;
+            // otherwise the stored one is reused.
+            if (backChanged || remembered == empty) {
+               remembered = new ActionCallback(onBack, 2);
+               $composer.b0(remembered);
+            }
+
+            z3.a_2 onBackClick = (z3.a_2)remembered;
+            $composer.p(false);
+            w2_2.g(onBackClick, null, false, null, null, TreeTopBarIcons.actionIcon, $composer, 196608, 30);
+            e0.n_2 modifier = e0.n_2.a;
+            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            int compositeKeyHash = $composer.P;
+            S.i0_2 localMap = $composer.m();
+            e0.q_2 materialized = e0.a_2.d($composer, modifier);
+            C0.k_2.a.getClass();
+            C0.i_2 factory = C0.j.b;
+            // After V, either l(factory) or e0() runs depending on $composer.O; then
+            // measurePolicy, localMap, the key hash and the materialized modifier are written to
+            // the node in that order.
+            $composer.V();
+            if ($composer.O) {
+               $composer.l(factory);
+            } else {
+               $composer.e0();
+            }
+
+            S.d_2.S($composer, measurePolicy, C0.j.f);
+            S.d_2.S($composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            // The key hash is written only when O is set or the stored value differs from
+            // compositeKeyHash.
+            if ($composer.O || !A3.j.a($composer.H(), compositeKeyHash)) {
+               c.j.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            S.d_2.S($composer, materialized, C0.j.d);
+            $composer.R(855273561);
+            Object openMenu = $composer.H();
+            S.Y_2 visibleState = this.visibleState;
+            // These setters are cached only on the empty sentinel, with no change check, so
+            // openMenu and closeMenu keep the visibleState captured on the pass that built them.
+            if (openMenu == empty) {
+               // Tags 26 and 27 tell apart the two StateSetter actions held as openMenu and
+               // closeMenu.
+               openMenu = new StateSetter(visibleState, 26);
+               $composer.b0(openMenu);
+            }
+
+            z3.a_2 onMenuClick = (z3.a_2)openMenu;
+            $composer.p(false);
+            w2_2.g(onMenuClick, null, false, null, null, TreeTopBarIcons.menuIcon, $composer, 196614, 30);
+            // The cast unboxes the state value, so visibleState must hold a non-null Boolean.
+            boolean expanded = (Boolean)visibleState.getValue();
+            $composer.R(855276506);
+            Object closeMenu = $composer.H();
+            if (closeMenu == empty) {
+               closeMenu = new StateSetter(visibleState, 27);
+               $composer.b0(closeMenu);
+            }
+
+            z3.a_2 onDismiss = (z3.a_2)closeMenu;
+            $composer.p(false);
+            S.Y_2 pendingState = this.pendingState;
+            Tree tree = this.tree;
+            Context context = this.context;
+            // The menu body gets the same visibleState that the buttons set, plus pendingState,
+            // tree and context, with tag 1.
+            P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    a0.f_2.b(631005706, new TreeMenuContent(tree, context, visibleState, pendingState, 1), $composer), $composer, 48, 48);
+            $composer.p(true);
+         }
+
+         return n3.l_2.a;
+      }
+   }

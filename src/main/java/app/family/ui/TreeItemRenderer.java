@@ -1,0 +1,165 @@
+/*
+ * Renders the row for one index of items in Jetpack Compose, taking a scope, an int index, the
+ * composer and an int of change flags. When classId is 0, items holds TreeInfo values and the row
+ * is passed to w2_2.d with a FillElement modifier and a TreeInfoContent body. Any other classId
+ * treats items as Person values and passes three PersonDialogLambda slots to t1_2.a. In both cases
+ * the click handler is an ItemCallback wrapping content and the item, stored in the composer and
+ * rebuilt only when one of them differs. The whole row is skipped when the change flags allow it.
+ */
+package app.family.ui;
+
+import P.t1_2;
+import P.w2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.ItemCallback;
+
+import java.util.List;
+
+public final class TreeItemRenderer extends A3.k_2 implements z3.g {
+      public final int classId;
+      public final List items;
+      public final z3.c_2 content;
+
+      public TreeItemRenderer(List items, z3.c_2 content, int classId) {
+         super(4);
+         this.classId = classId;
+         this.items = items;
+         this.content = content;
+      }
+
+      @Override
+      public final Object d(Object p0, Comparable p1, Object p2, Object p3) {
+         A.c_2 scope = (A.c_2)p0;
+         int index = ((Number)p1).intValue();
+         S.p_2 composer = (S.p_2)p2;
+         switch(this.classId) {
+         case 0: {
+            int flags;
+            // The mask-6 part of p3 is computed here only when the caller left it zero: 4 if
+            // composer.f(scope) is true, else 2. A caller-supplied value is kept as is.
+            if ((((Number)p3).intValue() & 6) == 0) {
+               flags = ((Number)p3).intValue();
+               byte scopeBits;
+               if (composer.f(scope)) {
+                  scopeBits = 4;
+               } else {
+                  scopeBits = 2;
+               }
+
+               flags |= scopeBits;
+            } else {
+               flags = ((Number)p3).intValue();
+            }
+
+            int changed = flags;
+            // The mask-48 part of p3 is filled the same way, with 32 or 16 from composer.d(index),
+            // and only when p3 left it zero.
+            if ((((Number)p3).intValue() & 48) == 0) {
+               byte indexBits;
+               if (composer.d(index)) {
+                  indexBits = 32;
+               } else {
+                  indexBits = 16;
+               }
+
+               changed = flags | indexBits;
+            }
+
+            // 147 is binary 10010011 and 146 is 10010010, so the row is skipped only when bits 1,
+            // 4 and 7 are set, bit 0 is clear and composer.y() is true. For example, p3 = 128 with
+            // results 2 and 16 gives 146 and is skipped, while 4 instead of 2 gives 148 & 147 =
+            // 144 and the row is drawn.
+            if ((changed & 147) == 146 && composer.y()) {
+               composer.M();
+            } else {
+               TreeInfo info = (TreeInfo)this.items.get(index);
+               composer.R(-1941832046);
+               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               composer.R(491550434);
+               z3.c_2 onOpen = this.content;
+               // The non-short-circuit | makes both composer.f calls run on every pass, even when
+               // the first one returns true.
+               boolean callbackChanged = composer.f(onOpen) | composer.f(info);
+               Object remembered = composer.H();
+               // The callback is rebuilt when either input changed or the stored slot holds the
+               // S.l_2.a sentinel; otherwise the stored ItemCallback instance is reused.
+               if (callbackChanged || remembered == S.l_2.a) {
+                  // Tag 1 pairs the callback with a TreeInfo; the Person branch uses tag 2, so one
+                  // ItemCallback class serves both kinds of row.
+                  remembered = new ItemCallback(onOpen, 1, info);
+                  composer.b0(remembered);
+               }
+
+               z3.a_2 onClick = (z3.a_2)remembered;
+               composer.p(false);
+               w2_2.d(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null,
+                       a0.f_2.b(-1768776144, new TreeInfoContent(info, 1), composer), composer, 24576, 14);
+               composer.p(false);
+            }
+
+            return n3.l_2.a;
+         }
+         default: {
+            int flags;
+            if ((((Number)p3).intValue() & 6) == 0) {
+               flags = ((Number)p3).intValue();
+               byte scopeBits;
+               if (composer.f(scope)) {
+                  scopeBits = 4;
+               } else {
+                  scopeBits = 2;
+               }
+
+               flags |= scopeBits;
+            } else {
+               flags = ((Number)p3).intValue();
+            }
+
+            int changed = flags;
+            if ((((Number)p3).intValue() & 48) == 0) {
+               byte indexBits;
+               if (composer.d(index)) {
+                  indexBits = 32;
+               } else {
+                  indexBits = 16;
+               }
+
+               changed = flags | indexBits;
+            }
+
+            if ((changed & 147) == 146 && composer.y()) {
+               composer.M();
+            } else {
+               Person person = (Person)this.items.get(index);
+               composer.R(1987157056);
+               e0.n_2 modifier = e0.n_2.a;
+               composer.R(-1459914102);
+               z3.c_2 onOpen = this.content;
+               // The item check here uses composer.h(person), where the TreeInfo branch uses
+               // composer.f.
+               boolean callbackChanged = composer.f(onOpen) | composer.h(person);
+               Object remembered = composer.H();
+               if (callbackChanged || remembered == S.l_2.a) {
+                  remembered = new ItemCallback(onOpen, 2, person);
+                  composer.b0(remembered);
+               }
+
+               z3.a_2 onClick = (z3.a_2)remembered;
+               composer.p(false);
+               e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+               // The three PersonDialogLambda slots share the same person and differ only by tags
+               // 2, 3 and 4.
+               t1_2.a(a0.f_2.b(725241686, new PersonDialogLambda(person, 2), composer), clickable, null,
+                       a0.f_2.b(-650664871, new PersonDialogLambda(person, 3), composer),
+                       a0.f_2.b(-1109300390, new PersonDialogLambda(person, 4), composer),
+                       null, null, 0.0F, 0.0F, composer, 27654, 484);
+               composer.p(false);
+            }
+
+            return n3.l_2.a;
+         }
+         }
+      }
+   }

@@ -1,0 +1,82 @@
+/*
+ * Turns org.json objects with Polish keys into Person and TreeInfo values. Every field is read
+ * with the opt methods, so missing keys yield 0 for numbers and the empty string for text instead
+ * of throwing.
+ */
+package app.family.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class TreeJsonParser {
+   public static Person parsePerson(JSONObject o) {
+      A3.j.e(o, "o");
+      // optInt also yields 0 for values that cannot be read as numbers, so id, ojciec, matka and
+      // zdjecie all fall back to 0.
+      int id = o.optInt("id");
+      String firstName = o.optString("imie");
+      A3.j.d(firstName, "optString(...)");
+      String lastName = o.optString("nazwisko");
+      A3.j.d(lastName, "optString(...)");
+      String maidenName = o.optString("rodowe");
+      A3.j.d(maidenName, "optString(...)");
+      String sex = o.optString("plec");
+      A3.j.d(sex, "optString(...)");
+      String born = o.optString("ur");
+      A3.j.d(born, "optString(...)");
+      String died = o.optString("zm");
+      A3.j.d(died, "optString(...)");
+      String birthPlace = o.optString("miejsce_ur");
+      A3.j.d(birthPlace, "optString(...)");
+      String note = o.optString("notatka");
+      A3.j.d(note, "optString(...)");
+      int fatherId = o.optInt("ojciec");
+      int motherId = o.optInt("matka");
+      // A missing or non-array malzonkowie gives null here, and the person then gets o3.s_2.k
+      // instead of a list built from the array.
+      JSONArray spouses = o.optJSONArray("malzonkowie");
+      List spouseIds;
+      if (spouses != null) {
+         int length = spouses.length();
+         // The list is presized to the array length, and each entry goes through optInt(i), so [3,
+         // "x"] becomes [3, 0].
+         ArrayList ids = new ArrayList(length);
+         int i = 0;
+
+         while(true) {
+            spouseIds = ids;
+            if (i >= length) {
+               break;
+            }
+
+            ids.add(Integer.valueOf(spouses.optInt(i)));
+            ++i;
+         }
+      } else {
+         spouseIds = o3.s_2.k;
+      }
+
+      int photoId = o.optInt("zdjecie");
+      return new Person(id, firstName, lastName, maidenName, sex, born, died, birthPlace, note, fatherId, motherId, spouseIds, photoId);
+   }
+
+   /**
+    * The counts osob, czlonkow and czeka become 0 when absent, and nazwa and rola become empty
+    * strings.
+    */
+   public static TreeInfo parseTree(JSONObject o) {
+      A3.j.e(o, "o");
+      int id = o.optInt("id");
+      String name = o.optString("nazwa");
+      A3.j.d(name, "optString(...)");
+      String role = o.optString("rola");
+      A3.j.d(role, "optString(...)");
+      int personCount = o.optInt("osob");
+      int memberCount = o.optInt("czlonkow");
+      int pendingCount = o.optInt("czeka");
+      return new TreeInfo(id, name, role, personCount, memberCount, pendingCount);
+   }
+}

@@ -1,0 +1,63 @@
+/*
+ * Part of the UI stand-in: the runtime calls that the app's own composables make and that the
+ * decompiled code only shows inlined (remember, mutableStateOf, rememberCoroutineScope,
+ * LaunchedEffect, collectAsState, the restart scope).
+ */
+package standin;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Runtime {
+    private Runtime() {
+    }
+
+    /** remember { init() }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(S.p_2 composer, Function0<? extends T> init) {
+        Object value = composer.H();
+        if (value == S.l_2.a) {
+            value = init.invoke();
+            composer.b0(value);
+        }
+        return (T) value;
+    }
+
+    /** remember(key) { init() }: computed again when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(S.p_2 composer, Object key, Function0<? extends T> init) {
+        boolean changed = composer.f(key);
+        Object value = composer.H();
+        if (changed || value == S.l_2.a) {
+            value = init.invoke();
+            composer.b0(value);
+        }
+        return (T) value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static StateImpl state(S.p_2 composer, Object initial) {
+        return remember(composer, () -> new StateImpl(initial));
+    }
+
+    /** rememberCoroutineScope(). */
+    public static O3.d_2 scope(S.p_2 composer) {
+        return remember(composer, composer.composition::newScope);
+    }
+
+    /** LaunchedEffect(key) { block }: launched on a main-thread scope, cancelled when left. */
+    public static void effect(S.p_2 composer, Object key,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        remember(composer, key, () -> {
+            O3.d_2 scope = composer.composition.newScope();
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            return scope;
+        });
+    }
+
+    /** Keeps the restart lambda of a composable in its group, as endRestartGroup().updateScope does. */
+    public static void restart(S.p_2 composer, z3.e_2 recompose) {
+        composer.b0(recompose);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for R8's name of the Column MeasurePolicy: keeps its arrangement and alignment, measures nothing. */
+package z;
+
+public final class v_2 implements A0.H_2 {
+    final Object arrangement;
+    final Object alignment;
+
+    v_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -102,8 +102,8 @@ public final class ActionTask implements z3.a_2 {
                         int c0 = o3.m_2.c0(iterable);
                         ArrayList rows = new ArrayList<>(c0);
                         for (Person person : (Iterable<Person>) iterable) {
-                            String fullName = person.fullName();
-                            String maiden = person.maidenName;
+                            String fullName = person.pelnaNazwa();
+                            String maiden = person.rodowe;
                             // The name cell appends " z d. " and the maiden name only when
                             // I3.e_2.u0 returns false for it; otherwise the full name stands
                             // alone.
@@ -112,7 +112,7 @@ public final class ActionTask implements z3.a_2 {
                             // place. The birth cell keeps those for which I3.e_2.u0 is false and
                             // joins them with ", ", so "date, place" appears when both are kept
                             // and an empty string when neither is.
-                            Iterable parentParts = o3.l_2.Y(new String[]{person.birthDate, person.birthPlace});
+                            Iterable parentParts = o3.l_2.Y(new String[]{person.ur, person.miejsceUr});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : parentParts) {
                                 Object partValue;
@@ -128,7 +128,7 @@ public final class ActionTask implements z3.a_2 {
                             // and Selector(11) to turn each person into text.
                             String parents = o3.k_2.n0(tree.getParents(person), ", ", null, null, new Selector(10), 30);
                             String spouses = o3.k_2.n0(tree.getSpouses(person), ", ", null, null, new Selector(11), 30);
-                            cells[2] = person.deathDate;
+                            cells[2] = person.zm;
                             cells[3] = parents;
                             cells[4] = spouses;
                             rows.add(o3.l_2.Y(cells));
@@ -316,15 +316,15 @@ public final class ActionTask implements z3.a_2 {
                     // The spouse is whatever o3.k_2.j0 returns for the spouse list and may be
                     // null; only that one person's fields are used.
                     Person spouse = (Person) o3.k_2.j0(tree.getSpouses(person));
-                    String gender = person.gender;
+                    String gender = person.plec;
                     String surname = "";
                     // The surname comes from the person when gender is "m"; otherwise it comes
                     // from the spouse, if there is one and its lastName is not null. In every
                     // other case it stays "".
                     if (A3.j.a(gender, "m")) {
-                        surname = person.lastName;
+                        surname = person.nazwisko;
                     } else if (spouse != null) {
-                        String spouseLast = spouse.lastName;
+                        String spouseLast = spouse.nazwisko;
                         if (spouseLast != null) {
                             surname = spouseLast;
                         }

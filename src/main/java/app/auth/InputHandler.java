@@ -155,7 +155,7 @@ public final class InputHandler implements z3.c_2 {
                 // Person. The other cases keep the same pairing: 20 clears bit 2 (8187), 21 bit 3,
                 // 22 bit 5, 24 bit 6, 23 bit 7, 19 bit 8, 25 bit 9, 26 bit 10 and 18 bit 11
                 // (6143).
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, I3.e_2.E0(value, 60), null, null, null, null, null, null, null, 0, 0, null, 0, 8189));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, I3.e_2.E0(value, 60), null, null, null, null, null, null, null, 0, 0, null, 0, 8189));
                 return n3.l_2.a;
             }
             case 18: {
@@ -167,7 +167,7 @@ public final class InputHandler implements z3.c_2 {
                 // Both reads happen before setValue replaces it.
                 final S.Y_2 personState = this.state;
                 // 0 clears the list, any other value replaces its first entry
-                personState.setValue(Person.copyWith((Person) personState.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, intValue == 0 ? o3.s_2.k : o3.k_2.q0(Y2.g.L(id), o3.k_2.g0(1, ((Person) personState.getValue()).ids)), 0, 6143));
+                personState.setValue(Person.copy$default((Person) personState.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, intValue == 0 ? o3.s_2.k : o3.k_2.q0(Y2.g.L(id), o3.k_2.g0(1, ((Person) personState.getValue()).malzonkowie)), 0, 6143));
                 return n3.l_2.a;
             }
             case 19: {
@@ -175,49 +175,49 @@ public final class InputHandler implements z3.c_2 {
                 A3.j.e(value, "it");
                 // This case uses limit 2000. By comparison, cases 17, 20 and 21 use 60, cases 22
                 // and 24 use 10, and case 23 uses 80.
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, I3.e_2.E0(value, 2000), 0, 0, null, 0, 7935));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, I3.e_2.E0(value, 2000), 0, 0, null, 0, 7935));
                 return n3.l_2.a;
             }
             case 20: {
                 String value = (String) obj;
                 A3.j.e(value, "it");
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, I3.e_2.E0(value, 60), null, null, null, null, null, null, 0, 0, null, 0, 8187));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, I3.e_2.E0(value, 60), null, null, null, null, null, null, 0, 0, null, 0, 8187));
                 return n3.l_2.a;
             }
             case 21: {
                 String value = (String) obj;
                 A3.j.e(value, "it");
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, I3.e_2.E0(value, 60), null, null, null, null, null, 0, 0, null, 0, 8183));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, I3.e_2.E0(value, 60), null, null, null, null, null, 0, 0, null, 0, 8183));
                 return n3.l_2.a;
             }
             case 22: {
                 String value = (String) obj;
                 A3.j.e(value, "it");
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, I3.e_2.E0(value, 10), null, null, null, 0, 0, null, 0, 8159));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, I3.e_2.E0(value, 10), null, null, null, 0, 0, null, 0, 8159));
                 return n3.l_2.a;
             }
             case 23: {
                 String value = (String) obj;
                 A3.j.e(value, "it");
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, I3.e_2.E0(value, 80), null, 0, 0, null, 0, 8063));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, I3.e_2.E0(value, 80), null, 0, 0, null, 0, 8063));
                 return n3.l_2.a;
             }
             case 24: {
                 String value = (String) obj;
                 A3.j.e(value, "it");
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, I3.e_2.E0(value, 10), null, null, 0, 0, null, 0, 8127));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, I3.e_2.E0(value, 10), null, null, 0, 0, null, 0, 8127));
                 return n3.l_2.a;
             }
             case 25: {
                 int intValue = (Integer) obj;
                 // The two Integer variants, 25 and 26, place the value unchanged into the first or
                 // second int slot after the eight object slots, with no limit applied.
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, intValue, 0, null, 0, 7679));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, intValue, 0, null, 0, 7679));
                 return n3.l_2.a;
             }
             case 26: {
                 int intValue = (Integer) obj;
-                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, intValue, null, 0, 7167));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, intValue, null, 0, 7167));
                 return n3.l_2.a;
             }
             case 27: {

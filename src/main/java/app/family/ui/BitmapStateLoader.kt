@@ -15,7 +15,7 @@ internal suspend fun bitmapStateLoader(
     target: MutableState<Bitmap?>
 ) {
     val bitmap = withContext(Dispatchers.IO) {
-        downloadPhoto(person.photoId, treeId, repository)
+        PhotoDownloader(person.zdjecie, treeId, repository).run()
     }
     // Written after withContext returns, so the state changes on the caller's dispatcher.
     target.value = bitmap

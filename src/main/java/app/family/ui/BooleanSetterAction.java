@@ -8,9 +8,9 @@ package app.family.ui;
 public final class BooleanSetterAction implements z3.a_2 {
     public final int kind;
     public final z3.e_2 onResult;
-    public final PendingRequest person;
+    public final Change person;
 
-    public BooleanSetterAction(z3.e_2 onResult, PendingRequest request, int kind) {
+    public BooleanSetterAction(z3.e_2 onResult, Change request, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.person = request;

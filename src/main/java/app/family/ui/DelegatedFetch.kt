@@ -4,5 +4,5 @@
 package app.family.ui
 
 internal suspend fun delegatedFetch(repository: FamilyTreeRepository, treeId: Int, person: Person): String? {
-    return repository.savePerson(treeId, person)
+    return repository.zapiszOsobe(treeId, person)
 }

@@ -3,5 +3,5 @@
  */
 package app.family.ui
 
-internal suspend fun delegatedReader(repository: FamilyTreeRepository): List<app.family.net.ApiTree> =
-    repository.fetchTreeList()
+internal suspend fun delegatedReader(repository: FamilyTreeRepository): List<TreeInfo> =
+    repository.wczytajListeDrzew()

@@ -1,9 +1,9 @@
 /*
  * Two-argument callback that launches a family-tree request through
- * FamilyTreeUiKt.fieldsAccessible, handing it the shared scope, dismiss callback and ErrorLogger.
+ * FamilyTreeUiKt.launchTreeSync, handing it the shared scope, dismiss callback and ErrorLogger.
  * The mode fixed at construction picks the request: mode 0 builds a ReviewChangeRequest for a
  * Change, and any other mode builds a MemberRoleAction for a Member and a role string. Both
- * requests read the same repository and GenerationListState.
+ * requests read the same repository and Tree.
  */
 package app.family.ui;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class DialogSetup implements z3.e_2 {
     public final int mode;
     public final FamilyTreeRepository state;
-    public final GenerationListState family;
+    public final Tree family;
     public final O3.d_2 scope;
     public final z3.a_2 onDismiss;
     public final ErrorLogger callbacks;
 
-    public DialogSetup(FamilyTreeRepository repository, GenerationListState familyState, O3.d_2 scope, z3.a_2 onDismiss, ErrorLogger callbacks, int mode) {
+    public DialogSetup(FamilyTreeRepository repository, Tree familyState, O3.d_2 scope, z3.a_2 onDismiss, ErrorLogger callbacks, int mode) {
         this.mode = mode;
         this.state = repository;
         this.family = familyState;
@@ -37,14 +37,14 @@ public final class DialogSetup implements z3.e_2 {
             case 0: {
                 // Review of a change: the flag tells whether it is accepted
                 boolean accepted = (Boolean) second;
-                ReviewChangeRequest request = new ReviewChangeRequest(state, family, (Change) first, accepted, null);
-                FamilyTreeUiKt.fieldsAccessible(scope, onDismiss, callbacks, request);
+                ReviewChangeRequest request = new ReviewChangeRequest(state, family, (Change) first, accepted);
+                FamilyTreeUiKt.launchTreeSync(scope, onDismiss, callbacks, request);
                 return Unit.INSTANCE;
             }
             default: {
                 // Sets the given role on a member
-                MemberRoleAction action = new MemberRoleAction(state, family, (Member) first, (String) second, null, 1);
-                FamilyTreeUiKt.fieldsAccessible(scope, onDismiss, callbacks, action);
+                MemberRoleAction action = new MemberRoleAction(state, family, (MemberInfo) first, (String) second);
+                FamilyTreeUiKt.launchTreeSync(scope, onDismiss, callbacks, action);
                 return Unit.INSTANCE;
             }
         }

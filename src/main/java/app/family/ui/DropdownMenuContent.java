@@ -2,7 +2,7 @@
  * Fills an exposed dropdown box. A text field shows the full name of the person whose id matches
  * personId, and a menu lists all items, with its open flag kept in selectedName. The scope passed
  * to e supplies focus, expansion callbacks, enabled state and labels, which together build the
- * anchor modifier. The menu body is handed to ListContent along with onSelected.
+ * anchor modifier. The menu body is handed to PersonFormContent along with onSelected.
  */
 package app.family.ui;
 
@@ -58,9 +58,9 @@ public final class DropdownMenuContent implements z3.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (((Person) found).personId != this.personId);
+            } while (((Person) found).id != this.personId);
             Person person = (Person) found;
-            String fullName = person != null ? person.getFullName() : "—";
+            String fullName = person != null ? person.pelnaNazwa() : "—";
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
             S.Y_2 expandedState = scope.g;
@@ -91,14 +91,14 @@ public final class DropdownMenuContent implements z3.f_2 {
             composer.R(1330210784);
             Object onDismiss = composer.H();
             if (onDismiss == empty) {
-                onDismiss = new StateAction(expanded, 3);
+                onDismiss = new BooleanSetter(expanded, 3);
                 composer.b0(onDismiss);
             }
             z3.a_2 onDismissAction = (z3.a_2) onDismiss;
             composer.p(false);
             // The last argument keeps 6 and shifts dirty's scope bits up three places into the
             // 0x70 range. For example, dirty 4 gives 6 | 32 = 38, and dirty 2 gives 6 | 16 = 22.
-            scope.a(isExpanded, onDismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null, a0.f_2.b(-409958825, new ListContent(this.onSelected, this.items, expanded, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
+            scope.a(isExpanded, onDismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null, a0.f_2.b(-409958825, new PersonFormContent(this.onSelected, this.items, expanded, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.M();
         }

@@ -52,7 +52,7 @@ public final class ErrorTextLambda implements z3.e_2 {
                 composer.p(false);
                 // The button is enabled unless I3.e_2.u0 is true for both firstName and lastName,
                 // so one filled name is enough; getValue is read once for each name.
-                w2_2.k(onClick, null, (I3.e_2.u0(((Person) state.getValue()).firstName) && I3.e_2.u0(((Person) state.getValue()).lastName)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
+                w2_2.k(onClick, null, (I3.e_2.u0(((Person) state.getValue()).imie) && I3.e_2.u0(((Person) state.getValue()).nazwisko)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
                 return n3.l_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) composerObject;

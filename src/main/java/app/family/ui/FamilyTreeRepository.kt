@@ -18,7 +18,7 @@ import org.json.JSONObject
 /**
  * Repozytorium wspólnych drzew rodzinnych: zapytania do serwera i kopie odpowiedzi na dysku.
  */
-internal class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val konto: od) {
+class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val konto: od) {
 
     val api = ApiClient(klient.copy(url = "https://treeline.example/app-api/drzewo.php"), { konto })
     /**
@@ -50,13 +50,13 @@ internal class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val kont
         }.getOrNull()
 
     /** Pobiera listę drzew konta od serwera i odświeża jej kopię na dysku. */
-    suspend fun wczytajListeDrzew(): List<TreeSummary> {
+    suspend fun wczytajListeDrzew(): List<TreeInfo> {
         val r = api.post("lista", JSONObject())
         runCatching { File(katalog, "lista.json").writeText(r.toString()) }
         val tablica = r.optJSONArray("drzewa")
         // A reply without a drzewa array, for example an empty object, yields an empty list.
         return if (tablica == null) emptyList()
-            else List(tablica.length()) { TreeSummary.fromJson(tablica.getJSONObject(it)) }
+            else List(tablica.length()) { TreeJsonParser.parseTree(tablica.getJSONObject(it)) }
     }
 
     suspend fun utworzDrzewo(nazwa: String): Int =
@@ -85,8 +85,8 @@ internal class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val kont
     suspend fun zapiszOsobe(drzewoId: Int, o: Person): String? {
         val osoba = JSONObject()
             .put("id", o.id).put("imie", o.imie).put("nazwisko", o.nazwisko).put("rodowe", o.rodowe)
-            .put("plec", o.plec).put("ur", o.ur).put("zm", o.zm).put("miejsce_ur", o.miejsceUrodzenia)
-            .put("notatka", o.notatka).put("ojciec", o.ojciec).put("matka", o.matka)
+            .put("plec", o.plec).put("ur", o.ur).put("zm", o.zm).put("miejsce_ur", o.miejsceUr)
+            .put("notatka", o.note).put("ojciec", o.fatherId).put("matka", o.motherId)
             .put("malzonkowie", JSONArray(o.malzonkowie)).put("zdjecie", o.zdjecie)
         val r = api.post("osoba", JSONObject().put("drzewo", drzewoId).put("osoba", osoba))
         return if (r.optBoolean("czeka")) r.optString("komunikat") else null

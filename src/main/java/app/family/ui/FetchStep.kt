@@ -4,12 +4,12 @@
 package app.family.ui
 
 internal suspend fun sendMessageStep(repository: FamilyTreeRepository, treeId: Int, person: Person, text: String): String? {
-    repository.sendMessage(treeId, person.personId, text)
+    repository.wyslijWiadomosc(treeId, person.id, text)
     return null
 }
 
 internal suspend fun removePersonStep(repository: FamilyTreeRepository, treeId: Int, person: Person, input: () -> Unit): String? {
-    val msg = repository.removePerson(treeId, person.personId)
+    val msg = repository.usunOsobe(treeId, person.id)
     // The callback runs only when removal returned no message.
     if (msg == null) input()
     return msg

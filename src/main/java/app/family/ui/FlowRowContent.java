@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class FlowRowContent implements z3.f_2 {
     public final int mode;
     public final Person person;
-    public final GenerationListState family;
+    public final Tree family;
     public final S.Y_2 state;
 
-    public FlowRowContent(Person person, GenerationListState family, S.Y_2 state, int mode) {
+    public FlowRowContent(Person person, Tree family, S.Y_2 state, int mode) {
         this.mode = mode;
         this.person = person;
         this.family = family;

@@ -52,7 +52,7 @@ public final class GenerationItemContent implements z3.f_2 {
             p_2Var.p(false);
             // The handler reaches MessageList as its z3.c_2 callback, so strings it receives flow
             // into launchTreeSync.
-            FamilyTreeUiKt.MessageList(this.$booleanLazyItems, person.personId, (z3.c_2) object, p_2Var, 0);
+            FamilyTreeUiKt.MessageList(this.$booleanLazyItems, person.id, (z3.c_2) object, p_2Var, 0);
         }
         return n3.l_2.a;
     }

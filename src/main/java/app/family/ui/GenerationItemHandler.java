@@ -1,5 +1,5 @@
 /*
- * Turns a string passed to h into a MemberActionTask for the stored person and generation. It then
+ * Turns a string passed to h into a sendMessageStep task for the stored person and generation. It then
  * hands that task to FamilyTreeUiKt.launchTreeSync, together with the stored screen title, retry
  * callback and ErrorLogger.
  */
@@ -28,9 +28,9 @@ public final class GenerationItemHandler implements z3.c_2 {
     @Override
     public final Object h(Object o) {
         String str = (String) o;
-        // The last argument is 0 here. SearchResetAction builds the same task class with 1 and
-        // passes its onReset callback where this passes the string.
-        MemberActionTask task = new MemberActionTask(this.$viewModel, this.$generation, this.$person, str, null, 0);
+        // SearchResetAction builds the removePersonStep task in the same way and passes its
+        // onReset callback where this passes the string.
+        z3.c_2 task = c -> FetchStepKt.sendMessageStep(this.$viewModel, this.$generation, this.$person, str, (kotlin.coroutines.Continuation) c);
         FamilyTreeUiKt.launchTreeSync(this.$screenTitle, this.$onRetry, this.$scope, task);
         return n3.l_2.a;
     }

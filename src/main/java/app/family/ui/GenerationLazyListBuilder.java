@@ -37,9 +37,9 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 SearchBarContent searchBar = new SearchBarContent(state, 9);
                 A.i_2.p0(i_2Var, null, new a0.a_2(256637289, searchBar, true), 3);
                 Tree tree = this.$title;
-                // The empty-state check reads tree.people, while the rows come from $data. A
+                // The empty-state check reads tree.persons, while the rows come from $data. A
                 // filtered $data list can therefore be empty without this item appearing.
-                if (((List) tree.people).isEmpty()) {
+                if (((List) tree.persons).isEmpty()) {
                     A.i_2.p0(i_2Var, null, ScreenLambdas.emptyStateItem, 3);
                 }
                 Iterator iterator = ((List) this.$data).iterator();
@@ -48,7 +48,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 int lastGeneration = -1;
                 while (iterator.hasNext()) {
                     Person person = (Person) iterator.next();
-                    int generation = Tree.getGeneration(tree, person, 0, 6);
+                    int generation = Tree.getGeneration$default(tree, person, 0, 6);
                     // A header is added only when I3.e_2.u0 holds for the current search text and
                     // the generation differs from the previous row. Generations 0, 0, 1 produce
                     // headers "p0" and "p1", so the order of $data decides how often headers
@@ -61,8 +61,8 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                     }
                     // Each person row is keyed by personId. Duplicate ids in $data would give two
                     // rows the same key.
-                    Integer personId = person.personId;
-                    PersonRowContent row = new PersonRowContent(this.$onSelect, person, tree, 0);
+                    Integer personId = person.id;
+                    PersonFormContent row = new PersonFormContent(this.$onSelect, person, tree, 0);
                     A.i_2.p0(i_2Var, personId, new a0.a_2(1648351126, row, true), 2);
                 }
                 return n3.l_2.a;

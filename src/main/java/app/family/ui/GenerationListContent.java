@@ -1,7 +1,7 @@
 /*
  * Lays out the generation screen body and adds titled person sections to a list builder. e reads
  * the flags, builds 16-unit padding on all four sides and a spacing value of 10, and reuses or
- * rebuilds a GenerationListBody from the stored state. It then passes all of these to C3.a_2.c.
+ * rebuilds a PersonDetailList from the stored state. It then passes all of these to C3.a_2.c.
  * addGenerationItems is a static helper that appends one titled section of Person items, with keys
  * and content types derived from the list.
  */
@@ -51,10 +51,10 @@ public final class GenerationListContent implements z3.f_2 {
             SectionKeyFactory keyFactory = new SectionKeyFactory(2, str);
             int size = list.size();
             // Keys and content types are both computed from the same list. Item i therefore gets a
-            // key and a type from element i, and GenerationPersonItem renders it with onSelect.
+            // key and a type from element i, and TreeItemRenderer renders it with onSelect.
             b1.g keys = new b1.g(keyFactory, 2, list);
-            GenerationContentType contentType = new GenerationContentType(1, list);
-            GenerationPersonItem itemContent = new GenerationPersonItem(list, onSelect, 1);
+            ListItemAction contentType = new ListItemAction(1, list);
+            TreeItemRenderer itemContent = new TreeItemRenderer(list, onSelect, 1);
             a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
             A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
             // A single call registers all size items, for example 3 people giving 3 entries,
@@ -90,17 +90,17 @@ public final class GenerationListContent implements z3.f_2 {
             Tree tree = this.$editMember;
             boolean z2 = z1 | p_2Var.h(tree) | p_2Var.h(this.$creatingSpouse) | p_2Var.f(this.$formState);
             O3.d_2 modifier = this.$modifier;
-            // $title is handed to GenerationListBody but does not appear in these checks. Only the
+            // $title is handed to PersonDetailList but does not appear in these checks. Only the
             // listed inputs decide whether the body is rebuilt.
             boolean changed = z2 | p_2Var.h(modifier) | p_2Var.h(this.$onClear) | p_2Var.f(this.$onReset) | p_2Var.h(this.$onSelectMember) | p_2Var.d(this.$state);
             Object content = p_2Var.H();
             if (changed || content == S.l_2.a) {
-                content = new GenerationListBody(this.$state, modifier, this.$action, this.$title, this.$creatingSpouse,
+                content = new PersonDetailList(this.$state, modifier, this.$action, this.$title, this.$creatingSpouse,
                         this.$onClear, this.$onSelectMember, tree, person, this.$onReset, this.$formState);
                 p_2Var.b0(content);
             }
             p_2Var.p(false);
-            // The stored or freshly built GenerationListBody goes in as the z3.c_2 content, along
+            // The stored or freshly built PersonDetailList goes in as the z3.c_2 content, along
             // with the padded layout and spacing built above. The trailing integers are passed
             // through unchanged.
             C3.a_2.c(

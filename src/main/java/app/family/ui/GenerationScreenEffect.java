@@ -7,17 +7,17 @@ package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
-import app.family.state.ActionsBarState;
+import app.api.ClientConfig;
 
 public final class GenerationScreenEffect implements z3.e_2 {
     public final String $subtitle;
     public final FamilyTreeRepository $role;
-    public final ActionsBarState $scope;
+    public final ClientConfig $scope;
     public final ErrorLogger $theme;
     public final String $title;
     public final int $uiState;
 
-    public GenerationScreenEffect(ActionsBarState scope, ErrorLogger theme, FamilyTreeRepository role, String title, String subtitle, int uiState) {
+    public GenerationScreenEffect(ClientConfig scope, ErrorLogger theme, FamilyTreeRepository role, String title, String subtitle, int uiState) {
         this.$scope = scope;
         this.$theme = theme;
         this.$role = role;

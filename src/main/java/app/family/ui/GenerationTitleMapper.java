@@ -1,5 +1,5 @@
 /*
- * Maps a Person to the Integer that Tree.getGeneration(tree, person, 0, 6) returns for the stored
+ * Maps a Person to the Integer that Tree.getGeneration$default(tree, person, 0, 6) returns for the stored
  * Tree. Both sides of the $edit test make that same call.
  */
 package app.family.ui;
@@ -17,7 +17,7 @@ public final class GenerationTitleMapper implements z3.c_2 {
     public final Object h(Object o) {
         Person person = (Person) o;
         Tree tree = this.$members;
-        Integer generation = this.$edit == 0 ? Tree.getGeneration(tree, person, 0, 6) : Tree.getGeneration(tree, person, 0, 6);
+        Integer generation = this.$edit == 0 ? Tree.getGeneration$default(tree, person, 0, 6) : Tree.getGeneration$default(tree, person, 0, 6);
         return generation;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchTreeSync. It passes
- * the coroutine scope, the onLaunch callback, the error logger, and an ImageSourceLoader built
+ * the coroutine scope, the onLaunch callback, the error logger, and a photoUploadSourceLoader task built
  * from the repository, context, index, uri and person.
  */
 package app.family.ui;
@@ -36,9 +36,9 @@ public final class ImagePickedHandler implements z3.c_2 {
         // A null uri means the picker was cancelled
         if (uri != null) {
             Person person = this.tree;
-            // A fresh ImageSourceLoader is made for every non-null uri, with null as its last
-            // argument. The caller only ever gets back the shared unit value.
-            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, new ImageSourceLoader(this.scope, this.context, this.index, uri, person, null));
+            // A fresh photoUploadSourceLoader task is made for every non-null uri. The caller only
+            // ever gets back the shared unit value.
+            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, (z3.c_2) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.scope, this.index, person, this.context, uri, (kotlin.coroutines.Continuation) c));
         }
         return n3.l_2.a;
     }

@@ -19,8 +19,8 @@ internal suspend fun imageSourceLoader(
 ): String? {
     // Saved with personId reset to 0; a non-null message is returned at once and the selection
     // step is skipped.
-    val added = repository.savePerson(treeId, person.copy(personId = 0))
-    return added ?: resolveSuspendedSelection(repository, treeId, input, secondary.personId == -1, person)
+    val added = repository.zapiszOsobe(treeId, Person.`copy$default`(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0x1FFE))
+    return added ?: resolveSuspendedSelection(repository, treeId, input, secondary.id == -1, person)
 }
 
 internal suspend fun photoUploadSourceLoader(
@@ -31,7 +31,7 @@ internal suspend fun photoUploadSourceLoader(
     uri: Uri
 ): String? {
     val photoId = withContext(Dispatchers.IO) {
-        preparePhotoUpload(context, uri, repository, treeId)
+        PhotoPrepareUpload(context, uri, repository, treeId).run()
     }
-    return repository.savePerson(treeId, person.copy(photoId = photoId))
+    return repository.zapiszOsobe(treeId, Person.`copy$default`(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, photoId, 0x0FFF))
 }

@@ -1,6 +1,6 @@
 /*
  * Draws an invite card. Case 0 renders a title, an explanation, one radio row per role in
- * Lang.roles and a send button; the default branch wraps a new case-0 instance inside a w2_2.d
+ * RoleUtils.ROLES and a send button; the default branch wraps a new case-0 instance inside a w2_2.d
  * container as a list item. The selectedRole state connects them: both the row click and the radio
  * click write a role into it through StateUpdateAction, and the send action built from onSubmit
  * captures the same state.
@@ -67,12 +67,12 @@ public final class InviteCardContent implements z3.f_2 {
                         c.j.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(composer, materialized, C0.j.d);
-                    A3_2.b(Lang.text("Zaproś rodzinę", "Invite family"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    A3_2.b(Lang.text("Wyślij kod zaproszenia (ważny 14 dni). Wybierz, co zaproszona osoba będzie mogła robić:", "Send an invitation code (valid 14 days). Choose the role:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
+                    A3_2.b(RoleUtils.localize("Zaproś rodzinę", "Invite family"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    A3_2.b(RoleUtils.localize("Wyślij kod zaproszenia (ważny 14 dni). Wybierz, co zaproszona osoba będzie mogła robić:", "Send an invitation code (valid 14 days). Choose the role:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
                     composer.R(-281100526);
-                    // Rows appear in the iteration order of Lang.roles; an empty collection leaves
+                    // Rows appear in the iteration order of RoleUtils.ROLES; an empty collection leaves
                     // only the title, the text and the send button.
-                    Iterator iterator = Lang.roles.iterator();
+                    Iterator iterator = RoleUtils.ROLES.iterator();
                     S.S_2 empty = S.l_2.a;
                     S.Y_2 selectedRole = this.selectedRole;
                     while (iterator.hasNext()) {
@@ -123,7 +123,7 @@ public final class InviteCardContent implements z3.f_2 {
                         }
                         composer.p(false);
                         u2_2.a(selected, (z3.a_2) radioClick, null, false, null, null, composer, 0);
-                        A3_2.b(Lang.roleLabel(role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        A3_2.b(RoleUtils.roleLabel(role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes this role's row node before the next iteration opens another row.
                         composer.p(true);
                     }

@@ -17,7 +17,7 @@ internal class InviteSender(
     val role: String,
     val ctx: Context,
     val onError: ErrorLogger,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val obj = runCatching {
             val rawId = tree.id

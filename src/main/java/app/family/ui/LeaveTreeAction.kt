@@ -10,7 +10,7 @@ internal class LeaveTreeAction(
     val repo: FamilyTreeRepository,
     val tree: Tree,
     val onDone: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val th = runCatching {
             repo.opuscDrzewo(tree.id)

@@ -20,6 +20,6 @@ public final class LoadMembersContinuation extends t3.c_2 {
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.joinTree(null, this);
+        return this.repository.dolaczDoDrzewa(null, this);
     }
 }

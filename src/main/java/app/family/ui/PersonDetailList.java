@@ -3,7 +3,7 @@
  * header built by SwitchingComposableLambda, then an optional note, then parents, spouses,
  * children and siblings as GenerationListContent sections. An action row, a spacer and a divider
  * follow, and GenerationItemContent comes last. Relations are computed from the persons held by
- * GenerationListState.
+ * the Tree.
  */
 package app.family.ui;
 
@@ -20,13 +20,13 @@ public final class PersonDetailList implements z3.c_2 {
     public final d.h_2 menuState;
     public final ErrorLogger callbacks;
     public final FamilyTreeRepository repository;
-    public final GenerationListState family;
+    public final Tree family;
     public final S.Y_2 editState;
     public final Person person;
     public final z3.a_2 onBack;
     public final z3.c_2 content;
 
-    public PersonDetailList(int userId, O3.d_2 scope, S.Y_2 editState, S.Y_2 dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, GenerationListState family, Person person, z3.a_2 onBack, z3.c_2 content) {
+    public PersonDetailList(int userId, O3.d_2 scope, S.Y_2 editState, S.Y_2 dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, Tree family, Person person, z3.a_2 onBack, z3.c_2 content) {
         this.person = person;
         this.family = family;
         this.editState = editState;
@@ -45,7 +45,7 @@ public final class PersonDetailList implements z3.c_2 {
         A.i_2 lazyColumn = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Person person = this.person;
-        GenerationListState generationListState = this.family;
+        Tree generationListState = this.family;
         d.h_2 personActions = this.menuState;
         S.Y_2 mutableState = this.editState;
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, mutableState, generationListState, personActions, 3);
@@ -110,7 +110,7 @@ public final class PersonDetailList implements z3.c_2 {
         ErrorLogger errorLogger = this.callbacks;
         z3.a_2 onBack = this.onBack;
         // This item is the only one given the repository, coroutine scope, user id, ErrorLogger
-        // and onBack; the sections above only read GenerationListState.
+        // and onBack; the sections above only read the Tree.
         GenerationItemContent generationItemContent = new GenerationItemContent(generationListState, person, coroutineScope, errorLogger, onBack, familyTreeRepository, userId);
         A.i_2.p0(lazyColumn, null, new a0.a_2(-2001188076, generationItemContent, true), 3);
         return Unit.INSTANCE;

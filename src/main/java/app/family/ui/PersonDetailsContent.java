@@ -1,7 +1,7 @@
 /*
- * Draws one change entry as a column padded by 10. It shows the sender in a secondary style when
+ * Draws one message entry as a column padded by 10. It shows the sender in a secondary style when
  * not editing, then a "↳ " line naming the linked person when mode is 0, then the content and a
- * time string. Data comes from the Change and Tree given at construction. The Tree is used only to
+ * time string. Data comes from the Message and Tree given at construction. The Tree is used only to
  * look up the linked person by id.
  */
 package app.family.ui;
@@ -12,11 +12,11 @@ import P.E3_2;
 
 public final class PersonDetailsContent implements z3.e_2 {
     public final boolean isEditing;
-    public final Change person;
+    public final Message person;
     public final int mode;
     public final Tree filter;
 
-    public PersonDetailsContent(boolean isEditing, Change change, int mode, Tree tree) {
+    public PersonDetailsContent(boolean isEditing, Message change, int mode, Tree tree) {
         this.isEditing = isEditing;
         this.person = change;
         this.mode = mode;
@@ -53,9 +53,9 @@ public final class PersonDetailsContent implements z3.e_2 {
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
             composer.R(459921224);
-            Change person = this.person;
+            Message person = this.person;
             if (!this.isEditing) {
-                String sender = person.sender;
+                String sender = person.who;
                 L0.I_2 style = ((D3_2) composer.k(E3_2.a)).o;
                 A3_2.b(sender, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
             }
@@ -68,13 +68,13 @@ public final class PersonDetailsContent implements z3.e_2 {
                 if (personId != 0) {
                     Person target = this.filter.findPerson(personId);
                     if (target != null) {
-                        String text = "↳ ".concat(target.getFullName());
+                        String text = "↳ ".concat(target.pelnaNazwa());
                         A3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
                     }
                 }
             }
             composer.p(false);
-            A3_2.b(person.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A3_2.b(person.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // person.time goes through I3.e_2.E0 with 16 before display, and is drawn in the same
             // style as the sender and arrow lines.
             A3_2.b(I3.e_2.E0(person.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);

@@ -33,7 +33,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                     // A positive personId marks an existing person, and 0 or a negative id gets
                     // the new-person heading; for example, personId 0 yields the pair Nowa osoba /
                     // New person.
-                    if (this.member.personId > 0) {
+                    if (this.member.id > 0) {
                         polishText = "Dane osoby";
                         englishText = "Person";
                     } else {
@@ -50,7 +50,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
                     // Shows the same full-name text as case 2 but passes different trailing int
                     // arguments to A3_2.b.
-                    A3_2.b(this.member.getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    A3_2.b(this.member.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 } else {
                     composer2.M();
                 }
@@ -58,7 +58,7 @@ public final class PersonDialogLambda implements z3.e_2 {
             case 2:
                 S.p_2 composer3 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
-                    A3_2.b(this.member.getFullName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    A3_2.b(this.member.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -66,7 +66,7 @@ public final class PersonDialogLambda implements z3.e_2 {
             case 3:
                 S.p_2 composer4 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    A3_2.b(this.member.getLifespan(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    A3_2.b(this.member.okres(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();
                 }
@@ -85,8 +85,8 @@ public final class PersonDialogLambda implements z3.e_2 {
                 S.p_2 composer6 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer6.y()) {
                     // Both language strings are built before RoleUtils.localize is called, so
-                    // getFullName runs twice and each string wraps the name in its own wording.
-                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.member.getFullName(), " z drzewa?"), "Delete " + this.member.getFullName() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    // pelnaNazwa runs twice and each string wraps the name in its own wording.
+                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.member.pelnaNazwa(), " z drzewa?"), "Delete " + this.member.pelnaNazwa() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.M();
                 }
@@ -96,7 +96,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.y()) {
                     // The maiden-name suffix is added only when I3.e_2.u0 is false for maidenName;
                     // otherwise an empty string is appended and the plain full name is shown.
-                    A3_2.b(c.j.j(this.member.getFullName(), !I3.e_2.u0(this.member.maidenName) ? c.j.x(" z d. ", this.member.maidenName) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !I3.e_2.u0(this.member.rodowe) ? c.j.x(" z d. ", this.member.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.M();
                 }
@@ -114,7 +114,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
                     // The lifespan is appended in parentheses only when I3.e_2.u0 is false for it,
                     // giving name (lifespan); otherwise only the full name is shown.
-                    A3_2.b(c.j.j(this.member.getFullName(), !I3.e_2.u0(this.member.getLifespan()) ? I1.a_2.f(" (", this.member.getLifespan(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !I3.e_2.u0(this.member.okres()) ? I1.a_2.f(" (", this.member.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }

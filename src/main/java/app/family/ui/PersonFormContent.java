@@ -26,7 +26,7 @@ public final class PersonFormContent implements z3.f_2 {
      */
     public final int caseIndex;
     /**
-     * Holds a FamilyTree in case 0 and in the default branch, and the S.Y_2 selection state in
+     * Holds a Tree in case 0 and in the default branch, and the S.Y_2 selection state in
      * case 1.
      */
     public final Object callback;
@@ -36,7 +36,7 @@ public final class PersonFormContent implements z3.f_2 {
      */
     public final Object people;
     /**
-     * Holds the z3.c_2 click or select callback in cases 0 and 1, and the ChangeRequest in the
+     * Holds the z3.c_2 click or select callback in cases 0 and 1, and the Change in the
      * default branch.
      */
     public final Object person;
@@ -45,7 +45,7 @@ public final class PersonFormContent implements z3.f_2 {
      * Builds the request card: the tree resolves ids to people, request supplies every text shown,
      * and onDecision receives the approve and reject clicks.
      */
-    public PersonFormContent(FamilyTree tree, ChangeRequest request, z3.e_2 onDecision) {
+    public PersonFormContent(Tree tree, Change request, z3.e_2 onDecision) {
         this.caseIndex = 2;
         this.callback = tree;
         this.person = request;
@@ -85,14 +85,14 @@ public final class PersonFormContent implements z3.f_2 {
                     // A new action is built only when an input changed or the value read back is
                     // the S.l_2.a marker; otherwise the stored action is reused.
                     if (inputsChanged || clickAction == S.l_2.a) {
-                        clickAction = new app.auth.PersonCallbackAction(onClick, 6, rowPerson);
+                        clickAction = new app.auth.MiscAction(onClick, 6, rowPerson);
                         composer.b0(clickAction);
                     }
                     composer.p(false);
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (z3.a_2) clickAction, 7);
                     // All three slot lambdas capture rowPerson: PersonDialogLambda with selectors
                     // 6 and 7, and PersonTreeContent, which also gets the tree from callback.
-                    t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.PersonTreeContent(rowPerson, 3, (FamilyTree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.PersonTreeContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                 } else {
                     composer.M();
                 }
@@ -131,7 +131,7 @@ public final class PersonFormContent implements z3.f_2 {
                         if (optionChanged || optionAction == empty) {
                             // Each option action captures its own option together with the shared
                             // selection state, so each entry reports its own person.
-                            optionAction = new app.auth.PersonSelectAction(onSelect, option, selection);
+                            optionAction = new app.auth.ActionTask(onSelect, option, selection);
                             composer.b0(optionAction);
                         }
                         composer.p(false);
@@ -175,23 +175,23 @@ public final class PersonFormContent implements z3.f_2 {
                         c.j.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(composer, materialized, C0.j.d);
-                    ChangeRequest request = (ChangeRequest) this.person;
-                    FamilyTree tree = (FamilyTree) this.callback;
+                    Change request = (Change) this.person;
+                    Tree tree = (Tree) this.callback;
                     // findPerson can return null, for example when the request adds a new person;
                     // every later use of current is null-checked.
                     Person current = tree.findPerson(request.personId);
-                    String action = request.action;
-                    Person proposed = request.proposedPerson;
+                    String action = request.kind;
+                    Person proposed = request.data;
                     String title;
                     // "dodaj" titles the card with the proposed name, "usun" with the current
                     // name, and any other action is treated as an edit. For example, "usun" with
                     // an unknown personId gives the delete prefix followed by "?".
                     if (action.equals("dodaj")) {
-                        title = Lang.text("Nowa osoba: ", "New person: ").concat(proposed != null ? proposed.fullName() : "");
+                        title = RoleUtils.localize("Nowa osoba: ", "New person: ").concat(proposed != null ? proposed.pelnaNazwa() : "");
                     } else if (action.equals("usun")) {
-                        title = Lang.text("Usuni\u0119cie: ", "Delete: ").concat(current != null ? current.fullName() : "?");
+                        title = RoleUtils.localize("Usuni\u0119cie: ", "Delete: ").concat(current != null ? current.pelnaNazwa() : "?");
                     } else {
-                        title = Lang.text("Zmiana: ", "Edit: ").concat(current != null ? current.fullName() : "?");
+                        title = RoleUtils.localize("Zmiana: ", "Edit: ").concat(current != null ? current.pelnaNazwa() : "?");
                     }
                     A3_2.b(title, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.R(684112841);
@@ -199,22 +199,22 @@ public final class PersonFormContent implements z3.f_2 {
                     // a request with no proposed person shows just the title, the author line and
                     // the status area.
                     if (proposed != null) {
-                        String summary = proposed.summary();
+                        String summary = proposed.okres();
                         Person father = tree.findPerson(proposed.fatherId);
                         String fatherText;
                         // A parent that cannot be found gives an empty string, so it is dropped by
                         // the filter below.
-                        if (father == null || (fatherText = Lang.text("ojciec ", "father ").concat(father.fullName())) == null) {
+                        if (father == null || (fatherText = RoleUtils.localize("ojciec ", "father ").concat(father.pelnaNazwa())) == null) {
                             fatherText = "";
                         }
                         Person mother = tree.findPerson(proposed.motherId);
                         String motherText;
-                        if (mother == null || (motherText = Lang.text("matka ", "mother ").concat(mother.fullName())) == null) {
+                        if (mother == null || (motherText = RoleUtils.localize("matka ", "mother ").concat(mother.pelnaNazwa())) == null) {
                             motherText = "";
                         }
                         // Parts stay in the order summary, description, father, mother; any part
                         // for which I3.e_2.u0 returns true is left out.
-                        Iterable parts = o3.l_2.Y(new String[]{summary, proposed.description, fatherText, motherText});
+                        Iterable parts = o3.l_2.Y(new String[]{summary, proposed.miejsceUr, fatherText, motherText});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!I3.e_2.u0((String) part)) {
@@ -233,10 +233,10 @@ public final class PersonFormContent implements z3.f_2 {
                         // differs from the current bio, and only when it does not pass the u0
                         // test.
                         if (current != null) {
-                            String proposedBio = proposed.bio;
-                            if (!A3.j.a(proposedBio, current.bio) && !I3.e_2.u0(proposedBio)) {
+                            String proposedBio = proposed.note;
+                            if (!A3.j.a(proposedBio, current.note) && !I3.e_2.u0(proposedBio)) {
                                 L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).l;
-                                A3_2.b(proposed.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle, composer, 0, 3072, 57342);
+                                A3_2.b(proposed.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle, composer, 0, 3072, 57342);
                             }
                         }
                         composer.p(false);
@@ -245,7 +245,7 @@ public final class PersonFormContent implements z3.f_2 {
                     Q0_2 typographyLocal = E3_2.a;
                     // The footer line always shows the author and the processed createdAt value
                     // joined by " · ", whatever the status.
-                    A3_2.b(request.author + " \u00b7 " + I3.e_2.E0(request.createdAt, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
+                    A3_2.b(request.who + " \u00b7 " + I3.e_2.E0(request.createdAt, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
                     String status = request.status;
                     // The approve and reject buttons appear only when the status is "czeka" and
                     // tree.canReview() is true; in every other case a status label is drawn.
@@ -256,11 +256,11 @@ public final class PersonFormContent implements z3.f_2 {
                         // "odrzucona" switches to the w colour, so an unrecognised status shows
                         // the rejected text in the a colour.
                         if (status.equals("czeka")) {
-                            statusText = Lang.text("czeka na zatwierdzenie", "waiting");
+                            statusText = RoleUtils.localize("czeka na zatwierdzenie", "waiting");
                         } else if (status.equals("przyjeta")) {
-                            statusText = Lang.text("zatwierdzona", "approved");
+                            statusText = RoleUtils.localize("zatwierdzona", "approved");
                         } else {
-                            statusText = Lang.text("odrzucona", "rejected");
+                            statusText = RoleUtils.localize("odrzucona", "rejected");
                         }
                         long statusColor;
                         if (!status.equals("odrzucona")) {

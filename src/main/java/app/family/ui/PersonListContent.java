@@ -36,8 +36,8 @@ public final class PersonListContent implements z3.c_2 {
         i4.KeyFunction keyFunction = new i4.KeyFunction(7);
         int size = items.size();
         b1.g keyLambda = new b1.g(keyFunction, 1, items);
-        ListContentType contentType = new ListContentType(0, items);
-        PersonListItem itemLambda = new PersonListItem(items, this.itemContent, 0);
+        ListItemAction contentType = new ListItemAction(0, items);
+        TreeItemRenderer itemLambda = new TreeItemRenderer(items, this.itemContent, 0);
         A.f_2 interval = new A.f_2(keyLambda, contentType, new a0.a_2(-632812321, itemLambda, true));
         listScope.i.b(size, interval);
         // The footer is added on every pass, after the people, and captures the selected-person

@@ -1,7 +1,7 @@
 /*
  * Draws one list row for a given index, in one of two layouts chosen by kind. With kind 0, each
  * row is a clickable list item with a headline, a role label and a role icon. With any other kind,
- * the row is a PendingRequest drawn through ListContent inside a w2_2.i container. The fields
+ * the row is a Change drawn through PersonFormContent inside a w2_2.i container. The fields
  * people and offsetY are typed Object because their real type depends on kind.
  */
 package app.family.ui;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class PersonListItemContent extends A3.k_2 implements z3.g {
     /**
      * With 0, people must hold MemberInfo and offsetY must be an S.Y_2. With any other value,
-     * people must hold PendingRequest entries and offsetY must be a z3.e_2. Otherwise the casts in
+     * people must hold Change entries and offsetY must be a z3.e_2. Otherwise the casts in
      * d throw ClassCastException.
      */
     public final int kind;
@@ -23,11 +23,11 @@ public final class PersonListItemContent extends A3.k_2 implements z3.g {
     public final Object offsetY;
 
     public PersonListItemContent(List list, Tree tree, Object offsetY, int kind) {
+        super(4);
         this.kind = kind;
         this.people = list;
         this.filter = tree;
         this.offsetY = offsetY;
-        super(4);
     }
 
     @Override
@@ -99,9 +99,9 @@ public final class PersonListItemContent extends A3.k_2 implements z3.g {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.y()) {
-                    PendingRequest request = (PendingRequest) ((List) this.people).get(index);
+                    Change request = (Change) ((List) this.people).get(index);
                     composer.R(-266208070);
-                    ListContent listContent = new ListContent(this.filter, request, (z3.e_2) this.offsetY);
+                    PersonFormContent listContent = new PersonFormContent(this.filter, request, (z3.e_2) this.offsetY);
                     w2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(304998230, listContent, composer), composer, 196614);
                     composer.p(false);
                 } else {

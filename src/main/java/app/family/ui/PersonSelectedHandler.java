@@ -1,6 +1,6 @@
 /*
  * Handles the choice of a person. It first clears selectedPerson, then starts a job through
- * FamilyTreeUiKt.launchTreeSync. The job uses either ImageSourceLoader or DelegatedFetch,
+ * FamilyTreeUiKt.launchTreeSync. The job uses either imageSourceLoader or delegatedFetch,
  * depending on the id of the stored tree person. Both jobs get the repository, the index and the
  * chosen person, and share the same scope, onLaunch callback and error logger.
  */
@@ -39,19 +39,19 @@ public final class PersonSelectedHandler implements z3.c_2 {
         this.selectedPerson.setValue(null);
         Person current = this.tree;
         O3.d_2 coroutineScope = this.coroutineScope;
-        int id = current.personId;
+        int id = current.id;
         FamilyTreeRepository familyTreeRepository = this.context;
         int index = this.index;
         z3.a_2 onLaunch = this.onLaunch;
         ErrorLogger errorLogger = this.dispatcher;
         // Ids -1 and -2 mark a person that is not stored yet
         if (id == -2 || id == -1) {
-            // Only this branch passes parent and current to the loader; DelegatedFetch never
-            // receives them. For example, current.personId -1 takes this branch, while 5 takes the
+            // Only this branch passes parent and current to the loader; delegatedFetch never
+            // receives them. For example, current.id -1 takes this branch, while 5 takes the
             // other.
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, new ImageSourceLoader(familyTreeRepository, index, person, this.parent, current, null));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (z3.c_2) c -> ImageSourceLoaderKt.imageSourceLoader(familyTreeRepository, index, person, this.parent, current, (kotlin.coroutines.Continuation) c));
         } else {
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, new DelegatedFetch(familyTreeRepository, index, person, null));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (z3.c_2) c -> DelegatedFetchKt.delegatedFetch(familyTreeRepository, index, person, (kotlin.coroutines.Continuation) c));
         }
         return n3.l_2.a;
     }

@@ -18,7 +18,7 @@ class PhotoDownloader(
     suspend fun run(): Bitmap? {
         // Ids of zero or below yield null without touching disk or network.
         if (photoId <= 0) return null
-        val photoFile = File(repository.treeDir, "z${treeId}_${photoId}.jpg")
+        val photoFile = File(repository.katalog, "z${treeId}_${photoId}.jpg")
         // Download and cache the photo only when it is not stored locally yet.
         if (!photoFile.exists()) {
             runCatching {

@@ -50,7 +50,7 @@ class PhotoPrepareUpload(
         val uploaded = repository.api.post("zdjecie_wyslij", JSONObject().put("drzewo", treeId).put("obraz", Base64.encodeToString(bytes, Base64.NO_WRAP)))
         // optInt yields 0 when the field is absent, and that id still names the cached file.
         val photoId = uploaded.optInt("zdjecie")
-        File(repository.treeDir, "z${treeId}_${photoId}.jpg").writeBytes(bytes)
+        File(repository.katalog, "z${treeId}_${photoId}.jpg").writeBytes(bytes)
         return photoId
     }
 }

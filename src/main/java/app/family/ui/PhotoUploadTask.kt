@@ -16,13 +16,13 @@ class PhotoUploadTask(
     private val errorLogger: ErrorLogger
 ) {
     suspend fun run() {
-        val result = runCatching { repository.joinTree(photoKey) }
+        val result = runCatching { repository.dolaczDoDrzewa(photoKey) }
         result.onSuccess { newTreeId ->
             loadingState.value = false
             loadingCallback()
             successCallback(newTreeId)
         }
         // Failures are only logged; loadingState stays unchanged.
-        result.onFailure { errorLogger.log(it.message ?: "Błąd") }
+        result.onFailure { errorLogger.report(it.message ?: "Błąd") }
     }
 }

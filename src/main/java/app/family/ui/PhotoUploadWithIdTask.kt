@@ -16,13 +16,13 @@ class PhotoUploadWithIdTask(
     private val errorLogger: ErrorLogger
 ) {
     suspend fun run() {
-        val result = runCatching { repository.createTree(photoKey) }
+        val result = runCatching { repository.utworzDrzewo(photoKey) }
         result.onSuccess { newTreeId ->
             loadingState.value = false
             loadingCallback()
             successCallback(newTreeId)
         }
         // Failures leave loadingState untouched and skip both callbacks.
-        result.onFailure { errorLogger.log(it.message ?: "Błąd") }
+        result.onFailure { errorLogger.report(it.message ?: "Błąd") }
     }
 }

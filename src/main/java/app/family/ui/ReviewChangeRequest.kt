@@ -14,7 +14,7 @@ internal class ReviewChangeRequest(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val rawId = tree.id
-        val rawId2 = change.changeId
+        val rawId2 = change.id
         val obj = JSONObject().put("drzewo", rawId)
         // Each put returns the same JSONObject, so obj, obj2 and obj3 are one object.
         val obj2 = obj.put("zmiana", rawId2)

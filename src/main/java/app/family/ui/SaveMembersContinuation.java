@@ -20,6 +20,6 @@ public final class SaveMembersContinuation extends t3.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.service |= Integer.MIN_VALUE;
-        return this.repository.fetchTree(0, this);
+        return this.repository.wczytajDrzewo(0, this);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * One callback class with three behaviours, chosen by the constructor, which fixes kind and what
  * the four Object fields hold; h casts the fields back to match. Kind 0 fills a list scope with
- * form items, list sections and trailing fixed items for tree. Kind 1 launches a ChangeRoleLambda
- * for the given role on a scope through J3.z_2.q. Kind 2 hands a TextActionLambda for the given
- * text to FamilyTreeUiKt.launchTreeLoad.
+ * form items, list sections and trailing fixed items for tree. Kind 1 launches an InviteSender
+ * for the given role on a scope through J3.z_2.q. Kind 2 hands a TreeEditAction for the given
+ * text to FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
 
@@ -68,17 +68,17 @@ public final class ScreenContentLambda implements z3.c_2 {
                 A3.j.e(role, "rola");
                 // Kind 1 reads secondary as the repository and tertiary as the Context, as set by
                 // the second constructor.
-                ChangeRoleLambda roleTask = new ChangeRoleLambda((FamilyTreeRepository) this.secondary, this.tree, role, (Context) this.tertiary, (ErrorLogger) this.quaternary, null);
+                InviteSender roleTask = new InviteSender((FamilyTreeRepository) this.secondary, this.tree, role, (Context) this.tertiary, (ErrorLogger) this.quaternary);
                 O3.d_2 scope = (O3.d_2) this.primary;
                 J3.z_2.q(scope, null, null, roleTask, 3);
                 return n3.l_2.a;
             default:
                 String text = (String) arg;
                 A3.j.e(text, "t");
-                TextActionLambda textTask = new TextActionLambda((FamilyTreeRepository) this.primary, this.tree, text, null, 0);
+                TreeEditAction textTask = new TreeEditAction((FamilyTreeRepository) this.primary, this.tree, text, 0);
                 // Here primary is the repository and secondary is the scope, the reverse of kind
                 // 1, so which field holds what depends on the constructor used.
-                FamilyTreeUiKt.launchTreeLoad((O3.d_2) this.secondary, (z3.a_2) this.tertiary, (ErrorLogger) this.quaternary, textTask);
+                FamilyTreeUiKt.launchTreeSync((O3.d_2) this.secondary, (z3.a_2) this.tertiary, (ErrorLogger) this.quaternary, textTask);
                 return n3.l_2.a;
         }
     }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements z3.c_2 {
     }
 
     /**
-     * In the kind 2 constructor, tertiary is the callback passed to launchTreeLoad together with
+     * In the kind 2 constructor, tertiary is the callback passed to launchTreeSync together with
      * the scope and the logger.
      */
     public ScreenContentLambda(FamilyTreeRepository familyTreeRepository, Tree tree, O3.d_2 scope, z3.a_2 callback, ErrorLogger errorLogger) {

@@ -1,6 +1,6 @@
 /*
  * Runs when its z3.a_2 action fires. It first sets the S.Y_2 flag to false, then builds a
- * MemberActionTask for the anchor person and launches it through FamilyTreeUiKt.launchTreeSync.
+ * removePersonStep task for the anchor person and launches it through FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
 
@@ -36,9 +36,9 @@ public final class SearchResetAction implements z3.a_2 {
         this.$action.setValue(Boolean.FALSE);
         Person person = this.$anchorPerson;
         z3.a_2 onReset = this.$onReset;
-        // Variant 1 of the task carries the onReset callback. $formState, not onReset, is what
+        // The removePersonStep task carries the onReset callback. $formState, not onReset, is what
         // launchTreeSync receives as its second argument.
-        MemberActionTask task = new MemberActionTask(this.$onSelectMember, this.$state, person, onReset, null, 1);
+        z3.c_2 task = c -> FetchStepKt.removePersonStep(this.$onSelectMember, this.$state, person, (kotlin.jvm.functions.Function0) onReset, (kotlin.coroutines.Continuation) c);
         FamilyTreeUiKt.launchTreeSync(this.$creatingSpouse, this.$formState, this.$onClear, task);
         return n3.l_2.a;
     }

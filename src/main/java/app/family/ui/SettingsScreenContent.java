@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements z3.g {
                 C3.SettingsScreenKt.SettingsScreen(errorLogger, null, null, null, composer, 8);
                 composer.p(false);
             } else {
-                i4.TreeData tree = (i4.TreeData) this.treeState.getValue();
+                app.family.data.TreeSession tree = (app.family.data.TreeSession) this.treeState.getValue();
                 S.S_2 empty = S.l_2.a;
                 // Without any tree show the intro screen, otherwise the tree list
                 if (tree == null && this.context == null) {

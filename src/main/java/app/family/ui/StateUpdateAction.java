@@ -32,7 +32,7 @@ public final class StateUpdateAction implements z3.a_2 {
             case 1:
                 // The state must already hold a Person, or the cast fails. value is the only
                 // non-default argument given to Person.copy.
-                state.setValue(Person.copy((Person) state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
+                state.setValue(Person.copy$default((Person) state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
                 return unit;
             case 2:
                 state.setValue(value);

@@ -19,6 +19,6 @@ public final class SuspendContinuationA extends t3.c_2 {
          this.result = result;
          // OR-ing with Integer.MIN_VALUE sets only the sign bit: a label of 1 becomes -2147483647.
          this.label |= Integer.MIN_VALUE;
-         return this.owner.removePerson(0, 0, this);
+         return this.owner.usunOsobe(0, 0, this);
       }
    }

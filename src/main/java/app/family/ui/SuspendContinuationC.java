@@ -19,6 +19,6 @@ public final class SuspendContinuationC extends t3.c_2 {
          this.result = result;
          // OR-ing with Integer.MIN_VALUE sets only the sign bit: a label of 1 becomes -2147483647.
          this.label |= Integer.MIN_VALUE;
-         return this.owner.savePerson(0, null, this);
+         return this.owner.zapiszOsobe(0, null, this);
       }
    }

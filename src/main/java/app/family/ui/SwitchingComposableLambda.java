@@ -26,11 +26,10 @@ import app.auth.AppScaffoldKt;
 import app.auth.ErrorLogger;
 import app.auth.ModeSwitchAction;
 import app.auth.NavItem;
-import app.auth.RouteBackAction;
-import app.auth.StateClearAction;
-import app.auth.StateUpdateCallback;
+import app.auth.InputHandler;
+import app.auth.MiscAction;
 
-import app.family.data.FamilyTree;
+import app.api.ClientConfig;
 import app.family.data.LauncherAction;
 import app.family.data.TreeSession;
 
@@ -107,7 +106,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 } else {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     composer.R(-850602692);
-                    final FamilyTree familyTree = (FamilyTree) fourth;
+                    final ClientConfig familyTree = (ClientConfig) fourth;
                     FamilyTreeRepository existingRepository = (FamilyTreeRepository) first;
                     od treeStore = errorLogger.treeStore;
                     FamilyTreeRepository repository;
@@ -137,12 +136,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     final Object[] screenInputs = new Object[0];
                     composer.R(-850599799);
                     // The initializer is rebuilt only when initialScreen changes. Mode 0 here and
-                    // mode 1 for the route distinguish the two SavedStateInitializer uses.
+                    // mode 1 for the route distinguish the two DefaultValueFactory uses.
                     String initialScreen = (String) second;
                     boolean screenChanged = composer.f(initialScreen);
                     Object cachedScreenInit = composer.H();
                     if (screenChanged || cachedScreenInit == emptyMarker) {
-                        cachedScreenInit = new SavedStateInitializer(initialScreen, 0);
+                        cachedScreenInit = new DefaultValueFactory(initialScreen, 0);
                         composer.b0(cachedScreenInit);
                     }
                     Function0 screenInitializer = (Function0) cachedScreenInit;
@@ -157,7 +156,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     boolean routeChanged = composer.f(initialRoute);
                     Object cachedRouteInit = composer.H();
                     if (routeChanged || cachedRouteInit == emptyMarker) {
-                        cachedRouteInit = new SavedStateInitializer(initialRoute, 1);
+                        cachedRouteInit = new DefaultValueFactory(initialRoute, 1);
                         composer.b0(cachedRouteInit);
                     }
                     Function0 routeInitializer = (Function0) cachedRouteInit;
@@ -187,7 +186,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean screenStateChanged = composer.f(screenState);
                         Object cachedOnSelect = composer.H();
                         if (screenStateChanged || cachedOnSelect == emptyMarker) {
-                            cachedOnSelect = new StateUpdateCallback(screenState, 15);
+                            cachedOnSelect = new InputHandler(screenState, 15);
                             composer.b0(cachedOnSelect);
                         }
                         Function1 onSelect = (Function1) cachedOnSelect;
@@ -207,7 +206,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean backChanged = composer.f(routeState) | composer.f(value);
                         Object cachedOnBack = composer.H();
                         if (backChanged || cachedOnBack == emptyMarker) {
-                            cachedOnBack = new BackNavigationAction(value, routeState, 0);
+                            cachedOnBack = new StateUpdateAction(value, routeState, 0);
                             composer.b0(cachedOnBack);
                         }
                         Function0 onBackPressed = (Function0) cachedOnBack;
@@ -232,7 +231,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             boolean onBackChanged = composer.f(routeState) | composer.h(routeParts);
                             Object cachedPersonBack = composer.H();
                             if (onBackChanged || cachedPersonBack == emptyMarker) {
-                                cachedPersonBack = new RouteBackAction(routeParts, 5, routeState);
+                                cachedPersonBack = new MiscAction(routeParts, 5, routeState);
                                 composer.b0(cachedPersonBack);
                             }
                             Function0 onBack = (Function0) cachedPersonBack;
@@ -241,7 +240,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             boolean onOpenChanged = composer.f(routeState) | composer.h(routeParts);
                             Object cachedOnOpen = composer.H();
                             if (onOpenChanged || cachedOnOpen == emptyMarker) {
-                                cachedOnOpen = new RouteCallback(routeParts, routeState, 0);
+                                cachedOnOpen = new PersonKeyHandler(routeParts, routeState, 0);
                                 composer.b0(cachedOnOpen);
                             }
                             Function1 onOpen = (Function1) cachedOnOpen;
@@ -261,7 +260,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             if (treeBackChanged || cachedTreeBack == emptyMarker) {
                                 // Unlike the person screen's back action, this one depends only on
                                 // routeState, so it is kept across route changes.
-                                cachedTreeBack = new StateClearAction(routeState, 23);
+                                cachedTreeBack = new BooleanSetter(routeState, 2);
                                 composer.b0(cachedTreeBack);
                             }
                             Function0 onBack3 = (Function0) cachedTreeBack;
@@ -270,7 +269,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             boolean openPersonChanged = composer.f(routeState) | composer.h(routeParts);
                             Object cachedOpenPerson = composer.H();
                             if (openPersonChanged || cachedOpenPerson == emptyMarker) {
-                                cachedOpenPerson = new RouteCallback(routeParts, routeState, 1);
+                                cachedOpenPerson = new PersonKeyHandler(routeParts, routeState, 1);
                                 composer.b0(cachedOpenPerson);
                             }
                             Function1 openPerson = (Function1) cachedOpenPerson;
@@ -296,7 +295,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // task is rebuilt whenever the account or the context object changes.
                     a0.a_2 composableLambda = ScreenLambdas.menuItemText;
                     composer.R(961838386);
-                    UserAccount user3 = (UserAccount) first;
+                    Tree user3 = (Tree) first;
                     boolean userChanged = composer.h(user3);
                     Context context = (Context) second;
                     boolean clickChanged = userChanged | composer.h(context);
@@ -332,7 +331,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
-                } else if (!Intrinsics.areEqual(((UserAccount) first).role, "widz")) {
+                } else if (!Intrinsics.areEqual(((Tree) first).role, "widz")) {
                     composer.R(303637540);
                     Person person = (Person) second;
                     boolean personChanged = composer.h(person);
@@ -351,7 +350,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // because no key is compared.
                     Object cachedToggle = composer.H();
                     if (cachedToggle == emptyMarker) {
-                        cachedToggle = new StateToggleAction((S.Y_2) fourth, 0);
+                        cachedToggle = new BooleanSetter((S.Y_2) fourth, 0);
                         composer.b0(cachedToggle);
                     }
                     Function0 onToggle = (Function0) cachedToggle;
@@ -452,11 +451,11 @@ public final class SwitchingComposableLambda implements Function3 {
                     S.d_2.S(composer, columnModifier, setModifier);
                     // The full name always appears and uses the theme's g text style. The other
                     // lines appear only when their field passes the I3.e_2.u0 check.
-                    String fullName = person2.getFullName();
+                    String fullName = person2.pelnaNazwa();
                     L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).g;
                     A3_2.b(fullName, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     composer.R(534340787);
-                    String maidenName = person2.maidenName;
+                    String maidenName = person2.rodowe;
                     // The maiden name line prefixes the localized word to the name. For example,
                     // with English chosen, "Smith" becomes "née Smith".
                     if (!I3.e_2.u0(maidenName)) {
@@ -464,25 +463,25 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     composer.p(false);
                     composer.R(534343586);
-                    String birthDate = person2.birthDate;
+                    String birthDate = person2.ur;
                     if (!I3.e_2.u0(birthDate)) {
                         // The place suffix is ", " plus birthPlace only when birthPlace passes the
                         // same check, otherwise it is the empty string. A missing place therefore
                         // leaves just the prefix and date.
-                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !I3.e_2.u0(person2.birthPlace) ? ", ".concat(person2.birthPlace) : "");
+                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !I3.e_2.u0(person2.miejsceUr) ? ", ".concat(person2.miejsceUr) : "");
                         A3_2.b(birthLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(534347783);
-                    String deathDate = person2.deathDate;
+                    String deathDate = person2.zm;
                     if (!I3.e_2.u0(deathDate)) {
                         A3_2.b(RoleUtils.localize("zm. ", "d. ").concat(deathDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(534350299);
                     // As with the action buttons, the role "widz" hides the picker button. The
-                    // third object here must be a UserAccount.
-                    if (!Intrinsics.areEqual(((UserAccount) third).role, "widz")) {
+                    // third object here must be a Tree.
+                    if (!Intrinsics.areEqual(((Tree) third).role, "widz")) {
                         composer.R(534351151);
                         d.h_2 launcher = (d.h_2) fourth;
                         boolean launcherChanged = composer.h(launcher);

@@ -1,10 +1,10 @@
 /*
  * Fills the action row of a top bar, received as $this$TopAppBar, with an icon button for onBack
  * followed by a menu button and its dropdown. The onBack button's ActionCallback is cached and
- * rebuilt when onBack changes. The menu button and the dropdown's dismiss handler are StateSetter
+ * rebuilt when onBack changes. The menu button and the dropdown's dismiss handler are BooleanSetter
  * objects on visibleState, whose Boolean value sets the dropdown's expanded flag. The menu button
  * and dropdown sit inside a layout node assembled from measurePolicy, localMap, compositeKeyHash
- * and the modifier, and the dropdown body is TreeMenuContent.
+ * and the modifier, and the dropdown body is SwitchingComposableLambda kind 1.
  */
 package app.family.ui;
 
@@ -13,7 +13,6 @@ import P.w2_2;
 import android.content.Context;
 
 import app.auth.ActionCallback;
-import app.auth.StateSetter;
 
 public final class TopBarContent implements z3.f_2 {
       public final z3.a_2 onBack;
@@ -89,9 +88,9 @@ public final class TopBarContent implements z3.f_2 {
             // These setters are cached only on the empty sentinel, with no change check, so
             // openMenu and closeMenu keep the visibleState captured on the pass that built them.
             if (openMenu == empty) {
-               // Tags 26 and 27 tell apart the two StateSetter actions held as openMenu and
-               // closeMenu.
-               openMenu = new StateSetter(visibleState, 26);
+               // Values 0 (true) and 1 (false) tell apart the two BooleanSetter actions held as
+               // openMenu and closeMenu.
+               openMenu = new BooleanSetter(visibleState, 0);
                $composer.b0(openMenu);
             }
 
@@ -103,7 +102,7 @@ public final class TopBarContent implements z3.f_2 {
             $composer.R(855276506);
             Object closeMenu = $composer.H();
             if (closeMenu == empty) {
-               closeMenu = new StateSetter(visibleState, 27);
+               closeMenu = new BooleanSetter(visibleState, 1);
                $composer.b0(closeMenu);
             }
 
@@ -115,7 +114,7 @@ public final class TopBarContent implements z3.f_2 {
             // The menu body gets the same visibleState that the buttons set, plus pendingState,
             // tree and context, with tag 1.
             P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(631005706, new TreeMenuContent(tree, context, visibleState, pendingState, 1), $composer), $composer, 48, 48);
+                    a0.f_2.b(631005706, new SwitchingComposableLambda(tree, context, visibleState, pendingState, 1), $composer), $composer, 48, 48);
             $composer.p(true);
          }
 

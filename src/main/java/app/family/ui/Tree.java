@@ -12,6 +12,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class Tree {
    public final int id;
    public final String name;
@@ -49,11 +52,32 @@ public final class Tree {
       return A3.j.a(this.role, "zalozyciel");
    }
 
+   // Only the founder assigns roles and reviews the changes that wait for approval.
+   public final boolean canEdit() {
+      return this.isFounder();
+   }
+
+   public final boolean canReview() {
+      return this.isFounder();
+   }
+
+   /**
+    * Builds a tree from the server's "drzewo" reply: id, nazwa, rola, ja and the lists osoby,
+    * czlonkowie, zmiany and wiadomosci (an absent list is empty).
+    */
+   public static Tree fromJson(JSONObject o) throws JSONException {
+      List persons = RoleUtils.parseList(o.optJSONArray("osoby"), item -> TreeJsonParser.parsePerson((JSONObject)item));
+      List members = RoleUtils.parseList(o.optJSONArray("czlonkowie"), item -> TreeJsonParser.parseMember((JSONObject)item));
+      List changes = RoleUtils.parseList(o.optJSONArray("zmiany"), item -> TreeJsonParser.parseChange((JSONObject)item));
+      List messages = RoleUtils.parseList(o.optJSONArray("wiadomosci"), item -> TreeJsonParser.parseMessage((JSONObject)item));
+      return new Tree(o.optInt("id"), o.optString("nazwa"), o.optString("rola"), o.optInt("ja"), persons, members, changes, messages);
+   }
+
    // Spouses named by the person plus persons naming them as spouse, without duplicates.
    public final ArrayList getSpouses(Person o) {
       A3.j.e(o, "o");
       ArrayList listed = new ArrayList();
-      Iterator spouseIds = o.spouses.iterator();
+      Iterator spouseIds = o.malzonkowie.iterator();
 
       while(spouseIds.hasNext()) {
          Person spouse = this.findPerson(((Number)spouseIds.next()).intValue());
@@ -69,7 +93,7 @@ public final class Tree {
          Object element = all.next();
          // This is the reverse direction: a person who lists o.personId as a spouse counts even if
          // o does not list them back.
-         if (((Person)element).spouses.contains(o.personId)) {
+         if (((Person)element).malzonkowie.contains(o.id)) {
             linking.add(element);
          }
       }
@@ -81,7 +105,7 @@ public final class Tree {
       for (Object element : combined) {
          // HashSet.add returns false for a personId already seen, so each person appears once, at
          // its first position in combined.
-         if (seen.add(((Person)element).personId)) {
+         if (seen.add(((Person)element).id)) {
             distinct.add(element);
          }
       }
@@ -99,7 +123,7 @@ public final class Tree {
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((Person)element).personId != personId) {
+            if (((Person)element).id != personId) {
                continue;
             }
 

@@ -79,4 +79,24 @@ public final class TreeJsonParser {
       int pendingCount = o.optInt("czeka");
       return new TreeInfo(id, name, role, personCount, memberCount, pendingCount);
    }
+
+   public static MemberInfo parseMember(JSONObject o) {
+      A3.j.e(o, "o");
+      return new MemberInfo(o.optInt("konto"), o.optString("nazwa"), o.optString("rola"));
+   }
+
+   /**
+    * dane, the proposed person, is null when the change carries none (for example a removal).
+    */
+   public static Change parseChange(JSONObject o) {
+      A3.j.e(o, "o");
+      JSONObject data = o.optJSONObject("dane");
+      Person person = data != null ? parsePerson(data) : null;
+      return new Change(o.optInt("id"), o.optString("kto"), o.optString("rodzaj"), o.optInt("osoba"), person, o.optString("status"), o.optString("utworzono"));
+   }
+
+   public static Message parseMessage(JSONObject o) {
+      A3.j.e(o, "o");
+      return new Message(o.optInt("id"), o.optInt("konto"), o.optString("kto"), o.optInt("osoba"), o.optString("tresc"), o.optString("czas"));
+   }
 }

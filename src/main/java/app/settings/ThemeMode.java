@@ -1,0 +1,10 @@
+/*
+ * The app's theme choice; its name is saved under "motyw".
+ */
+package app.settings;
+
+public enum ThemeMode {
+    SYSTEMOWY,
+    JASNY,
+    CIEMNY
+}

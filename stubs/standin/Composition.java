@@ -29,6 +29,7 @@ public final class Composition implements S.i0_2 {
     private final S.p_2 composer = new S.p_2(this);
     private UiNode root = new UiNode("root");
     private boolean scheduled;
+    private kotlin.jvm.functions.Function0<?> back;
 
     private Composition(Activity activity, z3.e_2 content) {
         this.activity = activity;
@@ -70,10 +71,23 @@ public final class Composition implements S.i0_2 {
             scheduled = false;
         }
         UiNode next = new UiNode("root");
+        back = null;
         composer.beginPass(next);
         content.g(composer, 0);
         composer.endPass();
         root = next;
+    }
+
+    /** Registers the back action of this pass (BackHandler); the last one registered wins. */
+    public void onBack(kotlin.jvm.functions.Function0<?> action) {
+        back = action;
+    }
+
+    /** Runs the registered back action; false when there is none. */
+    public boolean back() {
+        if (back == null) return false;
+        back.invoke();
+        return true;
     }
 
     /** A new scope on the main thread, cancelled with the composition. */

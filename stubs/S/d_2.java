@@ -25,7 +25,7 @@ public final class d_2 {
     /** collectAsState: a state that follows the flow, collected while the group lives. */
     public static Y_2 u(M3.G_2 flow, p_2 composer) {
         StateImpl state = Runtime.remember(composer, flow, () -> new StateImpl(flow.getValue()));
-        Runtime.effect(composer, flow, (scope, continuation) -> flow.collect((value, c) -> {
+        Runtime.effect(composer, flow, true, (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, continuation));

@@ -25,6 +25,8 @@ public final class Composition implements S.i0_2 {
 
     public final Activity activity;
     public final Job job = SupervisorKt.SupervisorJob(null);
+    /** Parent of the collectors that wait for a flow's next value: they never count as work. */
+    private final Job watchers = SupervisorKt.SupervisorJob(null);
     private final z3.e_2 content;
     private final S.p_2 composer = new S.p_2(this);
     private UiNode root = new UiNode("root");
@@ -90,9 +92,9 @@ public final class Composition implements S.i0_2 {
         return true;
     }
 
-    /** A new scope on the main thread, cancelled with the composition. */
-    public O3.d_2 newScope() {
-        Job child = JobKt.Job(job);
+    /** A new scope on the main thread, cancelled with the composition; watching, it never counts as work. */
+    public O3.d_2 newScope(boolean watching) {
+        Job child = JobKt.Job(watching ? watchers : job);
         kotlinx.coroutines.CoroutineScope scope =
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(child));
         return new MainScope(scope, child);

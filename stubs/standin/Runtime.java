@@ -42,14 +42,20 @@ public final class Runtime {
 
     /** rememberCoroutineScope(). */
     public static O3.d_2 scope(S.p_2 composer) {
-        return remember(composer, composer.composition::newScope);
+        return remember(composer, () -> composer.composition.newScope(false));
     }
 
     /** LaunchedEffect(key) { block }: launched on a main-thread scope, cancelled when left. */
     public static void effect(S.p_2 composer, Object key,
             Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        effect(composer, key, false, block);
+    }
+
+    /** The same; a watching effect waits for values and never counts as work (collectAsState). */
+    public static void effect(S.p_2 composer, Object key, boolean watching,
+            Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         remember(composer, key, () -> {
-            O3.d_2 scope = composer.composition.newScope();
+            O3.d_2 scope = composer.composition.newScope(watching);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             return scope;

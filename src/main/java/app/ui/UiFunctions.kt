@@ -1,16 +1,110 @@
 /*
- * App-wide UI helpers: opening a web address and starting a page of the PDF export.
+ * App-wide UI helpers: the settings screen (theme, language, documents, options), a title text,
+ * applying the theme, opening a web address and starting a page of the PDF export.
  */
 @file:JvmName("UiFunctions")
 
 package app.ui
 
+import android.app.UiModeManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.auth.ActionTask
+import app.auth.ContentHost
+import app.auth.MiscAction
+import app.auth.SettingsScreenHost
+import app.family.ui.RoleUtils.localize
+import app.familytree.ui.FilterChipRow
+import app.settings.AppPreferences
+import app.settings.LinkItem
+import app.settings.OptionItem
+import app.settings.SettingsState
+import app.settings.ThemeMode
+import standin.Runtime
+import standin.StateImpl
+
+/**
+ * The app's settings: an optional back button (onBack), the theme (a choice is saved under "motyw"
+ * and passed to onThemeChange), the app language ("" is the system's), the document links, the
+ * options (a click on an enabled one calls onOption with it), then the sections given (each
+ * composed with a ColumnScope, in order, when not null) and an optional Close button (onClose).
+ * navigation is only accepted: the stand-in's h2.g has nothing to call.
+ */
+fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: ThemeMode, onThemeChange: z3.c_2,
+                   onBack: z3.a_2?, navigation: h2.g?, onOption: z3.c_2?, section1: z3.f_2?, section2: z3.f_2?,
+                   section3: z3.f_2?, modifier: e0.q_2?, onClose: z3.a_2?, composer: S.p_2, changed: Int, changed2: Int) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    // The language shown as chosen: the one given, until a chip is clicked.
+    val language = Runtime.remember(composer, settings.language) { StateImpl(settings.language) }
+    composer.V()
+    S.d_2.S(composer, modifier ?: e0.n_2.a, C0.j.d)
+    if (onBack != null) {
+        P.w2_2.g(onBack, null, true, null, null, { c: Any?, _: Any? -> P.k1_2.a(backIcon, null, null, 0L, c as S.p_2, 48, 12) },
+            composer, 0, 0)
+    }
+    val modes = ThemeMode.values()
+    FilterChipRow(localize("Motyw", "Theme"), themeMode.ordinal,
+        listOf(localize("Systemowy", "System"), localize("Jasny", "Light"), localize("Ciemny", "Dark")),
+        z3.c_2 { ActionTask(prefs, modes[it as Int], onThemeChange, 0).a() }, composer, 0)
+    val tags = listOf("", "pl", "en")
+    FilterChipRow(localize("Język", "Language"), tags.indexOf(language.value).coerceAtLeast(0),
+        listOf(localize("Systemowy", "System"), "Polski", "English"),
+        z3.c_2 { MiscAction(prefs, 0, tags[it as Int]).a(); language.value = tags[it]; n3.l_2.a }, composer, 0)
+    TitleText(localize("Dokumenty", "Documents"), composer, 0)
+    for (link in settings.links) {
+        link as LinkItem
+        textButton(link.label, MiscAction(link, 1, context), composer)
+    }
+    TitleText(localize("Opcje", "Options"), composer, 0)
+    for (option in settings.options) {
+        option as OptionItem
+        P.w2_2.h(MiscAction(option, 2, z3.a_2 { onOption?.h(option); n3.l_2.a }), null, !option.disabled, null, null, null,
+            null, null, null, { _: Any?, c: Any?, _: Any? -> text(option.label, c as S.p_2) }, composer, 0, 506)
+    }
+    section1?.e(P.Slots.COLUMN, composer, 0)
+    section2?.e(P.Slots.COLUMN, composer, 0)
+    section3?.e(P.Slots.COLUMN, composer, 0)
+    if (onClose != null) textButton(localize("Zamknij", "Close"), onClose, composer)
+    composer.p(true)
+    Runtime.restart(composer, SettingsScreenHost(settings, prefs, themeMode, onThemeChange, onBack, navigation, onOption,
+        section1, section2, section3, modifier, onClose, changed, changed2))
+}
+
+/** A section title. */
+fun TitleText(text: String, composer: S.p_2, changed: Int) {
+    P.A3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        (composer.k(P.E3_2.a) as P.D3_2).i, composer, 0, 0, 65534)
+    Runtime.restart(composer, ContentHost(text, changed, 0))
+}
+
+/**
+ * Makes mode the app's theme: follows the system (SYSTEMOWY), light (JASNY) or dark (CIEMNY).
+ * Before Android 12 an app can't set its own night mode, and the system's stays.
+ */
+fun applyTheme(context: Context, mode: ThemeMode) {
+    if (Build.VERSION.SDK_INT < 31) return
+    val manager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager? ?: return
+    manager.setApplicationNightMode(when (mode) {
+        ThemeMode.SYSTEMOWY -> UiModeManager.MODE_NIGHT_AUTO
+        ThemeMode.JASNY -> UiModeManager.MODE_NIGHT_NO
+        ThemeMode.CIEMNY -> UiModeManager.MODE_NIGHT_YES
+    })
+}
+
+private val backIcon = r0.d_2("AutoMirrored.Filled.ArrowBack", false).b()
+
+private fun text(value: String, composer: S.p_2) =
+    P.A3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun textButton(label: String, onClick: () -> Any?, composer: S.p_2) =
+    P.w2_2.k(onClick, null, true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> text(label, c as S.p_2) }, composer, 0, 506)
 
 /** Opens url in the browser; nothing happens when no app can show it. */
 fun openLink(context: Context, url: String) {

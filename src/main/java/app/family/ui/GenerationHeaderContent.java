@@ -1,7 +1,7 @@
 /*
  * Builds the confirm action for a generation header. It reuses a SearchResetAction taken from
  * p_2Var unless one of its inputs reports a change, and passes it to P.w2_2.k together with
- * ScreenLambdas.confirmButtonContent.
+ * ScreenLambdas.DeleteButtonLambda.
  */
 package app.family.ui;
 
@@ -58,7 +58,7 @@ public final class GenerationHeaderContent implements z3.e_2 {
             // The action is the first argument, so pressing the confirm control runs
             // SearchResetAction.a.
             w2_2.k((z3.a_2) b02, null, false, null, null, null, null, null, null,
-                    ScreenLambdas.confirmButtonContent,
+                    ScreenLambdas.DeleteButtonLambda,
                     p_2Var,
                     805306368, 510);
         }

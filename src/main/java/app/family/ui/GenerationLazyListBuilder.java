@@ -40,7 +40,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 // The empty-state check reads tree.persons, while the rows come from $data. A
                 // filtered $data list can therefore be empty without this item appearing.
                 if (((List) tree.persons).isEmpty()) {
-                    A.i_2.p0(i_2Var, null, ScreenLambdas.emptyStateItem, 3);
+                    A.i_2.p0(i_2Var, null, ScreenLambdas.EmptyTreeItemLambda, 3);
                 }
                 Iterator iterator = ((List) this.$data).iterator();
                 // -1 is below any generation, so the first person always gets a header while
@@ -74,7 +74,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                     InviteCardContent inviteCard = new InviteCardContent(this.$onSelect, this.$state, 1);
                     A.i_2.p0(i_2Var, null, new a0.a_2(-1032212211, inviteCard, true), 3);
                 }
-                A.i_2.p0(i_2Var, null, ScreenLambdas.membersHeaderItem, 3);
+                A.i_2.p0(i_2Var, null, ScreenLambdas.MembersItemLambda, 3);
                 MemberKeySelector keySelector = new MemberKeySelector(6);
                 Object members = tree.members;
                 int size = ((List) members).size();
@@ -86,7 +86,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
                 A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
                 i_2Var.i.b(size, interval);
-                A.i_2.p0(i_2Var, null, ScreenLambdas.membersFooterItem, 3);
+                A.i_2.p0(i_2Var, null, ScreenLambdas.RolesItemLambda, 3);
                 return n3.l_2.a;
             }
         }

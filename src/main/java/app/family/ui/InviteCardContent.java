@@ -140,7 +140,7 @@ public final class InviteCardContent implements z3.f_2 {
                         composer.b0(submitAction);
                     }
                     composer.p(false);
-                    w2_2.b((z3.a_2) submitAction, null, false, null, null, null, null, null, null, TreeComposables.sendInviteLabel, composer, 805306368, 510);
+                    w2_2.b((z3.a_2) submitAction, null, false, null, null, null, null, null, null, ScreenLambdas.SendInviteButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -102,8 +102,8 @@ public final class PersonDetailList implements z3.c_2 {
             A.i_2.p0(lazyColumn, null, new a0.a_2(-1981362067, familyActionsRow, true), 3);
         }
         // The spacer and then the divider separate the relation lists from the last item.
-        A.i_2.p0(lazyColumn, null, ScreenLambdas.spacerItem, 3);
-        A.i_2.p0(lazyColumn, null, ScreenLambdas.dividerItem, 3);
+        A.i_2.p0(lazyColumn, null, ScreenLambdas.SpacerItemLambda, 3);
+        A.i_2.p0(lazyColumn, null, ScreenLambdas.TalkAboutItemLambda, 3);
         O3.d_2 coroutineScope = this.scope;
         FamilyTreeRepository familyTreeRepository = this.repository;
         int userId = this.userId;

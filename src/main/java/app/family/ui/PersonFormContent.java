@@ -313,7 +313,7 @@ public final class PersonFormContent implements z3.f_2 {
                             composer.b0(approveAction);
                         }
                         composer.p(false);
-                        w2_2.b((z3.a_2) approveAction, null, false, null, null, null, null, null, null, TreeComposables.approveLabel, composer, 805306368, 510);
+                        w2_2.b((z3.a_2) approveAction, null, false, null, null, null, null, null, null, ScreenLambdas.ApproveButtonLambda, composer, 805306368, 510);
                         composer.R(-578695209);
                         boolean rejectChanged = composer.f(onDecision) | composer.h(request);
                         Object rejectAction = composer.H();
@@ -322,7 +322,7 @@ public final class PersonFormContent implements z3.f_2 {
                             composer.b0(rejectAction);
                         }
                         composer.p(false);
-                        w2_2.h((z3.a_2) rejectAction, null, false, null, null, null, null, null, null, TreeComposables.rejectLabel, composer, 805306368, 510);
+                        w2_2.h((z3.a_2) rejectAction, null, false, null, null, null, null, null, null, ScreenLambdas.RejectButtonLambda, composer, 805306368, 510);
                         // Closes the row node, then the group opened before the row.
                         composer.p(true);
                         composer.p(false);

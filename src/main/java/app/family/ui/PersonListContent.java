@@ -30,7 +30,7 @@ public final class PersonListContent implements z3.c_2 {
         if (currentPeople.isEmpty()) {
             // Added only for an empty list; the person interval and the footer below are still
             // registered, with a size of 0 in that case.
-            A.i_2.p0(listScope, null, TreeComposables.emptyListItem, 3);
+            A.i_2.p0(listScope, null, ScreenLambdas.MemberRoleLambda, 3);
         }
         List items = (List) this.peopleState.getValue();
         i4.KeyFunction keyFunction = new i4.KeyFunction(7);

@@ -344,7 +344,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     Function0 onEdit = (Function0) cachedOnEdit;
                     composer.p(false);
-                    w2_2.g(onEdit, null, false, null, null, ScreenLambdas.primaryActionIcon, composer, 196608, 30);
+                    w2_2.g(onEdit, null, false, null, null, ScreenLambdas.EditLambda, composer, 196608, 30);
                     composer.R(303640101);
                     // The toggle is built once and keeps the fourth state it was first given,
                     // because no key is compared.
@@ -355,7 +355,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) cachedToggle;
                     composer.p(false);
-                    w2_2.g(onToggle, null, false, null, null, ScreenLambdas.secondaryActionIcon, composer, 196614, 30);
+                    w2_2.g(onToggle, null, false, null, null, ScreenLambdas.DeleteLambda, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -495,7 +495,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // All four sides of z.a0_2 get the same zero value, so the button gets no
                         // content padding.
                         float zeroPadding = 0;
-                        w2_2.k(onPick, null, false, null, null, null, null, new z.a0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding), null, ScreenLambdas.buttonContent, composer, 817889280, 382);
+                        w2_2.k(onPick, null, false, null, null, null, null, new z.a0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding), null, ScreenLambdas.PhotoButtonLambda, composer, 817889280, 382);
                     }
                     composer.p(false);
                     // These two calls close, in reverse order, the column and then the row opened

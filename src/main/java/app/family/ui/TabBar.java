@@ -5,7 +5,7 @@
  */
 package app.family.ui;
 
-import app.auth.TabLabelContent;
+import app.auth.LabelContent;
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class TabBar implements z3.e_2 {
                 }
                 z3.a_2 onClick = (z3.a_2) rememberedValue;
                 composer.p(false);
-                P.n3_2.b(selected, onClick, null, false, a0.f_2.b(348736095, new TabLabelContent(title, 5), composer), null, 0L, 0L, null, composer, 24576);
+                P.n3_2.b(selected, onClick, null, false, a0.f_2.b(348736095, new LabelContent(title, 5), composer), null, 0L, 0L, null, composer, 24576);
                 i = nextIndex;
             }
         }

@@ -4,15 +4,64 @@
  */
 package app.familytree.ui
 
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.api.ClientConfig
+import app.auth.ActionTask
+import app.auth.ContentHost
 import app.auth.ErrorLogger
+import app.auth.IconButtonContent
+import app.auth.InputHandler
+import app.family.ui.Change
+import app.family.ui.ClearSelectionAction
+import app.family.ui.DialogSetup
+import app.family.ui.ErrorTextLambda
 import app.family.ui.FamilyTreeRepository
 import app.family.ui.FamilyTreeWrapper
+import app.family.ui.FetchTreeAction
+import app.family.ui.GenerationActionRunner
+import app.family.ui.GenerationBinder
+import app.family.ui.GenerationContentWrapper
+import app.family.ui.GenerationEffectContinuation
+import app.family.ui.GenerationHeaderContent
+import app.family.ui.GenerationLazyListBuilder
+import app.family.ui.GenerationListContent
+import app.family.ui.GenerationScreenEffect
+import app.family.ui.GenerationSectionWrapper
+import app.family.ui.GenerationTitleMapper
+import app.family.ui.ImagePickedHandler
+import app.family.ui.InviteActions
+import app.family.ui.LeaveTreeAction
+import app.family.ui.MemberInfo
+import app.family.ui.Message
 import app.family.ui.Person
+import app.family.ui.PersonDetailsContent
+import app.family.ui.PersonDialogLambda
+import app.family.ui.PersonListContent
+import app.family.ui.PersonListItemContent
 import app.family.ui.PersonRowHost
+import app.family.ui.PersonSelectedHandler
+import app.family.ui.RoleUtils
+import app.family.ui.ScreenContentLambda
+import app.family.ui.ScreenLambdas
+import app.family.ui.SwitchingComposableLambda
+import app.family.ui.TabBar
+import app.family.ui.Tree
+import app.family.ui.TreeDialogs
+import app.family.ui.TreeInfo
+import app.family.ui.TreeTopBar
+import app.family.ui.bitmapStateLoader
+import app.family.ui.delegatedReader
+import app.family.ui.resultValueSetter
 import app.family.ui.stateCollector
+import app.settings.Selector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import standin.Runtime
+import standin.StateImpl
 
 /**
  * Runs task on scope: a message it returns is reported and onDone runs; a failure is reported and
@@ -98,3 +147,238 @@ internal fun text(value: String, composer: S.p_2) =
 internal fun button(label: String, composer: S.p_2, enabled: Boolean = true, onClick: () -> Any?) =
     P.w2_2.b(onClick, null, enabled, null, null, null, null, null, null,
         { _: Any?, c: Any?, _: Any? -> text(label, c as S.p_2) }, composer, 0, 506)
+
+/**
+ * The root of the family-tree module: the navigation host (SwitchingComposableLambda kind 0) run
+ * with the app state; the repository is built there when none is given.
+ */
+fun FamilyActionsBar(config: ClientConfig, app: ErrorLogger, repository: FamilyTreeRepository?, initialTab: String,
+                     initialRoute: String?, composer: S.p_2, changed: Int) {
+    a0.a_2(1357614363, SwitchingComposableLambda(repository, initialTab, initialRoute, config, 0), true).e(app, composer, 0)
+    Runtime.restart(composer, GenerationScreenEffect(config, app, repository, initialTab, initialRoute, changed))
+}
+
+/** The Trees tab while signed out: what the app does, and the button that leads to signing in. */
+fun TreeIntroScreen(onStart: z3.a_2, composer: S.p_2, changed: Int) {
+    P.k1_2.a(u0.d_2.K(), null, null, 0L, composer, 48, 12)
+    text(RoleUtils.localize("Wspólne drzewo rodziny", "A shared family tree"), composer)
+    text(RoleUtils.localize("Zaloguj się, aby tworzyć drzewa i zapraszać do nich bliskich.",
+        "Sign in to create trees and invite your family to them."), composer)
+    P.w2_2.b(onStart, null, true, null, null, null, null, null, null, ScreenLambdas.PersonHeaderLambda, composer, 0, 506)
+    Runtime.restart(composer, ContentHost(onStart, changed, 1))
+}
+
+/**
+ * My trees from "lista", with the create and join dialogs; dialog holds which one is open
+ * ("nowe" or "kod"), and a tree that opens goes to onOpen.
+ */
+fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z3.c_2, composer: S.p_2, changed: Int) {
+    val trees = Runtime.state(composer, emptyList<TreeInfo>())
+    val dialog = Runtime.state(composer, null)
+    val input = Runtime.state(composer, "")
+    val scope = Runtime.scope(composer)
+    val reload = Runtime.remember(composer, repository) {
+        z3.a_2 { scope.launch { resultValueSetter({ delegatedReader(repository) }, trees) }; n3.l_2.a }
+    }
+    Runtime.effect(composer, repository, GenerationEffectContinuation(reload, null))
+    lazyColumn(composer, PersonListContent(trees, onOpen, dialog))
+    val open = dialog.value
+    if (open == "nowe" || open == "kod") {
+        val create = open == "nowe"
+        val onDone = z3.a_2 { input.value = ""; reload.a() }
+        dialog(composer,
+            { c: Any?, _: Any? -> text(if (create) RoleUtils.localize("Nowe drzewo", "New tree") else RoleUtils.localize("Dołącz do drzewa", "Join a tree"), c as S.p_2) },
+            { c: Any?, _: Any? ->
+                field(input.value as String, InputHandler(input, if (create) 10 else 11),
+                    if (create) RoleUtils.localize("Nazwa drzewa", "Tree name") else RoleUtils.localize("Kod zaproszenia", "Invitation code"), c as S.p_2)
+            },
+            ErrorTextLambda(InviteActions(scope, repository, onDone, onOpen, dialog, app, if (create) 1 else 0), input, 1),
+            cancelButton(ScreenLambdas.DefaultCancelLambda) { dialog.value = null })
+    }
+}
+
+/**
+ * A tree: the saved copy first, then the server's. Top bar with the menu, the four tabs (people by
+ * generation with search, changes, family and members, messages) and the dialogs they open.
+ */
+fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId: Int, onBack: () -> Any?,
+                     onOpenPerson: (Any?) -> Any?, composer: S.p_2, changed: Int) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = Runtime.scope(composer)
+    val (treeState, reload) = rememberTree(repository, treeId, scope, composer)
+    val tab = Runtime.state(composer, 0)
+    val menu = Runtime.state(composer, false)
+    val leave = Runtime.state(composer, false)
+    val query = Runtime.state(composer, "")
+    val member = Runtime.state(composer, null)
+    val role = Runtime.state(composer, "autor")
+    val draft = Runtime.state(composer, null)
+    val tree = treeState.value as Tree?
+    if (tree == null) {
+        text(RoleUtils.localize("Wczytywanie…", "Loading…"), composer)
+        P.s2_2.c(0f, 0, 0, 0L, 0L, composer, null)
+    } else {
+        TreeTopBar(tree, onBack as? z3.a_2 ?: z3.a_2 { onBack() }, reload, menu, context, leave).g(composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val changes = tree.changes as List<Change>
+        TabBar(changes.count { it.status == "czeka" }, tab).g(composer, 0)
+        val onOpen = onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }
+        composer.R(tab.h())
+        when (tab.h()) {
+            0 -> {
+                val q = (query.value as String).trim()
+                @Suppress("UNCHECKED_CAST")
+                val people = (tree.persons as List<Person>).filter {
+                    q.isEmpty() || it.pelnaNazwa().contains(q, true) || it.rodowe.contains(q, true)
+                }
+                lazyColumn(composer, GenerationLazyListBuilder(tree, o3.k_2.s0(people, compareBy(GenerationTitleMapper(tree, 1), Selector(9))), query, onOpen))
+                if (tree.role != "widz") {
+                    button(RoleUtils.localize("Dodaj osobę", "Add a person"), composer) {
+                        draft.value = Person(0, "", "", "", "", "", "", "", "", 0, 0, emptyList<Int>(), 0)
+                    }
+                }
+            }
+            1 -> lazyColumn(composer, z3.c_2 { scope2 ->
+                val list = scope2 as A.i_2
+                if (changes.isEmpty()) A.i_2.p0(list, null, ScreenLambdas.NoChangesItemLambda, 3)
+                list.i.b(changes.size, A.f_2(null, null, a0.a_2(-632812321,
+                    PersonListItemContent(changes, tree, DialogSetup(repository, tree, scope, reload, app, 0), 1), true)))
+                n3.l_2.a
+            })
+            2 -> {
+                lazyColumn(composer, GenerationLazyListBuilder(tree, ScreenContentLambda(scope, repository, tree, context, app), role, member))
+                val selected = member.value as MemberInfo?
+                if (selected != null) memberDialog(selected, DialogSetup(repository, tree, scope, reload, app, 1), member, composer)
+            }
+            else -> MessageList(tree, 0, ScreenContentLambda(repository, tree, scope, reload, app), composer, 0)
+        }
+        composer.p(false)
+        if (leave.value == true) {
+            dialog(composer, a0.a_2(0, TreeDialogs(tree, 3), true), a0.a_2(1, TreeDialogs(tree, 0), true),
+                cancelButton(ScreenLambdas.YesButtonLambda) {
+                    leave.value = false
+                    scope.launch { LeaveTreeAction(repository, tree) { onBack() }.invoke(this) }
+                },
+                cancelButton(ScreenLambdas.CancelButtonLambda) { leave.value = false })
+        }
+        personForm(tree, draft, ErrorTextLambda(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
+    }
+    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, onBack as? z3.a_2 ?: z3.a_2 { onBack() }, onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }, changed))
+}
+
+/**
+ * A person: the header, note and relatives of the tree's copy, the photo (downloaded once per
+ * photo id), the photo picker, the edit form and the delete question.
+ */
+fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId: Int, personId: Int, onBack: () -> Any?,
+                       onOpen: (Any?) -> Any?, composer: S.p_2, changed: Int) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = Runtime.scope(composer)
+    val (treeState, reload) = rememberTree(repository, treeId, scope, composer)
+    val draft = Runtime.state(composer, null)
+    val delete = Runtime.state(composer, false)
+    val bitmap = Runtime.state(composer, null)
+    val back = onBack as? z3.a_2 ?: z3.a_2 { onBack() }
+    val tree = treeState.value as Tree?
+    val person = tree?.findPerson(personId)
+    if (tree == null || person == null) {
+        text(RoleUtils.localize("Wczytywanie…", "Loading…"), composer)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        Runtime.remember(composer, person.zdjecie) { scope.launch { bitmapStateLoader(repository, treeId, person, bitmap as MutableState<Bitmap?>) } }
+        val launcher = Runtime.remember(composer, person) {
+            d.h_2(context as Activity, ImagePickedHandler(repository, context, treeId, person, scope, reload, app))
+        }
+        P.w_2.b({ c: Any?, _: Any? -> text(person.pelnaNazwa(), c as S.p_2) }, null,
+            a0.f_2.b(632159528, IconButtonContent(back, 4), composer),
+            a0.a_2(0, SwitchingComposableLambda(tree, person, draft, delete, 2), true), 0f, null, null, composer, 0, 0)
+        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload,
+            onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }).e(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
+        val current = draft.value as Person?
+        personForm(tree, draft, ErrorTextLambda(PersonSelectedHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
+        if (delete.value == true) {
+            dialog(composer, null, a0.a_2(2, PersonDialogLambda(person, 5), true),
+                GenerationHeaderContent(treeId, scope, delete, app, repository, person, reload, back),
+                cancelButton(ScreenLambdas.CancelEditButtonLambda) { delete.value = false })
+        }
+    }
+    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, back, onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }, changed, 0))
+}
+
+/** The messages of the tree (personId 0) or about one person, and a field to write one. */
+fun MessageList(tree: Tree, personId: Int, onSend: z3.c_2, composer: S.p_2, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val messages = (tree.messages as List<Message>).filter { personId == 0 || it.personId == personId }
+    if (messages.isEmpty()) text(RoleUtils.localize("Nie ma jeszcze wiadomości.", "No messages yet."), composer)
+    for (m in messages) {
+        composer.R(m.id)
+        PersonDetailsContent(m.account == tree.selfId, m, if (personId == 0) 0 else 1, tree).g(composer, 0)
+        composer.p(false)
+    }
+    val message = Runtime.state(composer, "")
+    field(message.value as String, InputHandler(message, 13), RoleUtils.localize("Wiadomość", "Message"), composer)
+    button(RoleUtils.localize("Wyślij", "Send"), composer, (message.value as String).isNotBlank(), GenerationActionRunner(onSend, message, 0))
+    Runtime.restart(composer, GenerationSectionWrapper(tree, personId, onSend, changed))
+}
+
+/** The tree of a screen, its saved copy at once; reload fetches it from the server. */
+private fun rememberTree(repository: FamilyTreeRepository, treeId: Int, scope: CoroutineScope, composer: S.p_2): Pair<StateImpl, z3.a_2> {
+    val tree = Runtime.remember(composer, treeId) { StateImpl(repository.wczytajDrzewoZPliku(treeId)) }
+    val reload = Runtime.remember(composer, tree) {
+        z3.a_2 { scope.launch { resultValueSetter(FetchTreeAction(treeId, 0, repository), tree) }; n3.l_2.a }
+    }
+    Runtime.effect(composer, treeId, GenerationEffectContinuation(reload, null))
+    return tree to reload
+}
+
+/** The person form while draft holds a person: the fields and pickers, save and cancel. */
+private fun personForm(tree: Tree, draft: StateImpl, save: ErrorTextLambda, composer: S.p_2) {
+    val person = draft.value as Person? ?: return
+    @Suppress("UNCHECKED_CAST")
+    val others = (tree.persons as List<Person>).filter { it.id != person.id }
+    dialog(composer, a0.a_2(3, PersonDialogLambda(person, 0), true),
+        { c: Any?, _: Any? ->
+            lazyColumn(c as S.p_2, ScreenContentLambda(tree, draft, ArrayList(others.filter { it.plec != "k" }),
+                ArrayList(others.filter { it.plec != "m" }), others))
+        },
+        save, cancelButton(ScreenLambdas.CancelDialogButtonLambda) { draft.value = null })
+}
+
+/** The member dialog: the roles to give, removal from the tree and close. */
+private fun memberDialog(member: MemberInfo, onAction: DialogSetup, selected: StateImpl, composer: S.p_2) {
+    dialog(composer, { c: Any?, _: Any? -> text(member.name, c as S.p_2) }, { c: Any?, _: Any? ->
+        val cc = c as S.p_2
+        for (role in RoleUtils.ROLES) {
+            cc.R(role.hashCode())
+            P.u2_2.a(member.role == role, ClearSelectionAction(onAction, member, role as String, selected, 0), null, true, null, null, cc, 0)
+            text(RoleUtils.roleLabel(role), cc)
+            cc.p(false)
+        }
+        P.w2_2.k(ActionTask(onAction, member, selected, 3), null, true, null, null, null, null, null, null,
+            ScreenLambdas.RemoveFromTreeLambda, cc, 0, 506)
+    }, null, cancelButton(ScreenLambdas.CloseButtonLambda) { selected.value = null })
+}
+
+/** A dialog of the stand-in: a card with its title, body and buttons, shown while composed. */
+private fun dialog(composer: S.p_2, title: Any?, body: Any?, confirm: Any?, dismiss: Any?) {
+    composer.begin("Dialog")
+    for (slot in listOf(title, body, confirm, dismiss)) {
+        @Suppress("UNCHECKED_CAST")
+        (slot as ((Any?, Any?) -> Any?)?)?.invoke(composer, 0)
+    }
+    composer.end()
+}
+
+/** A text button slot with a shared label, running onClick. */
+private fun cancelButton(label: a0.a_2, onClick: () -> Unit) = { c: Any?, _: Any? ->
+    P.w2_2.k(onClick, null, true, null, null, null, null, null, null, label, c as S.p_2, 0, 506)
+}
+
+/** An outlined text field with a label. */
+internal fun field(value: String, onChange: z3.c_2, label: String, composer: S.p_2) =
+    P.i2_2.a(value, onChange, null, true, false, null, { c: Any?, _: Any? -> text(label, c as S.p_2) }, null, null, null,
+        null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388532)
+
+/** A lazy column with the list's usual padding and spacing. */
+private fun lazyColumn(composer: S.p_2, content: z3.c_2) =
+    C3.a_2.c(e0.n_2.a, null, z.a0_2(16f, 16f, 16f, 16f), false, z.m_2.g(10f), null, null, false, content, composer, 24960, 234)

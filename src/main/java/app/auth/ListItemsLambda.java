@@ -1,0 +1,37 @@
+/*
+ * Spouse picker of the person form, as a lazy list item: the picker of ListSectionLambda on the
+ * first spouse id (0 when none), writing through InputHandler variant 18.
+ */
+package app.auth;
+
+import java.util.List;
+
+import app.family.ui.ListSectionLambda;
+import app.family.ui.Person;
+import app.family.ui.RoleUtils;
+
+public final class ListItemsLambda implements z3.f_2 {
+    public final List persons;
+    public final int kind;
+    public final S.Y_2 personState;
+
+    public ListItemsLambda(List persons, int kind, S.Y_2 personState) {
+        this.persons = persons;
+        this.kind = kind;
+        this.personState = personState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        A3.j.e((A.c_2) scopeArg, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            List spouses = ((Person) this.personState.getValue()).malzonkowie;
+            int spouseId = spouses.isEmpty() ? 0 : ((Number) spouses.get(0)).intValue();
+            ListSectionLambda.picker(composer, this.persons, spouseId, RoleUtils.localize("Ma\u0142\u017conek", "Spouse"), this.personState, 18);
+        }
+        return n3.l_2.a;
+    }
+}

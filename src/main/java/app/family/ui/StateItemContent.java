@@ -1,0 +1,46 @@
+/*
+ * Last item of the tree list: a Button "Utwórz drzewo" / "Create a tree" that opens the new-tree
+ * dialog (state "nowe") and an OutlinedButton "Mam kod zaproszenia" that opens the join dialog
+ * (state "kod"). The state is the tree list's open dialog: null, "nowe" or "kod".
+ */
+package app.family.ui;
+
+import P.w2_2;
+
+public final class StateItemContent implements z3.f_2 {
+    public static final a0.a_2 CREATE_LABEL = new a0.a_2(-1093604517, new ContentLambdas("Utw\u00f3rz drzewo", "Create a tree"), false);
+    public final S.Y_2 dialogState;
+    public final int kind;
+
+    public StateItemContent(S.Y_2 dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        A3.j.e((A.c_2) scopeArg, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            S.Y_2 dialogState = this.dialogState;
+            composer.R(-1093604518);
+            boolean stateChanged = composer.f(dialogState);
+            Object onCreate = composer.H();
+            if (stateChanged || onCreate == S.l_2.a) {
+                onCreate = new StateUpdateAction("nowe", dialogState, 2);
+                composer.b0(onCreate);
+            }
+            Object onJoin = composer.H();
+            if (stateChanged || onJoin == S.l_2.a) {
+                onJoin = new StateUpdateAction("kod", dialogState, 2);
+                composer.b0(onJoin);
+            }
+            composer.p(false);
+            w2_2.b((z3.a_2) onCreate, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, CREATE_LABEL, composer, 805306416, 508);
+            w2_2.h((z3.a_2) onJoin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScreenLambdas.DeleteDialogLambda, composer, 805306416, 508);
+        }
+        return n3.l_2.a;
+    }
+}

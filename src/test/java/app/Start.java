@@ -1,0 +1,56 @@
+/*
+ * The start: runs the replacement server on 127.0.0.1, points the app at it and runs MainActivity
+ * under Robolectric, printing the screen; then reads commands from standard input and prints the
+ * screen after each: click TEXT, type FIELD = VALUE, check TEXT, back, screen, quit.
+ */
+package app;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.FamilyServer;
+
+public final class Start {
+    public static void main(String[] args) {
+        FamilyServer server = FamilyServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.setProperty("familytree.server", server.base());
+        System.out.println("server at " + server.base());
+        boolean ok = JUnitCore.runClasses(Session.class).wasSuccessful();
+        server.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            AppDriver app = new AppDriver();
+            System.out.print(app.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                String command = line.trim();
+                String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1).trim() : "";
+                try {
+                    if (command.startsWith("click ")) app.click(arg);
+                    else if (command.startsWith("type ") && arg.contains("=")) {
+                        app.type(arg.substring(0, arg.indexOf('=')).trim(), arg.substring(arg.indexOf('=') + 1).trim());
+                    } else if (command.startsWith("check ")) app.check(arg);
+                    else if (command.equals("back")) app.back();
+                    else if (!command.equals("screen")) {
+                        System.out.println("commands: click TEXT | type FIELD = VALUE | check TEXT | back | screen | quit");
+                        continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
+                }
+                System.out.println("----");
+                System.out.print(app.screen());
+            }
+        }
+    }
+}

@@ -59,7 +59,10 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
         composer.R(1)
         val slides = tutorialSlides()
         val pager = Runtime.remember(composer) { C.e_2(0, object : kotlin.jvm.functions.Function0<Int> { override fun invoke() = slides.size }) }
-        TutorialSlidesContent(pager, pager.j() == slides.size - 1, z3.a_2 { tutorial.value = false; n3.l_2.a }, scope, slides)
+        // Its own scope: the tutorial keeps the scope it is given among its slots, and the stand-in
+        // cancels it when the tutorial closes.
+        val pagerScope = Runtime.scope(composer)
+        TutorialSlidesContent(pager, pager.j() == slides.size - 1, z3.a_2 { tutorial.value = false; n3.l_2.a }, pagerScope, slides)
             .g(composer, 0)
         composer.p(false)
         return
@@ -120,7 +123,10 @@ private fun submit(auth: AuthScreen, repo: AppRepository, scope: CoroutineScope)
         try {
             when (auth.mode.value as AuthMode) {
                 AuthMode.LOGOWANIE -> repo.zaloguj(email, password)
-                AuthMode.REJESTRACJA -> repo.zarejestruj(email, password, auth.displayName.value as String)
+                AuthMode.REJESTRACJA -> {
+                    repo.zarejestruj(email, password, auth.displayName.value as String)
+                    auth.mode.value = AuthMode.LOGOWANIE
+                }
                 AuthMode.PRZYPOMNIENIE -> if (auth.codeSent.value != true) {
                     auth.infoMessage.value = repo.wyslijKod(email)
                     auth.codeSent.value = true

@@ -9,13 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsOnTheTreesTabWithTheIntro() {
+    public void startsSignedOutOnTheTreesTabWithBothTabs() {
         AppDriver app = new AppDriver();
-        System.out.println(app.screen());
-        assertTrue(app.shows("Trees"));
-        assertTrue(app.shows("Account"));
-        assertTrue(app.shows("Sign in / register"));
+        assertTrue(app.screen(), app.shows("Sign in / register"));
+        assertTrue(app.shows("Trees") && app.shows("Account"));
         app.click("Account");
-        System.out.println(app.screen());
+        assertTrue(app.screen(), app.shows("E-mail") && app.shows("Password"));
     }
 }

@@ -6,7 +6,7 @@
  */
 package C
 
-class e_2(initialPage: Int, private val pageCountFn: kotlin.jvm.functions.Function0<*>) {
+class e_2(initialPage: Int, private val pageCountFn: () -> Any?) {
     private val page = standin.StateImpl(initialPage)
 
     /** pageCount, asked of the app's lambda each time. */

@@ -177,13 +177,24 @@ public final class p_2 {
     }
 
     private boolean changed(Object value, boolean byIdentity) {
-        Object old = H();
+        Object slot = H();
+        Object old = slot instanceof Compared ? ((Compared) slot).value : slot;
         boolean differs = byIdentity ? old != value : !Objects.equals(old, value);
         if (differs) {
-            b0(value);
+            // A compared value is not owned by its slot: only remembered values are forgotten.
+            forget(current.slots.set(current.slotCursor - 1, new Compared(value)));
         }
         lastReadGroup = null;
         return differs;
+    }
+
+    /** A value kept by changed(): compared on the next pass, never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(Object). */

@@ -100,7 +100,10 @@ public final class Composition implements S.i0_2 {
         return new MainScope(scope, child);
     }
 
-    /** A coroutine scope bound to the main looper; released when its slot is dropped. */
+    /**
+     * A coroutine scope bound to the main looper. It is a plain value: compared or passed on, it
+     * stays alive; the slot that remembers it (Runtime) holds a Forgettable that cancels it.
+     */
     public static final class MainScope implements O3.d_2, Forgettable {
         private final kotlinx.coroutines.CoroutineScope scope;
         private final Job job;

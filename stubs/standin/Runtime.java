@@ -42,7 +42,21 @@ public final class Runtime {
 
     /** rememberCoroutineScope(). */
     public static O3.d_2 scope(S.p_2 composer) {
-        return remember(composer, () -> composer.composition.newScope(false));
+        return remember(composer, () -> new Owned(composer.composition.newScope(false))).scope;
+    }
+
+    /** What a slot holds for a scope it owns: dropping the slot cancels the scope. */
+    private static final class Owned implements Forgettable {
+        final O3.d_2 scope;
+
+        Owned(O3.d_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void forget() {
+            ((Forgettable) scope).forget();
+        }
     }
 
     /** LaunchedEffect(key) { block }: launched on a main-thread scope, cancelled when left. */
@@ -58,7 +72,7 @@ public final class Runtime {
             O3.d_2 scope = composer.composition.newScope(watching);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-            return scope;
+            return new Owned(scope);
         });
     }
 

@@ -58,11 +58,10 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
     if (tutorial.value == true) {
         composer.R(1)
         val slides = tutorialSlides()
-        val pager = Runtime.remember(composer) { C.e_2(0, object : kotlin.jvm.functions.Function0<Int> { override fun invoke() = slides.size }) }
-        // Its own scope: the tutorial keeps the scope it is given among its slots, and the stand-in
-        // cancels it when the tutorial closes.
-        val pagerScope = Runtime.scope(composer)
-        TutorialSlidesContent(pager, pager.j() == slides.size - 1, z3.a_2 { tutorial.value = false; n3.l_2.a }, pagerScope, slides)
+        val pager = Runtime.remember(composer) {
+            C.e_2(0) { slides.size }
+        }
+        TutorialSlidesContent(pager, pager.j() == slides.size - 1, z3.a_2 { tutorial.value = false; n3.l_2.a }, scope, slides)
             .g(composer, 0)
         composer.p(false)
         return

@@ -7,9 +7,14 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
+import android.os.LocaleList;
 import android.os.Looper;
 
+import java.util.Locale;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.FamilyServer;
@@ -53,7 +58,26 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
-        return this;
+        return localesChanged() ? settle() : this;
+    }
+
+    private final Locale systemLocale = Locale.getDefault();
+    private LocaleList appliedLocales = LocaleList.getEmptyLocaleList();
+
+    /**
+     * Host side of a language change: on a device the system applies the app's new locales (the
+     * default Locale and the configuration) and recreates the activity. Robolectric's LocaleManager
+     * only records them, so this does the same when they differ from the ones applied last.
+     */
+    private boolean localesChanged() {
+        LocaleList locales = activity().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (locales.equals(appliedLocales)) return false;
+        appliedLocales = locales;
+        Locale locale = locales.isEmpty() ? systemLocale : locales.get(0);
+        Locale.setDefault(locale);
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+        controller.recreate();
+        return true;
     }
 
     public String screen() {

@@ -77,12 +77,7 @@ public class SettingsTest {
         assertEquals("Tak", RoleUtils.localize("Tak", "Yes"));
         app.click("Konto");
         assertTrue(app.screen(), app.shows("Hasło") && app.ui().find("Polski").parent.children.get(0).text.equals("Check"));
-        UiNode system = null;
-        for (UiNode n : app.ui().root().all()) {
-            if ("Systemowy".equals(n.text)) system = n.parent;  // the last one: the language's
-        }
-        standin.Composition.invoke(system.onClick);
-        app.settle();
+        app.click("Język systemu");
         assertEquals("Yes", RoleUtils.localize("Tak", "Yes"));
         assertEquals("Family Tree", title(app));
         assertTrue(app.screen(), app.shows("Account"));

@@ -54,7 +54,7 @@ fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: Th
         z3.c_2 { ActionTask(prefs, modes[it as Int], onThemeChange, 0).a() }, composer, 0)
     val tags = listOf("", "pl", "en")
     FilterChipRow(localize("Język", "Language"), tags.indexOf(language.value).coerceAtLeast(0),
-        listOf(localize("Systemowy", "System"), "Polski", "English"),
+        listOf(localize("Język systemu", "System language"), "Polski", "English"),
         z3.c_2 { MiscAction(prefs, 0, tags[it as Int]).a(); language.value = tags[it]; n3.l_2.a }, composer, 0)
     TitleText(localize("Dokumenty", "Documents"), composer, 0)
     for (link in settings.links) {

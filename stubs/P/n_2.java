@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8's name of androidx.compose.material3.AndroidMenu_androidKt: a is DropdownMenu,
  * b is DropdownMenuItem. A menu is a "Menu" node that exists, with its content, only while
- * expanded; an item is a "MenuItem" node with onClick and its text as children. R8 removed the
+ * expanded, and while shown the back key dismisses it (onDismissRequest), as a popup's does; an
+ * item is a "MenuItem" node with onClick and its text as children. R8 removed the
  * constant enabled parameter of the item (the false passed is a placeholder): items are enabled.
  */
 package P;
@@ -14,6 +15,7 @@ public final class n_2 {
             long offset, Object scrollState, Object properties, Object shape, long containerColor,
             float tonalElevation, float shadowElevation, Object border, Object content, S.p_2 composer,
             int changed, int changed1) {
+        if (expanded && onDismissRequest != null) composer.composition.onBack(onDismissRequest);
         menu(expanded, modifier, content, composer);
     }
 

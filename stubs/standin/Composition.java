@@ -38,9 +38,14 @@ public final class Composition implements S.i0_2 {
         this.content = content;
     }
 
-    /** Sets the root content of an Activity and composes it at once. */
+    /**
+     * Sets the root content of an Activity and composes it at once. Roots of another Application
+     * (a run that has ended, such as an earlier test's) are dropped: state writes recompose only
+     * this run's roots.
+     */
     public static synchronized Composition setContent(Activity activity, z3.e_2 content) {
-        live.removeIf(c -> c.activity == activity || c.activity.isDestroyed());
+        live.removeIf(c -> c.activity == activity || c.activity.isDestroyed()
+                || c.activity.getApplication() != activity.getApplication());
         Composition composition = new Composition(activity, content);
         live.add(composition);
         composition.compose();

@@ -199,7 +199,8 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z
 
 /**
  * A tree: the saved copy first, then the server's. Top bar with the menu, the four tabs (people by
- * generation with search, changes, family and members, messages) and the dialogs they open.
+ * generation with search, changes, family and members, messages), the dialogs they open and the
+ * last reported message.
  */
 fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId: Int, onBack: () -> Any?,
                      onOpenPerson: (Any?) -> Any?, composer: S.p_2, changed: Int) {
@@ -263,12 +264,13 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
         }
         personForm(tree, draft, ErrorTextLambda(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
     }
+    reportedMessage(app, composer)
     Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, onBack as? z3.a_2 ?: z3.a_2 { onBack() }, onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }, changed))
 }
 
 /**
  * A person: the header, note and relatives of the tree's copy, the photo (downloaded once per
- * photo id), the photo picker, the edit form and the delete question.
+ * photo id), the photo picker, the edit form, the delete question and the last reported message.
  */
 fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId: Int, personId: Int, onBack: () -> Any?,
                        onOpen: (Any?) -> Any?, composer: S.p_2, changed: Int) {
@@ -302,6 +304,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
                 cancelButton(ScreenLambdas.CancelEditButtonLambda) { delete.value = false })
         }
     }
+    reportedMessage(app, composer)
     Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, back, onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }, changed, 0))
 }
 
@@ -350,13 +353,24 @@ private fun memberDialog(member: MemberInfo, onAction: DialogSetup, selected: St
         val cc = c as S.p_2
         for (role in RoleUtils.ROLES) {
             cc.R(role.hashCode())
-            P.u2_2.a(member.role == role, ClearSelectionAction(onAction, member, role as String, selected, 0), null, true, null, null, cc, 0)
-            text(RoleUtils.roleLabel(role), cc)
+            val choose = ClearSelectionAction(onAction, member, role as String, selected, 0)
+            P.u2_2.a(member.role == role, choose, null, true, null, null, cc, 0)
+            P.w2_2.k(choose, null, true, null, null, null, null, null, null,
+                { _: Any?, c2: Any?, _: Any? -> text(RoleUtils.roleLabel(role), c2 as S.p_2) }, cc, 0, 506)
             cc.p(false)
         }
         P.w2_2.k(ActionTask(onAction, member, selected, 3), null, true, null, null, null, null, null, null,
             ScreenLambdas.RemoveFromTreeLambda, cc, 0, 506)
     }, null, cancelButton(ScreenLambdas.CloseButtonLambda) { selected.value = null })
+}
+
+/** The last reported message (the snackbar of a screen outside the scaffold), with an OK that dismisses it. */
+internal fun reportedMessage(app: ErrorLogger, composer: S.p_2) {
+    val message = app.hostState.value as String? ?: return
+    P.w2_2.i(null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(message, c as S.p_2)
+        cancelButton(ScreenLambdas.OkButtonLambda) { app.hostState.value = null }(c, 0)
+    }, composer, 0)
 }
 
 /** A dialog of the stand-in: a card with its title, body and buttons, shown while composed. */

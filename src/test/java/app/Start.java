@@ -1,12 +1,18 @@
 /*
  * The start: runs the replacement server on 127.0.0.1, points the app at it and runs MainActivity
  * under Robolectric, printing the screen; then reads commands from standard input and prints the
- * screen after each: click TEXT, type FIELD = VALUE, check TEXT, back, screen, quit.
+ * screen after each: click TEXT, type FIELD = VALUE, check TEXT, back, screen, quit. What the app
+ * hands to other apps (a share chooser, a web address) is printed as the system would show it.
  */
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,6 +53,13 @@ public final class Start {
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
+                }
+                for (Intent i; (i = shadowOf(app.activity()).getNextStartedActivity()) != null; ) {
+                    Intent shown = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                    Intent sent = shown != null ? shown : i;
+                    System.out.println("> started " + sent.getAction() + " " + Objects.toString(sent.getData(), "")
+                            + Objects.toString(sent.getStringExtra(Intent.EXTRA_TEXT), "")
+                            + Objects.toString(sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class), ""));
                 }
                 System.out.println("----");
                 System.out.print(app.screen());

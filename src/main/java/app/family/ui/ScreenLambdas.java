@@ -16,7 +16,7 @@ public abstract class ScreenLambdas {
 
     /**
      * The wrapped member, not the field name, decides what a wrapper holds: this field wraps
-     * TreeScreenLambdas.signInButton, and the next two wrap noTreesItem and inviteCodeButton.
+     * TreeScreenLambdas.SIGN_IN_LABEL, and the next two wrap NO_TREES_ITEM and INVITATION_CODE_LABEL.
      */
     public static final a0.a_2 PersonHeaderLambda = new a0.a_2(-882087109, TreeScreenLambdas.SIGN_IN_LABEL, false);
     public static final a0.a_2 MemberRoleLambda = new a0.a_2(-909183413, TreeScreenLambdas.NO_TREES_ITEM, false);
@@ -37,7 +37,7 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 MemberFooterLambda = new a0.a_2(-1026655876, ContentLambdas.memberFooter, false);
     /**
      * Several entries come in two forms: this field wraps ContentLambdas.emptyTree while
-     * EmptyTreeItemLambda wraps TreeScreenLambdas.emptyTreeItem, and NoChanges, Approve and Reject
+     * EmptyTreeItemLambda wraps TreeScreenLambdas.EMPTY_TREE_ITEM, and NoChanges, Approve and Reject
      * pair up the same way with their Item or Button fields.
      */
     public static final a0.a_2 EmptyTreeLambda = new a0.a_2(-1474972606, ContentLambdas.emptyTree, false);
@@ -78,7 +78,7 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 DeleteButtonLambda = new a0.a_2(-1442754304, TreeScreenLambdas.DELETE_LABEL, false);
     public static final a0.a_2 CancelEditButtonLambda = new a0.a_2(-1079287806, TreeScreenLambdas.CANCEL_DELETE_LABEL, false);
     /**
-     * Save is bound twice: this field wraps TreeScreenLambdas.saveButton and is the content
+     * Save is bound twice: this field wraps TreeScreenLambdas.SAVE_LABEL and is the content
      * ErrorTextLambda uses in kind 0, while SaveLambda below wraps ContentLambdas.save.
      */
     public static final a0.a_2 SaveButtonLambda = new a0.a_2(-409693460, TreeScreenLambdas.SAVE_LABEL, false);

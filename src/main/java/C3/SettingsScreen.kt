@@ -18,6 +18,8 @@ import app.data.AppRepository
 import app.family.R
 import app.family.data.TreeSession
 import app.family.ui.RoleUtils.localize
+import app.familytree.ui.button
+import app.familytree.ui.text
 import app.settings.AppPreferences
 import app.settings.LinkItem
 import app.settings.OptionItem
@@ -173,10 +175,3 @@ private fun tutorialSlides() = listOf(
 )
 
 private val shareIcon = r0.d_2("Outlined.Share", false).b()
-
-private fun text(value: String, composer: S.p_2) =
-    P.A3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-private fun button(label: String, composer: S.p_2, enabled: Boolean = true, onClick: () -> Any?) =
-    P.w2_2.b(onClick, null, enabled, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> text(label, c as S.p_2) }, composer, 0, 506)

@@ -4,6 +4,8 @@
  */
 package app.auth
 
+import app.familytree.ui.text
+
 /**
  * content is called as content(padding, messageShown): the padding that the two bars take, and
  * whether a message is shown above the bottom bar. actions (top bar actions, Row-scoped) and
@@ -31,6 +33,3 @@ fun AppScaffold(title: String, items: List<NavItem>, selectedRoute: String?, onS
             0L, 0L, null, composer, 0)
     }
 }
-
-private fun text(value: String, composer: S.p_2) =
-    P.A3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -21,6 +21,7 @@ import app.auth.MiscAction
 import app.auth.SettingsScreenHost
 import app.family.ui.RoleUtils.localize
 import app.familytree.ui.FilterChipRow
+import app.familytree.ui.text
 import app.settings.AppPreferences
 import app.settings.LinkItem
 import app.settings.OptionItem
@@ -98,9 +99,6 @@ fun applyTheme(context: Context, mode: ThemeMode) {
 }
 
 private val backIcon = r0.d_2("AutoMirrored.Filled.ArrowBack", false).b()
-
-private fun text(value: String, composer: S.p_2) =
-    P.A3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun textButton(label: String, onClick: () -> Any?, composer: S.p_2) =
     P.w2_2.k(onClick, null, true, null, null, null, null, null, null,

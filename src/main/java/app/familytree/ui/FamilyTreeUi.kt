@@ -177,10 +177,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z
     val dialog = Runtime.state(composer, null)
     val input = Runtime.state(composer, "")
     val scope = Runtime.scope(composer)
-    val reload = Runtime.remember(composer, repository) {
-        z3.a_2 { scope.launch { resultValueSetter({ delegatedReader(repository) }, trees) }; n3.l_2.a }
-    }
-    Runtime.effect(composer, repository, GenerationEffectContinuation(reload, null))
+    val reload = rememberReload(repository, trees, scope, composer) { delegatedReader(repository) }
     lazyColumn(composer, PersonListContent(trees, onOpen, dialog))
     val open = dialog.value
     if (open == "nowe" || open == "kod") {
@@ -214,16 +211,17 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
     val member = Runtime.state(composer, null)
     val role = Runtime.state(composer, "autor")
     val draft = Runtime.state(composer, null)
+    val back = onBack as? z3.a_2 ?: z3.a_2 { onBack() }
+    val onOpen = onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }
     val tree = treeState.value as Tree?
     if (tree == null) {
         text(RoleUtils.localize("Wczytywanie…", "Loading…"), composer)
         P.s2_2.c(0f, 0, 0, 0L, 0L, composer, null)
     } else {
-        TreeTopBar(tree, onBack as? z3.a_2 ?: z3.a_2 { onBack() }, reload, menu, context, leave).g(composer, 0)
+        TreeTopBar(tree, back, reload, menu, context, leave).g(composer, 0)
         @Suppress("UNCHECKED_CAST")
         val changes = tree.changes as List<Change>
         TabBar(changes.count { it.status == "czeka" }, tab).g(composer, 0)
-        val onOpen = onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }
         composer.R(tab.h())
         when (tab.h()) {
             0 -> {
@@ -265,7 +263,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
         personForm(tree, draft, ErrorTextLambda(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, onBack as? z3.a_2 ?: z3.a_2 { onBack() }, onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }, changed))
+    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, back, onOpen, changed))
 }
 
 /**
@@ -281,6 +279,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
     val delete = Runtime.state(composer, false)
     val bitmap = Runtime.state(composer, null)
     val back = onBack as? z3.a_2 ?: z3.a_2 { onBack() }
+    val open = onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }
     val tree = treeState.value as Tree?
     val person = tree?.findPerson(personId)
     if (tree == null || person == null) {
@@ -294,8 +293,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
         P.w_2.b({ c: Any?, _: Any? -> text(person.pelnaNazwa(), c as S.p_2) }, null,
             a0.f_2.b(632159528, IconButtonContent(back, 4), composer),
             a0.a_2(0, SwitchingComposableLambda(tree, person, draft, delete, 2), true), 0f, null, null, composer, 0, 0)
-        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload,
-            onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }).e(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
+        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload, open).e(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
         val current = draft.value as Person?
         personForm(tree, draft, ErrorTextLambda(PersonSelectedHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
         if (delete.value == true) {
@@ -305,7 +303,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
         }
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, back, onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }, changed, 0))
+    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, back, open, changed, 0))
 }
 
 /** The messages of the tree (personId 0) or about one person, and a field to write one. */
@@ -327,11 +325,14 @@ fun MessageList(tree: Tree, personId: Int, onSend: z3.c_2, composer: S.p_2, chan
 /** The tree of a screen, its saved copy at once; reload fetches it from the server. */
 private fun rememberTree(repository: FamilyTreeRepository, treeId: Int, scope: CoroutineScope, composer: S.p_2): Pair<StateImpl, z3.a_2> {
     val tree = Runtime.remember(composer, treeId) { StateImpl(repository.wczytajDrzewoZPliku(treeId)) }
-    val reload = Runtime.remember(composer, tree) {
-        z3.a_2 { scope.launch { resultValueSetter(FetchTreeAction(treeId, 0, repository), tree) }; n3.l_2.a }
-    }
-    Runtime.effect(composer, treeId, GenerationEffectContinuation(reload, null))
-    return tree to reload
+    return tree to rememberReload(treeId, tree, scope, composer, FetchTreeAction(treeId, 0, repository))
+}
+
+/** A reload that puts what source gives into target; it runs once for each key, and on each call. */
+private fun rememberReload(key: Any, target: StateImpl, scope: CoroutineScope, composer: S.p_2, source: suspend () -> Any?): z3.a_2 {
+    val reload = Runtime.remember(composer, key) { z3.a_2 { scope.launch { resultValueSetter(source, target) }; n3.l_2.a } }
+    Runtime.effect(composer, key, GenerationEffectContinuation(reload, null))
+    return reload
 }
 
 /** The person form while draft holds a person: the fields and pickers, save and cancel. */

@@ -131,16 +131,13 @@ public final class Composition implements S.i0_2 {
 
     /** True when no recomposition is pending and no launched work is running. */
     public synchronized boolean idle() {
-        if (scheduled) return false;
-        for (Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
-            if (busy(child)) return false;
-        }
-        return true;
+        return !scheduled && !busy(job);
     }
 
     private static boolean busy(Job job) {
+        // A running coroutine with nothing below it is work; an empty scope's job is not.
         if (job.isActive() && !kotlin.sequences.SequencesKt.any(job.getChildren())) {
-            return job instanceof kotlinx.coroutines.CompletableJob ? false : true;
+            return !(job instanceof kotlinx.coroutines.CompletableJob);
         }
         for (Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
             if (busy(child)) return true;

@@ -7,6 +7,7 @@ package C3
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.api.ACCOUNT_URL
 import app.api.ClientConfig
 import app.auth.AuthMode
 import app.auth.AuthScreen
@@ -105,7 +106,6 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
         null, null, composer, 0, 0)
 }
 
-private const val ACCOUNT_URL = "https://treeline.example/app-api/konto.php"
 private const val APP_PAGE = "https://treeline.example/aplikacja/drzewo"
 
 /**

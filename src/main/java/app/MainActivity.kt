@@ -8,6 +8,7 @@ package app
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.api.ACCOUNT_URL
 import app.api.ClientConfig
 import app.auth.ErrorLogger
 import app.family.R
@@ -24,7 +25,7 @@ class MainActivity : Activity() {
         i.n_2.addActivity(this)
         val prefs = getSharedPreferences("ustawienia", MODE_PRIVATE)
         val app = ErrorLogger(od(prefs))
-        val config = ClientConfig("https://treeline.example/app-api/konto.php", getString(R.string.app_name))
+        val config = ClientConfig(ACCOUNT_URL, getString(R.string.app_name))
         applyTheme(this, ThemeMode.valueOf(prefs.getString("motyw", null) ?: ThemeMode.SYSTEMOWY.name))
         Composition.setContent(this) { composer, _ ->
             FamilyActionsBar(config, app, null, "drzewa", null, composer as S.p_2, 0)

@@ -5,3 +5,6 @@
 package app.api
 
 data class ClientConfig(@JvmField val url: String, @JvmField val name: String)
+
+/** The address of the account requests, on the app's server. */
+const val ACCOUNT_URL = "https://treeline.example/app-api/konto.php"

@@ -1,7 +1,7 @@
 /*
  * Replacement of the app's own server (which can't be had), written from the app's callers
  * (FamilyTreeRepository, InviteSender, PhotoDownloader, PhotoPrepareUpload, ReviewChangeRequest,
- * AuthScreen) and team/protocol.md. One handler answers POST /app-api/drzewo.php and
+ * AuthScreen). One handler answers POST /app-api/drzewo.php and
  * /app-api/konto.php on 127.0.0.1; the body's "akcja" picks the action; data lives in memory.
  * This file: HTTP, sign-in tokens and the account actions. Trees.java holds the tree actions.
  */

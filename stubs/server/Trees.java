@@ -1,7 +1,7 @@
 /*
  * Replacement of the app's own server, written from the app's callers (FamilyTreeRepository,
  * InviteSender, PhotoDownloader, PhotoPrepareUpload, ReviewChangeRequest, the change cards of
- * PersonFormContent) and team/protocol.md: the tree actions, kept in memory. Roles: zalozyciel
+ * PersonFormContent): the tree actions, kept in memory. Roles: zalozyciel
  * (founder), redaktor (changes apply at once), autor (changes wait for the founder), widz (views
  * and writes messages).
  */

@@ -2,7 +2,8 @@
  * Part of the UI stand-in: the host side. setContent makes the root of an Activity; any state
  * write schedules one recomposition of the whole root on the main thread; effects and coroutine
  * scopes run on the main looper under the composition's job. screen() prints the node tree, and
- * click, type and check act on the node that shows a given text, as a user would.
+ * click, type and check act on the node that shows a given text, as a user would; while a dialog
+ * or an expanded menu shows, only the last one (the window on top) takes them.
  */
 package standin;
 
@@ -153,12 +154,22 @@ public final class Composition implements S.i0_2 {
         return root.print();
     }
 
-    /** The first node, in screen order, whose text is the given text (else contains it). */
-    public UiNode find(String text) {
+    /** The window that takes the touches: the last dialog or expanded menu shown, else the screen. */
+    private UiNode window() {
+        UiNode top = root;
         for (UiNode n : root.all()) {
+            if ("Dialog".equals(n.kind) || "Menu".equals(n.kind)) top = n;
+        }
+        return top;
+    }
+
+    /** The first node of the window on top, in screen order, whose text is the given text (else contains it). */
+    public UiNode find(String text) {
+        UiNode window = window();
+        for (UiNode n : window.all()) {
             if (text.equals(n.text)) return n;
         }
-        for (UiNode n : root.all()) {
+        for (UiNode n : window.all()) {
             if (n.text != null && n.text.contains(text)) return n;
         }
         throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + screen());
@@ -166,9 +177,9 @@ public final class Composition implements S.i0_2 {
 
     /** Clicks the node showing text (or the nearest clickable one around it); false if disabled. */
     public boolean click(String text) {
-        UiNode n = find(text);
-        while (n != null && n.onClick == null) n = n.parent;
-        if (n == null) throw new IllegalArgumentException("nothing to click at \"" + text + "\"");
+        UiNode window = window(), n = find(text);
+        while (n != window.parent && n.onClick == null) n = n.parent;
+        if (n == window.parent) throw new IllegalArgumentException("nothing to click at \"" + text + "\"");
         if (!n.enabled) return false;
         invoke(n.onClick);
         return true;
@@ -176,19 +187,19 @@ public final class Composition implements S.i0_2 {
 
     /** Types value into the text field that shows text (its label or its content). */
     public void type(String text, String value) {
-        UiNode n = near(find(text), "value");
+        UiNode n = near(find(text), "value", window());
         if (!n.enabled) throw new IllegalStateException("field \"" + text + "\" is disabled");
         invoke(n.onValueChange, value);
     }
 
     /** Checks or unchecks the box next to the node showing text. */
     public void check(String text) {
-        UiNode n = near(find(text), "checked");
+        UiNode n = near(find(text), "checked", window());
         if (n.enabled) invoke(n.onCheckedChange, !n.checked);
     }
 
-    private static UiNode near(UiNode from, String what) {
-        for (UiNode up = from; up != null; up = up.parent) {
+    private static UiNode near(UiNode from, String what, UiNode window) {
+        for (UiNode up = from; up != window.parent; up = up.parent) {
             for (UiNode n : up.all()) {
                 if ("value".equals(what) ? n.onValueChange != null : n.onCheckedChange != null) return n;
             }

@@ -29,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import standin.Composition;
-import standin.UiNode;
 
 /** The person screen's jobs (P1 to P8), from MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,21 +101,6 @@ public class PersonScreenTest {
             if (people.getJSONObject(i).getString("imie").equals(imie)) return people.getJSONObject(i);
         }
         return null;
-    }
-
-    /** Clicks what starts with text inside the first node of kind (a dialog, a menu). */
-    private AppDriver clickIn(String kind, String text) {
-        for (UiNode box : app.ui().root().all()) {
-            if (!kind.equals(box.kind)) continue;
-            for (UiNode n : box.all()) {
-                if (n.text == null || !n.text.startsWith(text)) continue;
-                while (n != null && n.onClick == null) n = n.parent;
-                if (n == null) continue;
-                Composition.invoke(n.onClick);
-                return app.settle();
-            }
-        }
-        throw new AssertionError(text + "\n" + app.screen());
     }
 
     /** Whether the texts show in this order. */
@@ -193,11 +176,11 @@ public class PersonScreenTest {
         app.type("First name", "Piotrek").type("Surname", "Nowak").type("Maiden name", "Zieliński").type("Birth date", "1981-02-03")
                 .type("Birth place", "Gdańsk").type("Death date", "2020").type("Note", "Żeglarz").click("Female");
         app.click("Father");
-        clickIn("Menu", "— none —");
+        app.click("— none —");
         app.click("Mother");
-        clickIn("Menu", "Ewa Kowalska");
+        app.click("Ewa Kowalska");
         app.click("Spouse");
-        clickIn("Menu", "Maria Kowalska");
+        app.click("Maria Kowalska");
         app.click("Save");
         assertTrue(app.screen(), app.shows("Zmiana czeka na zatwierdzenie przez założyciela.") && !app.shows("Dialog"));
         assertTrue(app.screen(), inOrder("Piotr Kowalski", "b. 1980-05-05", "Parents", "Jan Kowalski"));
@@ -210,7 +193,7 @@ public class PersonScreenTest {
                         data.getString("ur"), data.getString("miejsce_ur"), data.getString("zm"), data.getString("notatka"),
                         data.get("ojciec").toString(), data.get("matka").toString(), data.getJSONArray("malzonkowie").toString()));
         app.click("OK").click("Delete");
-        clickIn("Dialog", "Delete");
+        app.click("Delete");
         assertEquals("usun", post("drzewo", "{}").getJSONArray("zmiany").getJSONObject(1).getString("rodzaj"));
         assertTrue(app.screen(), app.shows("Zmiana czeka") && inOrder("Piotr Kowalski", "Parents") && !app.shows("Dialog"));
     }
@@ -220,7 +203,7 @@ public class PersonScreenTest {
         family(null);
         app.click("Delete");
         assertTrue(app.screen(), app.shows("Delete Piotr Kowalski?"));
-        clickIn("Dialog", "Delete");
+        app.click("Delete");
         assertTrue(app.screen(), app.shows("Generation 1") && !app.shows("Piotr Kowalski") && app.shows("Kasia Kowalska"));
         assertEquals(null, person("Piotr"));
         assertEquals(0, person("Kasia").getInt("ojciec"));

@@ -1,16 +1,20 @@
 /*
  * The start: runs the replacement server on 127.0.0.1, points the app at it and runs MainActivity
  * under Robolectric, printing the screen; then reads commands from standard input and prints the
- * screen after each: click TEXT, type FIELD = VALUE, check TEXT, back, screen, quit. What the app
- * hands to other apps (a share chooser, a web address) is printed as the system would show it.
+ * screen after each: click TEXT, type FIELD = VALUE, check TEXT, pick FILE, back, screen, quit. What
+ * the app hands to other apps (a share chooser, a web address) is printed as the system would show
+ * it; pick hands FILE back to the app's last "get content" request, as the system's picker would.
  */
 package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Objects;
 
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.FamilyServer;
 
@@ -37,6 +42,7 @@ public final class Start {
         public void run() throws Exception {
             AppDriver app = new AppDriver();
             System.out.print(app.screen());
+            ShadowActivity.IntentForResult picker = null;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 String command = line.trim();
@@ -46,9 +52,15 @@ public final class Start {
                     else if (command.startsWith("type ") && arg.contains("=")) {
                         app.type(arg.substring(0, arg.indexOf('=')).trim(), arg.substring(arg.indexOf('=') + 1).trim());
                     } else if (command.startsWith("check ")) app.check(arg);
-                    else if (command.equals("back")) app.back();
+                    else if (command.startsWith("pick ")) {
+                        if (picker == null) throw new IllegalStateException("nothing asks for a file");
+                        shadowOf(app.activity()).receiveResult(picker.intent, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                        picker = null;
+                        app.settle();
+                    } else if (command.equals("back")) app.back();
                     else if (!command.equals("screen")) {
-                        System.out.println("commands: click TEXT | type FIELD = VALUE | check TEXT | back | screen | quit");
+                        System.out.println("commands: click TEXT | type FIELD = VALUE | check TEXT | pick FILE | back | screen | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -60,6 +72,9 @@ public final class Start {
                     System.out.println("> started " + sent.getAction() + " " + Objects.toString(sent.getData(), "")
                             + Objects.toString(sent.getStringExtra(Intent.EXTRA_TEXT), "")
                             + Objects.toString(sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class), ""));
+                }
+                for (ShadowActivity.IntentForResult r; (r = shadowOf(app.activity()).getNextStartedActivityForResult()) != null; ) {
+                    if (Intent.ACTION_GET_CONTENT.equals(r.intent.getAction())) picker = r;
                 }
                 System.out.println("----");
                 System.out.print(app.screen());

@@ -27,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.Composition;
-import standin.UiNode;
 
 /** The tree screen jobs (JOBS.md R1 to R10), signed in, on a tree with a family in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,11 +179,7 @@ public class TreeScreenTest {
         family();
         member("Bob", "autor");
         open();
-        app.click("Family").click("Bob");
-        for (UiNode n : app.ui().find("Remove from tree").parent.parent.all()) {
-            if ("editor".equals(n.text)) Composition.invoke(n.parent.onClick); // the dialog's, not the invitation card's
-        }
-        app.settle();
+        app.click("Family").click("Bob").click("editor");
         assertEquals("Bob editor Person", app.ui().find("Bob").parent.allText());
         assertFalse(app.shows("Remove from tree"));
         app.click("Bob").click("Remove from tree");

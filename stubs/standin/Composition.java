@@ -165,7 +165,10 @@ public final class Composition implements S.i0_2 {
 
     /** The first node of the window on top, in screen order, whose text is the given text (else contains it). */
     public UiNode find(String text) {
-        UiNode window = window();
+        return find(window(), text);
+    }
+
+    private UiNode find(UiNode window, String text) {
         for (UiNode n : window.all()) {
             if (text.equals(n.text)) return n;
         }
@@ -177,7 +180,7 @@ public final class Composition implements S.i0_2 {
 
     /** Clicks the node showing text (or the nearest clickable one around it); false if disabled. */
     public boolean click(String text) {
-        UiNode window = window(), n = find(text);
+        UiNode window = window(), n = find(window, text);
         while (n != window.parent && n.onClick == null) n = n.parent;
         if (n == window.parent) throw new IllegalArgumentException("nothing to click at \"" + text + "\"");
         if (!n.enabled) return false;
@@ -187,14 +190,14 @@ public final class Composition implements S.i0_2 {
 
     /** Types value into the text field that shows text (its label or its content). */
     public void type(String text, String value) {
-        UiNode n = near(find(text), "value", window());
+        UiNode window = window(), n = near(find(window, text), "value", window);
         if (!n.enabled) throw new IllegalStateException("field \"" + text + "\" is disabled");
         invoke(n.onValueChange, value);
     }
 
     /** Checks or unchecks the box next to the node showing text. */
     public void check(String text) {
-        UiNode n = near(find(text), "checked", window());
+        UiNode window = window(), n = near(find(window, text), "checked", window);
         if (n.enabled) invoke(n.onCheckedChange, !n.checked);
     }
 

@@ -8,6 +8,7 @@ package app.family.ui
 import android.content.Context
 import android.content.Intent
 import app.auth.ErrorLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -42,6 +43,7 @@ internal class InviteSender(
             }
         }
         obj.onFailure { th2 ->
+            if (th2 is CancellationException) throw th2
             val str = th2.message ?: "B\u0142\u0105d"
             onError.report(str)
         }

@@ -27,7 +27,7 @@ class PhotoDownloader(
                         "zdjecie",
                         JSONObject().put("drzewo", treeId).put("id", photoId)
                     )
-                val bytes = Base64.decode(response.optString("obraz"), Base64.DEFAULT)
+                val bytes = Base64.decode(response.getString("obraz"), Base64.DEFAULT)
                 photoFile.writeBytes(bytes)
             }
         }

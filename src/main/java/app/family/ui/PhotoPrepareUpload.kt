@@ -48,8 +48,8 @@ class PhotoPrepareUpload(
             output.toByteArray()
         }
         val uploaded = repository.api.post("zdjecie_wyslij", JSONObject().put("drzewo", treeId).put("obraz", Base64.encodeToString(bytes, Base64.NO_WRAP)))
-        // optInt yields 0 when the field is absent, and that id still names the cached file.
-        val photoId = uploaded.optInt("zdjecie")
+        // getInt throws when the field is absent, so nothing is cached and no photo id is returned.
+        val photoId = uploaded.getInt("zdjecie")
         File(repository.katalog, "z${treeId}_${photoId}.jpg").writeBytes(bytes)
         return photoId
     }

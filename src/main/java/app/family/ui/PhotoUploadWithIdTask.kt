@@ -6,6 +6,7 @@ package app.family.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.ErrorLogger
+import kotlinx.coroutines.CancellationException
 
 class PhotoUploadWithIdTask(
     private val repository: FamilyTreeRepository,
@@ -23,6 +24,9 @@ class PhotoUploadWithIdTask(
             successCallback(newTreeId)
         }
         // Failures leave loadingState untouched and skip both callbacks.
-        result.onFailure { errorLogger.report(it.message ?: "Błąd") }
+        result.onFailure {
+            if (it is CancellationException) throw it
+            errorLogger.report(it.message ?: "Błąd")
+        }
     }
 }

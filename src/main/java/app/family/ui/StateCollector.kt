@@ -1,10 +1,11 @@
 /*
  * Runs a suspending step and reports any returned message or thrown exception, calling onComplete
- * only on success.
+ * only on success; a cancellation is passed on, not reported.
  */
 package app.family.ui
 
 import app.auth.ErrorLogger
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun stateCollector(inner: suspend () -> String?, onComplete: () -> Unit, handler: ErrorLogger) {
     runCatching { inner() }
@@ -12,5 +13,8 @@ internal suspend fun stateCollector(inner: suspend () -> String?, onComplete: ()
             if (msg != null) handler.report(msg)
             onComplete()
         }
-        .onFailure { handler.report(it.message ?: "Błąd") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            handler.report(it.message ?: "Błąd")
+        }
 }

@@ -256,7 +256,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
             dialog(composer, a0.a_2(0, TreeDialogs(tree, 3), true), a0.a_2(1, TreeDialogs(tree, 0), true),
                 cancelButton(ScreenLambdas.YesButtonLambda) {
                     leave.value = false
-                    scope.launch { LeaveTreeAction(repository, tree) { onBack() }.invoke(this) }
+                    scope.launch { LeaveTreeAction(repository, tree, app) { onBack() }.invoke(this) }
                 },
                 cancelButton(ScreenLambdas.CancelButtonLambda) { leave.value = false })
         }

@@ -1,12 +1,14 @@
 /* Stand-in for R8's merged lambda class of the inlined LazyListScope.items: the contentType per index, null (the default). */
 package A;
 
-public final class g implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g implements Function1 {
     public g(int classId, Object items) {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -36,8 +36,8 @@ public final class i_2 {
     /** item$default(scope, key, content, mask): one item; bit 0 of mask means no key. */
     public static void p0(i_2 scope, Object key, Object content, int defaults) {
         Object itemKey = (defaults & 1) != 0 ? null : key;
-        z3.c_2 keyFunction = itemKey == null ? null : index -> itemKey;
-        z3.g item = (itemScope, index, composer, changed) ->
+        Function1 keyFunction = itemKey == null ? null : index -> itemKey;
+        Function4 item = (itemScope, index, composer, changed) ->
                 ((Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed);
         scope.i.b(1, new f_2(keyFunction, null, item));
     }

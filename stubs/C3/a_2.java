@@ -9,6 +9,7 @@ package C3;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static r0.e_2 a_3;
@@ -30,11 +31,11 @@ public final class a_2 {
 
     public static void c(e0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            z3.c_2 content, S.p_2 composer, int changed, int defaults) {
+            Function1 content, S.p_2 composer, int changed, int defaults) {
         standin.UiNode n = composer.begin("List");
         n.modifier(modifier);
         A.i_2 scope = new A.i_2();
-        content.h(scope);
+        content.invoke(scope);
         scope.compose(composer);
         composer.end();
     }

@@ -4,20 +4,24 @@
  */
 package D0;
 
-public final class D0_2 implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class D0_2 implements Function0 {
     private final S.Y_2 expanded;
-    private final z3.c_2 onExpandedChange;
+    private final Function1 onExpandedChange;
     private final boolean enabled;
 
-    public D0_2(int classId, S.Y_2 expanded, z3.c_2 onExpandedChange, boolean enabled) {
+    public D0_2(int classId, S.Y_2 expanded, Function1 onExpandedChange, boolean enabled) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;
     }
 
     @Override
-    public Object a() {
-        if (enabled) onExpandedChange.h(!Boolean.TRUE.equals(expanded.getValue()));
-        return n3.l_2.a;
+    public Object invoke() {
+        if (enabled) onExpandedChange.invoke(!Boolean.TRUE.equals(expanded.getValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public final class L0_2 {
     private static final D0.c1_2 KEYBOARD = new D0.c1_2() { };
 
@@ -18,9 +20,9 @@ public final class L0_2 {
     public final String e = "Collapsed";
     public final D0.c1_2 f = KEYBOARD;
     public final S.Y_2 g;
-    public final z3.c_2 h;
+    public final Function1 h;
 
-    public L0_2(boolean expanded, z3.c_2 onExpandedChange) {
+    public L0_2(boolean expanded, Function1 onExpandedChange) {
         this.g = new standin.StateImpl(expanded);
         this.h = onExpandedChange;
     }
@@ -30,7 +32,7 @@ public final class L0_2 {
      * with this scope as receiver (content(scope, composer, changed)). The anchor the content builds
      * toggles the menu when clicked.
      */
-    public static void ExposedDropdownMenuBox(boolean expanded, z3.c_2 onExpandedChange, e0.q_2 modifier,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, e0.q_2 modifier,
             Object content, S.p_2 composer) {
         standin.UiNode n = composer.begin("layout");
         n.modifier(modifier);

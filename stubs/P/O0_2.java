@@ -5,15 +5,18 @@
  */
 package P;
 
-public final class O0_2 implements z3.a_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class O0_2 implements Function0 {
     private final D0.D0_2 toggle;
 
-    public O0_2(D0.D0_2 toggle, r3.d_2 completion) {
+    public O0_2(D0.D0_2 toggle, Continuation completion) {
         this.toggle = toggle;
     }
 
     @Override
-    public Object a() {
-        return toggle.a();
+    public Object invoke() {
+        return toggle.invoke();
     }
 }

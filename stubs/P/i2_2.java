@@ -6,8 +6,10 @@
  */
 package P;
 
+import kotlin.Unit;
+
 public final class i2_2 {
-    private static final kotlin.jvm.functions.Function1<Object, Object> IGNORE = text -> n3.l_2.a;
+    private static final kotlin.jvm.functions.Function1<Object, Object> IGNORE = text -> Unit.INSTANCE;
 
     private i2_2() {
     }

@@ -4,6 +4,7 @@
  */
 package S;
 
+import kotlinx.coroutines.flow.StateFlow;
 import standin.Runtime;
 import standin.StateImpl;
 
@@ -23,7 +24,7 @@ public final class d_2 {
     }
 
     /** collectAsState: a state that follows the flow, collected while the group lives. */
-    public static Y_2 u(M3.G_2 flow, p_2 composer) {
+    public static Y_2 u(StateFlow flow, p_2 composer) {
         StateImpl state = Runtime.remember(composer, flow, () -> new StateImpl(flow.getValue()));
         Runtime.effect(composer, flow, true, (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);

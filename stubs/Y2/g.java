@@ -1,15 +1,12 @@
 /*
  * Stand-in for R8's merged holder Y2.g: e is HorizontalPager (arguments in R8's outline order),
- * g the app's password field, L is kotlin's listOf(element). The pager is a "Pager" node that
+ * g the app's password field. The pager is a "Pager" node that
  * composes the page its PagerState (C.e_2) says is current, as pageContent(scope, page, composer,
  * changed) inside a group keyed by the page; the scope handed to it is the state. The password
  * field is a "TextField" that shows its value as dots, keeps onValueChange and has its label as
  * a "Text" child.
  */
 package Y2;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class g {
     private g() {
@@ -39,9 +36,5 @@ public final class g {
         composer.begin("Text").text = label;
         composer.end();
         composer.end();
-    }
-
-    public static <T> List<T> L(T element) {
-        return Collections.singletonList(element);
     }
 }

@@ -1,11 +1,16 @@
 /*
- * Stand-in for R8's name of ComposableLambdaImpl: wraps a composable block (z3.e_2, z3.f_2, z3.g
+ * Stand-in for R8's name of ComposableLambdaImpl: wraps a composable block (Function2, Function3, Function4
  * or a kotlin function) and calls it inside a group of its key, whatever arity it is called with.
  */
 package a0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings("unchecked")
-public final class a_2 implements z3.e_2, z3.f_2, z3.g {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -21,26 +26,26 @@ public final class a_2 implements z3.e_2, z3.f_2, z3.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.p_2 c = open(composer);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.p(false);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.p_2 c = open(composer);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
         c.p(false);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         S.p_2 c = open(composer);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, c, changed);
         c.p(false);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

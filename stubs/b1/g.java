@@ -2,8 +2,9 @@
 package b1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g implements z3.c_2 {
+public final class g implements Function1 {
     private final Object key;
     private final Object items;
 
@@ -14,7 +15,7 @@ public final class g implements z3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         Object item = ((List<Object>) items).get(((Number) index).intValue());
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(item);
     }

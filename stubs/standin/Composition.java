@@ -14,6 +14,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -28,13 +30,13 @@ public final class Composition implements S.i0_2 {
     public final Job job = SupervisorKt.SupervisorJob(null);
     /** Parent of the collectors that wait for a flow's next value: they never count as work. */
     private final Job watchers = SupervisorKt.SupervisorJob(null);
-    private final z3.e_2 content;
+    private final Function2 content;
     private final S.p_2 composer = new S.p_2(this);
     private UiNode root = new UiNode("root");
     private boolean scheduled;
     private kotlin.jvm.functions.Function0<?> back;
 
-    private Composition(Activity activity, z3.e_2 content) {
+    private Composition(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
@@ -44,7 +46,7 @@ public final class Composition implements S.i0_2 {
      * (a run that has ended, such as an earlier test's) are dropped: state writes recompose only
      * this run's roots.
      */
-    public static synchronized Composition setContent(Activity activity, z3.e_2 content) {
+    public static synchronized Composition setContent(Activity activity, Function2 content) {
         live.removeIf(c -> c.activity == activity || c.activity.isDestroyed()
                 || c.activity.getApplication() != activity.getApplication());
         Composition composition = new Composition(activity, content);
@@ -81,7 +83,7 @@ public final class Composition implements S.i0_2 {
         UiNode next = new UiNode("root");
         back = null;
         composer.beginPass(next);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endPass();
         root = next;
     }
@@ -99,7 +101,7 @@ public final class Composition implements S.i0_2 {
     }
 
     /** A new scope on the main thread, cancelled with the composition; watching, it never counts as work. */
-    public O3.d_2 newScope(boolean watching) {
+    public CoroutineScope newScope(boolean watching) {
         Job child = JobKt.Job(watching ? watchers : job);
         kotlinx.coroutines.CoroutineScope scope =
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(child));
@@ -110,7 +112,7 @@ public final class Composition implements S.i0_2 {
      * A coroutine scope bound to the main looper. It is a plain value: compared or passed on, it
      * stays alive; the slot that remembers it (Runtime) holds a Forgettable that cancels it.
      */
-    public static final class MainScope implements O3.d_2, Forgettable {
+    public static final class MainScope implements CoroutineScope, Forgettable {
         private final kotlinx.coroutines.CoroutineScope scope;
         private final Job job;
 

@@ -7,6 +7,7 @@ package standin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Runtime {
     private Runtime() {
@@ -41,15 +42,15 @@ public final class Runtime {
     }
 
     /** rememberCoroutineScope(). */
-    public static O3.d_2 scope(S.p_2 composer) {
+    public static CoroutineScope scope(S.p_2 composer) {
         return remember(composer, () -> new Owned(composer.composition.newScope(false))).scope;
     }
 
     /** What a slot holds for a scope it owns: dropping the slot cancels the scope. */
     private static final class Owned implements Forgettable {
-        final O3.d_2 scope;
+        final CoroutineScope scope;
 
-        Owned(O3.d_2 scope) {
+        Owned(CoroutineScope scope) {
             this.scope = scope;
         }
 
@@ -69,7 +70,7 @@ public final class Runtime {
     public static void effect(S.p_2 composer, Object key, boolean watching,
             Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
         remember(composer, key, () -> {
-            O3.d_2 scope = composer.composition.newScope(watching);
+            CoroutineScope scope = composer.composition.newScope(watching);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             return new Owned(scope);
@@ -77,7 +78,7 @@ public final class Runtime {
     }
 
     /** Keeps the restart lambda of a composable in its group, as endRestartGroup().updateScope does. */
-    public static void restart(S.p_2 composer, z3.e_2 recompose) {
+    public static void restart(S.p_2 composer, Function2 recompose) {
         composer.b0(recompose);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's merged holder u0.d_2: i is Modifier.clip (inert), K an icon getter (the
- * "Trees" tab and the no-trees card; identity guessed: AccountTree), f the cache of the
- * Outlined.Key icon, j0 kotlin's throwOnFailure and l kotlin's coerceAtMost.
+ * "Trees" tab and the no-trees card; identity guessed: AccountTree) and f the cache of the
+ * Outlined.Key icon.
  */
 package u0;
 
@@ -19,13 +19,5 @@ public final class d_2 {
     public static r0.e_2 K() {
         if (accountTree == null) accountTree = new r0.d_2("Outlined.AccountTree", false).b();
         return accountTree;
-    }
-
-    public static void j0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static float l(float value, float maximum) {
-        return Math.min(value, maximum);
     }
 }

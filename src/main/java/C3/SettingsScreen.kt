@@ -38,7 +38,7 @@ import standin.StateImpl
  * The Account tab of app. When null, repository is built for the account address, preferences is
  * the "ustawienia" file (where MainActivity reads the theme) and onThemeChange applies the theme.
  */
-fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: AppPreferences?, onThemeChange: z3.c_2?,
+fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: AppPreferences?, onThemeChange: ((Any?) -> Any?)?,
                    composer: S.p_2, changed: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val repo = Runtime.remember(composer, repository) {
@@ -64,14 +64,14 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
         val pager = Runtime.remember(composer) {
             C.e_2(0) { slides.size }
         }
-        TutorialSlidesContent(pager, pager.j() == slides.size - 1, z3.a_2 { tutorial.value = false; n3.l_2.a }, scope, slides)
-            .g(composer, 0)
+        TutorialSlidesContent(pager, pager.j() == slides.size - 1, { tutorial.value = false; Unit }, scope, slides)
+            .invoke(composer, 0)
         composer.p(false)
         return
     }
     if (session == null) {
         composer.R(2)
-        auth.g(composer, 0)
+        auth.invoke(composer, 0)
         val mode = auth.mode.value as AuthMode
         val label = when {
             mode == AuthMode.LOGOWANIE -> localize("Zaloguj się", "Sign in")
@@ -96,12 +96,12 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
             LinkItem(localize("Polityka prywatności", "Privacy policy"), repo.prywatnoscUrl),
             LinkItem(localize("Strona aplikacji", "The app's page"), APP_PAGE)),
         listOf(tutorialOption, OptionItem(localize("Kopia zapasowa (wkrótce)", "Backup (soon)"), true)))
-    val themeChange = z3.c_2 {
+    val themeChange: (Any?) -> Any? = {
         theme.value = it
-        if (onThemeChange != null) onThemeChange.h(it) else applyTheme(context, it as ThemeMode)
-        n3.l_2.a
+        if (onThemeChange != null) onThemeChange(it) else applyTheme(context, it as ThemeMode)
+        Unit
     }
-    val onOption = z3.c_2 { if (it === tutorialOption) tutorial.value = true; n3.l_2.a }
+    val onOption: (Any?) -> Any? = { if (it === tutorialOption) tutorial.value = true; Unit }
     AppSettingsScreen(settings, prefs, theme.value as ThemeMode, themeChange, null, null, onOption, null, null, null,
         null, null, composer, 0, 0)
 }

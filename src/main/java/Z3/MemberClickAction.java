@@ -4,8 +4,10 @@
 package Z3;
 
 import app.family.ui.MemberInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MemberClickAction implements z3.a_2 {
+public final class MemberClickAction implements Function0 {
     public final MemberInfo member;
     public final int kind;
     public final S.Y_2 selected;
@@ -17,8 +19,8 @@ public final class MemberClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selected.setValue(this.member);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

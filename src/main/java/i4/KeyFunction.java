@@ -4,8 +4,9 @@
 package i4;
 
 import app.family.ui.TreeInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyFunction implements z3.c_2 {
+public final class KeyFunction implements Function1 {
     public final int kind;
 
     public KeyFunction(int kind) {
@@ -13,7 +14,7 @@ public final class KeyFunction implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object info) {
+    public final Object invoke(Object info) {
         return ((TreeInfo) info).id;
     }
 }

@@ -3,7 +3,10 @@
  */
 package i4;
 
-public final class ValueCallback implements z3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCallback implements Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {
@@ -11,7 +14,7 @@ public final class ValueCallback implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
-        return n3.l_2.a;
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +15,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static e0.q_2 d(e0.q_2 modifier, boolean enabled, String onClickLabel, z3.a_2 onClick, int defaults) {
+    public static e0.q_2 d(e0.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.f(new e0.q_2() {
             @Override

@@ -3,18 +3,21 @@
  */
 package app.auth;
 
-public final class ActionCallback implements z3.a_2 {
-    public final z3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallback implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionCallback(z3.a_2 action, int kind) {
+    public ActionCallback(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return n3.l_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

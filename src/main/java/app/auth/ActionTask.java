@@ -34,13 +34,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
-public final class ActionTask implements z3.a_2 {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch in a: values 0 to 3 each have a case, and any other value, such as the 4
      * set by the second constructor, reaches the default.
@@ -63,19 +73,19 @@ public final class ActionTask implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     AppPreferences prefs = (AppPreferences) this.state;
                     prefs.getClass();
                     ThemeMode mode = (ThemeMode) this.value;
-                    A3.j.e(mode, "v");
+                    Intrinsics.checkNotNullParameter(mode, "v");
                     // Stores mode.name() under "motyw" using apply, which writes asynchronously,
                     // and then calls the callback with the same mode.
                     prefs.sharedPreferences.edit().putString("motyw", mode.name()).apply();
-                    ((z3.c_2) this.callback).h(mode);
-                    return n3.l_2.a;
+                    ((Function1) this.callback).invoke(mode);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +96,7 @@ public final class ActionTask implements z3.a_2 {
                         // Each label is picked through RoleUtils.localize from a Polish and an
                         // English text.
                         String title = RoleUtils.localize("Drzewo Rodziny \u2014 lista os\u00f3b", "Family Tree \u2014 people");
-                        List headers = o3.l_2.Y(
+                        List headers = CollectionsKt.listOf(
                             new String[]{
                                 RoleUtils.localize("Imi\u0119 i nazwisko", "Name"),
                                 RoleUtils.localize("Urodzenie", "Birth"),
@@ -97,45 +107,45 @@ public final class ActionTask implements z3.a_2 {
                         );
                         // People are sorted with a comparator built from a GenerationTitleMapper
                         // over this tree and Selector(9), and rows are created in that order.
-                        q3.a_2 comparator = FamilyTreeUiKt.compareBy(new GenerationTitleMapper(tree, 1), new Selector(9));
-                        Iterable iterable = o3.k_2.s0((List) tree.persons, comparator);
-                        int c0 = o3.m_2.c0(iterable);
+                        Comparator comparator = FamilyTreeUiKt.compareBy(new GenerationTitleMapper(tree, 1), new Selector(9));
+                        Iterable iterable = CollectionsKt.sortedWith((List) tree.persons, comparator);
+                        int c0 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList rows = new ArrayList<>(c0);
                         for (Person person : (Iterable<Person>) iterable) {
                             String fullName = person.pelnaNazwa();
                             String maiden = person.rodowe;
                             // The name cell appends " z d. " and the maiden name only when
-                            // I3.e_2.u0 returns false for it; otherwise the full name stands
+                            // StringsKt.isBlank returns false for it; otherwise the full name stands
                             // alone.
-                            String nameLine = c.j.j(fullName, !I3.e_2.u0(maiden) ? " z d. ".concat(maiden) : "");
+                            String nameLine = c.j.j(fullName, !StringsKt.isBlank(maiden) ? " z d. ".concat(maiden) : "");
                             // Despite the variable name, this holds the birth date and birth
-                            // place. The birth cell keeps those for which I3.e_2.u0 is false and
+                            // place. The birth cell keeps those for which StringsKt.isBlank is false and
                             // joins them with ", ", so "date, place" appears when both are kept
                             // and an empty string when neither is.
-                            Iterable parentParts = o3.l_2.Y(new String[]{person.ur, person.miejsceUr});
+                            Iterable parentParts = CollectionsKt.listOf(new String[]{person.ur, person.miejsceUr});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : parentParts) {
                                 Object partValue;
                                 Object partRaw = partValue = part;
-                                if (!I3.e_2.u0((String) partValue)) {
+                                if (!StringsKt.isBlank((String) partValue)) {
                                     nonBlank.add(partRaw);
                                 }
                             }
                             String[] cells = new String[5];
                             cells[0] = nameLine;
-                            cells[1] = o3.k_2.n0(nonBlank, ", ", null, null, null, 62);
+                            cells[1] = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                             // Parents and spouses are each joined with ", ", using Selector(10)
                             // and Selector(11) to turn each person into text.
-                            String parents = o3.k_2.n0(tree.getParents(person), ", ", null, null, new Selector(10), 30);
-                            String spouses = o3.k_2.n0(tree.getSpouses(person), ", ", null, null, new Selector(11), 30);
+                            String parents = CollectionsKt.joinToString(tree.getParents(person), ", ", "", "", -1, "...", new Selector(10));
+                            String spouses = CollectionsKt.joinToString(tree.getSpouses(person), ", ", "", "", -1, "...", new Selector(11));
                             cells[2] = person.zm;
                             cells[3] = parents;
                             cells[4] = spouses;
-                            rows.add(o3.l_2.Y(cells));
+                            rows.add(CollectionsKt.listOf(cells));
                         }
                         // Relative column weights in header order; they sum to 1.0, so weightSum
                         // below comes out as 1.0.
-                        Iterable weights = o3.l_2.Y(new Float[]{0.26f, 0.2f, 0.12f, 0.24f, 0.18f});
+                        Iterable weights = CollectionsKt.listOf(new Float[]{0.26f, 0.2f, 0.12f, 0.24f, 0.18f});
                         String treeName = tree.name;
                         PdfDocument document = new PdfDocument();
                         Paint titlePaint = new Paint();
@@ -161,7 +171,7 @@ public final class ActionTask implements z3.a_2 {
                         for (Number number : (Iterable<Number>) weights) {
                             weightSum = number.floatValue() + weightSum;
                         }
-                        int weightCount = o3.m_2.c0(weights);
+                        int weightCount = CollectionsKt.collectionSizeOrDefault(weights, 10);
                         ArrayList columnWidths = new ArrayList<>(weightCount);
                         Iterator weightIterator = weights.iterator();
                         while (weightIterator.hasNext()) {
@@ -170,12 +180,12 @@ public final class ActionTask implements z3.a_2 {
                             // the name column and 523 * 0.12 = 62.76 for the death column.
                             columnWidths.add(Float.valueOf((595 - 2 * 36.0f) * (((Number) weightIterator.next()).floatValue() / weightSum)));
                         }
-                        // Holders shared with startPdfPage. pageRef.k is read back below as the
-                        // current PdfDocument.Page and yPos.k as the baseline of the next row, so
+                        // Holders shared with startPdfPage. pageRef.element is read back below as the
+                        // current PdfDocument.Page and yPos.element as the baseline of the next row, so
                         // the first call must run before any row is drawn.
-                        A3.s_2 pageHolder = new A3.s_2();
-                        A3.u_2 pageRef = new A3.u_2();
-                        A3.r_2 yPos = new A3.r_2();
+                        Ref.IntRef pageHolder = new Ref.IntRef();
+                        Ref.ObjectRef pageRef = new Ref.ObjectRef();
+                        Ref.FloatRef yPos = new Ref.FloatRef();
                         UiFunctions.startPdfPage(
                             pageRef, pageHolder, document, yPos, treeName, titlePaint,
                             title, footerPaint, headers, linePaint, headerPaint, columnWidths
@@ -186,16 +196,16 @@ public final class ActionTask implements z3.a_2 {
                             // A new page starts once the baseline passes 842 - 36 - 20 = 786; each
                             // row advances the baseline by 16, so a row starting at exactly 786 is
                             // still drawn on the current page.
-                            if (yPos.k > 842 - 36.0f - 20.0f) {
+                            if (yPos.element > 842 - 36.0f - 20.0f) {
                                 UiFunctions.startPdfPage(
                                     pageRef, pageHolder, document, yPos, treeName, titlePaint,
                                     title, footerPaint, headers, linePaint, headerPaint, columnWidths
                                 );
                             }
-                            // The canvas is fetched again for every row, because pageRef.k is read
+                            // The canvas is fetched again for every row, because pageRef.element is read
                             // fresh after a possible page change above.
-                            Object pageObj = pageRef.k;
-                            A3.j.b(pageObj);
+                            Object pageObj = pageRef.element;
+                            Intrinsics.checkNotNull(pageObj);
                             Canvas canvas = ((PdfDocument.Page) pageObj).getCanvas();
                             float x = 36.0f;
                             int col = 0;
@@ -204,7 +214,7 @@ public final class ActionTask implements z3.a_2 {
                             for (Object cell : row) {
                                 int nextCol = col + 1;
                                 if (col < 0) {
-                                    o3.l_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Shorten the text until it fits the column, then mark it with an ellipsis.
@@ -213,7 +223,7 @@ public final class ActionTask implements z3.a_2 {
                                 String fitted;
                                 // The loop ends when the text measured with cellPaint is no wider
                                 // than the column width minus 4, or when the text is empty; on
-                                // each pass the text is replaced by I3.e_2.o0 of itself.
+                                // each pass the text is replaced by StringsKt.dropLast of itself.
                                 while (true) {
                                     if (text.length() <= 0) {
                                         fitted = text;
@@ -223,36 +233,36 @@ public final class ActionTask implements z3.a_2 {
                                     if (!(cellPaint.measureText(fitted) > ((Number) columnWidths.get(col)).floatValue() - 4.0f)) {
                                         break;
                                     }
-                                    text = I3.e_2.o0(fitted);
+                                    text = StringsKt.dropLast(fitted, 1);
                                 }
                                 // The ellipsis is added only when the loop changed the text, and
-                                // I3.e_2.o0 is applied once more before it; text that already fits
+                                // StringsKt.dropLast is applied once more before it; text that already fits
                                 // is drawn unchanged.
                                 if (fitted.length() < original.length()) {
-                                    fitted = I3.e_2.o0(fitted).concat("\u2026");
+                                    fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                                 }
-                                canvas.drawText(fitted, x, yPos.k, cellPaint);
+                                canvas.drawText(fitted, x, yPos.element, cellPaint);
                                 x += ((Number) columnWidths.get(col)).floatValue();
                                 col = nextCol;
                             }
                             // The rule is drawn 4 below the text baseline, from margin to margin,
                             // and the next baseline sits a further 12 down.
-                            float lineY = yPos.k + 4.0f;
-                            yPos.k = lineY;
+                            float lineY = yPos.element + 4.0f;
+                            yPos.element = lineY;
                             canvas.drawLine(36.0f, lineY, 595 - 36.0f, lineY, linePaint);
-                            yPos.k += 12.0f;
+                            yPos.element += 12.0f;
                         }
                         // The footer with the current date and time is drawn here on the page
                         // still open after the last row, and finishPage then closes that page.
-                        Object pageObj = pageRef.k;
-                        A3.j.b(pageObj);
+                        Object pageObj = pageRef.element;
+                        Intrinsics.checkNotNull(pageObj);
                         Canvas canvas = ((PdfDocument.Page) pageObj).getCanvas();
                         Locale locale = Locale.getDefault();
                         canvas.drawText(
                             c.j.x("Drzewo Rodziny \u2014 ROOTLINE \u00b7 ", new SimpleDateFormat("dd.MM.yyyy HH:mm", locale).format(new Date())),
                             36.0f, 842 - 20.0f, footerPaint
                         );
-                        document.finishPage((PdfDocument.Page) pageRef.k);
+                        document.finishPage((PdfDocument.Page) pageRef.element);
                         // The whole document is written to memory first; a failure from writeTo is
                         // rethrown unchecked through sneakyThrow, and close runs only after a
                         // successful write.
@@ -264,9 +274,9 @@ public final class ActionTask implements z3.a_2 {
                         }
                         document.close();
                         byte[] bytes = stream.toByteArray();
-                        A3.j.d(bytes, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         Context context = (Context) this.callback;
-                        A3.j.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // Exports go to an "eksport" folder under the app cache; mkdirs is called
                         // on every export and its result is not checked.
                         File cacheDir = context.getCacheDir();
@@ -287,11 +297,11 @@ public final class ActionTask implements z3.a_2 {
                         // hyphen becomes "_"; the fixed name "drzewo.pdf" has none, so the file is
                         // always named drzewo.pdf.
                         Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
-                        A3.j.d(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String fileName = pattern.matcher("drzewo.pdf").replaceAll("_");
-                        A3.j.d(fileName, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                         File file = new File(exportDir, fileName);
-                        u.y0_2.g(file, bytes);
+                        FilesKt.writeBytes(file, bytes);
                         // The file is exposed through FileProvider under an authority made of the
                         // package name plus ".rootline.pliki", and the URI is attached as the
                         // stream of a SEND intent of type application/pdf, with the tree name as
@@ -302,26 +312,26 @@ public final class ActionTask implements z3.a_2 {
                             .putExtra("android.intent.extra.STREAM", uri)
                             .putExtra("android.intent.extra.SUBJECT", treeName)
                             .addFlags(1);
-                        A3.j.d(intent, "addFlags(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         // The share chooser is titled with the tree name.
                         context.startActivity(Intent.createChooser(intent, treeName).addFlags(268435456));
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Pre-fill a new child from this person and their first spouse.
                     Tree tree = (Tree) this.state;
                     Person person = (Person) this.value;
-                    // The spouse is whatever o3.k_2.j0 returns for the spouse list and may be
+                    // The spouse is whatever CollectionsKt.firstOrNull returns for the spouse list and may be
                     // null; only that one person's fields are used.
-                    Person spouse = (Person) o3.k_2.j0(tree.getSpouses(person));
+                    Person spouse = (Person) CollectionsKt.firstOrNull(tree.getSpouses(person));
                     String gender = person.plec;
                     String surname = "";
                     // The surname comes from the person when gender is "m"; otherwise it comes
                     // from the spouse, if there is one and its lastName is not null. In every
                     // other case it stays "".
-                    if (A3.j.a(gender, "m")) {
+                    if (Intrinsics.areEqual(gender, "m")) {
                         surname = person.nazwisko;
                     } else if (spouse != null) {
                         String spouseLast = spouse.nazwisko;
@@ -329,31 +339,31 @@ public final class ActionTask implements z3.a_2 {
                             surname = spouseLast;
                         }
                     }
-                    boolean isFemale = A3.j.a(gender, "k");
+                    boolean isFemale = Intrinsics.areEqual(gender, "k");
                     int ownId = person.id;
                     // The ids are ordered by gender. A "k" person with id 7 and spouse 3 yields 3
                     // then 7; anyone else with id 5 and no spouse yields 5 then 0, and 0 is used
                     // wherever the spouse is missing.
                     int idFirst = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
-                    int idSecond = A3.j.a(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
+                    int idSecond = Intrinsics.areEqual(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
                     Person copied = new Person(surname, null, idFirst, idSecond, null, 6651);
                     ((S.Y_2) this.callback).setValue(copied);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ((z3.e_2) this.state).g((MemberInfo) this.value, "usun");
+                    ((Function2) this.state).invoke((MemberInfo) this.value, "usun");
                     ((S.Y_2) this.callback).setValue(null);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The person's id is boxed and sent to the callback before the flag is set to
                     // false.
                     Integer personId = ((Person) this.state).id;
-                    ((z3.c_2) this.callback).h(personId);
+                    ((Function1) this.callback).invoke(personId);
                     ((S.Y_2) this.value).setValue(Boolean.FALSE);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -361,7 +371,7 @@ public final class ActionTask implements z3.a_2 {
     /**
      * Sets kind to 4, so an action built this way always runs the default branch.
      */
-    public ActionTask(z3.c_2 callback, Person state, S.Y_2 value) {
+    public ActionTask(Function1 callback, Person state, S.Y_2 value) {
         kind = 4;
         this.callback = callback;
         this.state = state;

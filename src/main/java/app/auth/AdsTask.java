@@ -1,33 +1,37 @@
 /*
  * The sign-out task launched from the settings screen: forgets the session in the account store.
- * Built like GenerationEffectContinuation, as a block for J3.z_2.q.
+ * Built like GenerationEffectContinuation, as a block for launch.
  */
 package app.auth;
 
 import com.google.android.gms.internal.ads.od;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AdsTask extends t3.i_2 implements z3.e_2 {
+public final class AdsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final od account;
 
-    public AdsTask(od account, r3.d_2 completion) {
+    public AdsTask(od account, Continuation completion) {
         super(2, completion);
         this.account = account;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((AdsTask) j(scope, (r3.d_2) completion)).l(n3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AdsTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object value, r3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdsTask(this.account, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.account.wyloguj();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,13 @@ import app.familytree.ui.text
  * null; OK sets it to null. A click on a tab calls onSelect with its route.
  */
 fun AppScaffold(title: String, items: List<NavItem>, selectedRoute: String?, onSelect: (Any?) -> Any?,
-                actions: z3.f_2?, floatingButton: z3.e_2?, hostState: S.Y_2, content: z3.g,
+                actions: ((Any?, Any?, Any?) -> Any?)?, floatingButton: ((Any?, Any?) -> Any?)?, hostState: S.Y_2,
+                content: (Any?, Any?, Any?, Any?) -> Any?,
                 composer: S.p_2, changed: Int) {
     P.w_2.b({ c: Any?, _: Any? -> text(title, c as S.p_2) }, null, null, actions, 0f, null, null, composer, 0, 4)
     val message = hostState.value as String?
-    content.d(z.a0_2(0f, 64f, 0f, 80f), message != null, composer, 0)
-    floatingButton?.g(composer, 0)
+    content(z.a0_2(0f, 64f, 0f, 80f), message != null, composer, 0)
+    floatingButton?.invoke(composer, 0)
     if (message != null) {
         P.w2_2.i(null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
             text(message, c as S.p_2)

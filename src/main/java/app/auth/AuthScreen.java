@@ -21,9 +21,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.AppRepository;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z.e0_2;
 
-public final class AuthScreen implements z3.e_2 {
+public final class AuthScreen implements Function2 {
     /**
      * Each S.Y_2 field is only read, through getValue(), inside g. Writes happen solely through
      * the InputHandler and ModeSwitchAction objects built here.
@@ -61,7 +67,7 @@ public final class AuthScreen implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         // Only the low two bits of the flag are tested. With 1 or 3 the body always runs; with 2
         // (for example a flag of 6, since 6 & 3 = 2) it runs only if composer.y() returns false.
@@ -91,7 +97,7 @@ public final class AuthScreen implements z3.e_2 {
             C0.h_2 setCompositeKey = C0.j.g;
             // c.j.p runs when O is true, or when H() no longer equals the key that was read before
             // V().
-            if (composer.O || !A3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c.j.p(columnKey, composer, columnKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -113,11 +119,11 @@ public final class AuthScreen implements z3.e_2 {
                 composer.b0(emailHandler);
             }
             composer.p(false);
-            i2_2.a(emailValue, (z3.c_2) emailHandler, fillMaxWidth, false, false, null, AuthComposables.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            i2_2.a(emailValue, (Function1) emailHandler, fillMaxWidth, false, false, null, AuthComposables.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             S.Y_2 mode = this.mode;
             // The branch depends on the ordinal, and therefore on AuthMode's declaration order.
             // Ordinals 0, 1 and 2 have branches; any other ordinal closes its group and throws
-            // A1.q_2.
+            // NoWhenBranchMatchedException.
             int ordinal = ((AuthMode) mode.getValue()).ordinal();
             e0.h_2 rowAlignment = e0.b_2.t;
             S.Y_2 password = this.password;
@@ -133,7 +139,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(passwordHandler);
                 }
                 composer.p(false);
-                Y2.g.g(passwordValue, (z3.c_2) passwordHandler, W2.a_2.b0(2131558442, composer), composer, 48);
+                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558442, composer), composer, 48);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -141,7 +147,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.p(false);
                     // The exception is thrown after p(false), so the R/p pairing still holds on
                     // this path.
-                    throw new A1.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.R(-1080665092);
                 // The code and new password fields appear once a code was sent
@@ -158,7 +164,7 @@ public final class AuthScreen implements z3.e_2 {
                         composer.b0(codeHandler);
                     }
                     composer.p(false);
-                    i2_2.a(codeValue, (z3.c_2) codeHandler, fillMaxWidth, false, false, null, AuthComposables.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    i2_2.a(codeValue, (Function1) codeHandler, fillMaxWidth, false, false, null, AuthComposables.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     String passwordValue = (String) password.getValue();
                     composer.R(-1835964324);
                     Object passwordHandler = composer.H();
@@ -167,7 +173,7 @@ public final class AuthScreen implements z3.e_2 {
                         composer.b0(passwordHandler);
                     }
                     composer.p(false);
-                    Y2.g.g(passwordValue, (z3.c_2) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
+                    Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
                 }
                 composer.p(false);
             } else {
@@ -180,7 +186,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(passwordHandler);
                 }
                 composer.p(false);
-                Y2.g.g(passwordValue, (z3.c_2) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
+                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
                 S.Y_2 displayName = this.displayName;
                 String nameValue = (String) displayName.getValue();
                 composer.R(-1836000996);
@@ -191,7 +197,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(nameHandler);
                 }
                 composer.p(false);
-                i2_2.a(nameValue, (z3.c_2) nameHandler, fillMaxWidth, false, false, null, AuthComposables.displayNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                i2_2.a(nameValue, (Function1) nameHandler, fillMaxWidth, false, false, null, AuthComposables.displayNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // Row with the consent checkbox and its text
                 e0.h_2 centerAlignment = e0.b_2.u;
                 z.d_2 startArrangement = z.m_2.a;
@@ -207,7 +213,7 @@ public final class AuthScreen implements z3.e_2 {
                 }
                 S.d_2.S(composer, consentRowPolicy, setPolicy);
                 S.d_2.S(composer, consentRowLocals, setLocals);
-                if (composer.O || !A3.j.a(composer.H(), consentRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), consentRowKey)) {
                     c.j.p(consentRowKey, composer, consentRowKey, setCompositeKey);
                 }
                 S.d_2.S(composer, consentRowModifier, setModifier);
@@ -221,7 +227,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(termsHandler);
                 }
                 composer.p(false);
-                P.W_2.a(accepted, (z3.c_2) termsHandler, null, false, null, null, composer, 48);
+                P.W_2.a(accepted, (Function1) termsHandler, null, false, null, null, composer, 48);
                 String termsText = W2.a_2.b0(2131558556, composer);
                 // The consent text's style is field l of the D3_2 object that composer.k(E3_2.a)
                 // returns.
@@ -242,7 +248,7 @@ public final class AuthScreen implements z3.e_2 {
                 }
                 S.d_2.S(composer, linkRowPolicy, setPolicy);
                 S.d_2.S(composer, linkRowLocals, setLocals);
-                if (composer.O || !A3.j.a(composer.H(), linkRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), linkRowKey)) {
                     c.j.p(linkRowKey, composer, linkRowKey, setCompositeKey);
                 }
                 S.d_2.S(composer, linkRowModifier, setModifier);
@@ -262,7 +268,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(termsAction);
                 }
                 composer.p(false);
-                w2_2.k((z3.a_2) termsAction, null, false, null, null, null, null, null, null, AuthComposables.termsButtonContent, composer, 805306368, 510);
+                w2_2.k((Function0) termsAction, null, false, null, null, null, null, null, null, AuthComposables.termsButtonContent, composer, 805306368, 510);
                 composer.R(1606962970);
                 boolean privacyChanged = composer.h(context) | composer.h(repository);
                 Object privacyAction = composer.H();
@@ -271,7 +277,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(privacyAction);
                 }
                 composer.p(false);
-                w2_2.k((z3.a_2) privacyAction, null, false, null, null, null, null, null, null, AuthComposables.privacyButtonContent, composer, 805306368, 510);
+                w2_2.k((Function0) privacyAction, null, false, null, null, null, null, null, null, AuthComposables.privacyButtonContent, composer, 805306368, 510);
                 // p(true) closes the link row, then p(false) ends the R(-1081576957) group that
                 // this mode's branch opened.
                 composer.p(true);
@@ -312,7 +318,7 @@ public final class AuthScreen implements z3.e_2 {
             }
             S.d_2.S(composer, buttonRowPolicy, setPolicy);
             S.d_2.S(composer, buttonRowLocals, setLocals);
-            if (composer.O || !A3.j.a(composer.H(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                 c.j.p(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             S.d_2.S(composer, buttonRowModifier, setModifier);
@@ -330,7 +336,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(loginAction);
                 }
                 composer.p(false);
-                w2_2.k((z3.a_2) loginAction, null, false, null, null, null, null, null, null, AuthComposables.loginSwitchContent, composer, 805306374, 510);
+                w2_2.k((Function0) loginAction, null, false, null, null, null, null, null, null, AuthComposables.loginSwitchContent, composer, 805306374, 510);
             }
             composer.p(false);
             composer.R(1607000068);
@@ -342,7 +348,7 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(registerAction);
                 }
                 composer.p(false);
-                w2_2.k((z3.a_2) registerAction, null, false, null, null, null, null, null, null, AuthComposables.registerSwitchContent, composer, 805306374, 510);
+                w2_2.k((Function0) registerAction, null, false, null, null, null, null, null, null, AuthComposables.registerSwitchContent, composer, 805306374, 510);
             }
             composer.p(false);
             composer.R(1607005571);
@@ -354,17 +360,17 @@ public final class AuthScreen implements z3.e_2 {
                     composer.b0(reminderAction);
                 }
                 composer.p(false);
-                w2_2.k((z3.a_2) reminderAction, null, false, null, null, null, null, null, null, AuthComposables.reminderSwitchContent, composer, 805306374, 510);
+                w2_2.k((Function0) reminderAction, null, false, null, null, null, null, null, null, AuthComposables.reminderSwitchContent, composer, 805306374, 510);
             }
             composer.p(false);
             // These two p(true) calls close the button row and then the column opened at the top.
             composer.p(true);
             composer.p(true);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the low two bits equal 2 and composer.y() returns true. Nothing is
         // emitted on this path.
         composer.M();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

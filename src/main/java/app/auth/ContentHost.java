@@ -7,8 +7,11 @@ package app.auth;
 
 import app.familytree.ui.FamilyTreeUiKt;
 import app.ui.UiFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHost implements z3.e_2 {
+public final class ContentHost implements Function2 {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -20,7 +23,7 @@ public final class ContentHost implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int kind = this.kind;
         S.p_2 composer1 = (S.p_2) composer;
         ((Integer) changedFlags).intValue();
@@ -29,13 +32,13 @@ public final class ContentHost implements z3.e_2 {
                 {
                     int changed = S.d_2.V(flags | 1);
                     UiFunctions.TitleText((String) content, composer1, changed);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.d_2.V(flags | 1);
-                    FamilyTreeUiKt.TreeIntroScreen((z3.a_2) content, composer1, changed);
-                    return n3.l_2.a;
+                    FamilyTreeUiKt.TreeIntroScreen((Function0) content, composer1, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

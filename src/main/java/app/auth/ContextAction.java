@@ -8,8 +8,10 @@ import android.content.Context;
 
 import app.data.AppRepository;
 import app.ui.UiFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements z3.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final AppRepository repository;
     public final int variant;
@@ -21,9 +23,9 @@ public final class ContextAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String url = this.variant == 5 ? this.repository.getRegulaminUrl() : this.repository.getPrywatnoscUrl();
         UiFunctions.openLink(this.context, url);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

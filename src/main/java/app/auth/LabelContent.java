@@ -5,8 +5,10 @@
 package app.auth;
 
 import P.A3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements z3.e_2 {
+public final class LabelContent implements Function2 {
     public final String label;
     public final int kind;
 
@@ -16,13 +18,13 @@ public final class LabelContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             A3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ import java.util.List;
 import app.family.ui.ListSectionLambda;
 import app.family.ui.Person;
 import app.family.ui.RoleUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemsLambda implements z3.f_2 {
+public final class ListItemsLambda implements Function3 {
     public final List persons;
     public final int kind;
     public final S.Y_2 personState;
@@ -22,9 +25,9 @@ public final class ListItemsLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((A.c_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((A.c_2) scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -32,6 +35,6 @@ public final class ListItemsLambda implements z3.f_2 {
             int spouseId = spouses.isEmpty() ? 0 : ((Number) spouses.get(0)).intValue();
             ListSectionLambda.picker(composer, this.persons, spouseId, RoleUtils.localize("Ma\u0142\u017conek", "Spouse"), this.personState, 18);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,16 @@ import com.google.android.gms.internal.ads.od;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MiscAction implements z3.a_2 {
+public final class MiscAction implements Function0 {
     /**
      * Values 0 to 5 have their own case; any other value falls to the default, which reads source
      * as a callback and target as a Person.
@@ -36,7 +44,7 @@ public final class MiscAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -44,7 +52,7 @@ public final class MiscAction implements z3.a_2 {
                     AppPreferences prefs = (AppPreferences) this.source;
                     String tag = (String) this.target;
                     prefs.getClass();
-                    A3.j.e(tag, "v");
+                    Intrinsics.checkNotNullParameter(tag, "v");
                     k1.j locales;
                     // An empty tag selects k1.j.b; any other tag is passed to k1.j.a.
                     if (tag.length() == 0) {
@@ -69,33 +77,33 @@ public final class MiscAction implements z3.a_2 {
                             i.n_2.a();
                         }
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String message = ((LinkItem) this.source).url;
                     UiFunctions.openLink((Context) this.target, message);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // A disabled option ignores the click.
                 if (!((OptionItem) this.source).disabled) {
-                    ((z3.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     AdsTask task = new AdsTask((od) this.target, null);
-                    // A new AdsTask built from the target is passed to J3.z_2.q together with the
+                    // A new AdsTask built from the target is passed to launch together with the
                     // source scope.
-                    J3.z_2.q((O3.d_2) this.source, null, null, task, 3);
-                    return n3.l_2.a;
+                    BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((S.Y_2) this.target).setValue(Boolean.FALSE);
-                    ((z3.a_2) this.source).a();
-                    return n3.l_2.a;
+                    ((Function0) this.source).invoke();
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -103,13 +111,13 @@ public final class MiscAction implements z3.a_2 {
                     // key is "drzewo:12".
                     String key = "drzewo:" + ((List) this.source).get(1);
                     ((S.Y_2) this.target).setValue(key);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer personId = ((Person) this.target).id;
-                    ((z3.c_2) this.source).h(personId);
-                    return n3.l_2.a;
+                    ((Function1) this.source).invoke(personId);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,10 @@
  */
 package app.auth;
 
-public final class ModeSwitchAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ModeSwitchAction implements Function0 {
     public final int variant;
     public final S.Y_2 primaryState;
     public final S.Y_2 secondaryState;
@@ -17,28 +20,28 @@ public final class ModeSwitchAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.primaryState.setValue(AuthMode.LOGOWANIE);
                 // Clearing the second holder here means the previous mode's error is not shown in
                 // the new mode.
                 this.secondaryState.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.primaryState.setValue(AuthMode.REJESTRACJA);
                 this.secondaryState.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.primaryState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.secondaryState.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 to 2 writes Booleans into both holders, which must then
                 // accept them. AuthScreen never builds such a variant.
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,21 @@
  */
 package app.auth;
 
-public final class NextSlideAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class NextSlideAction implements Function0 {
     public final boolean isLast;
-    public final z3.a_2 onDismiss;
-    public final O3.d_2 scope;
+    public final Function0 onDismiss;
+    public final CoroutineScope scope;
     public final C.e_2 pagerState;
 
-    public NextSlideAction(boolean isLast, z3.a_2 onDismiss, O3.d_2 scope, C.e_2 pagerState) {
+    public NextSlideAction(boolean isLast, Function0 onDismiss, CoroutineScope scope, C.e_2 pagerState) {
         this.isLast = isLast;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -18,13 +26,13 @@ public final class NextSlideAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isLast) {
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         } else {
             C.e_2 pager = this.pagerState;
-            J3.z_2.q(this.scope, null, null, (z3.e_2) (s, c) -> pager.animateScrollToPage(pager.j() + 1, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> pager.animateScrollToPage(pager.j() + 1, (kotlin.coroutines.Continuation) c));
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package app.auth;
 import P.A3_2;
 import P.w2_2;
 import app.family.ui.Person;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PersonNoteItem implements z3.f_2 {
+public final class PersonNoteItem implements Function3 {
     public final int kind;
     public final Person person;
 
@@ -18,7 +20,7 @@ public final class PersonNoteItem implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -27,6 +29,6 @@ public final class PersonNoteItem implements z3.f_2 {
         } else {
             w2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-1203775650, new PersonNoteItem(0, this.person), composer), composer, 196614);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package app.auth;
 import P.A3_2;
 import app.family.ui.Person;
 import app.family.ui.Tree;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class PersonTreeContent implements z3.e_2 {
+public final class PersonTreeContent implements Function2 {
     public final Person person;
     public final int kind;
     public final Tree tree;
@@ -20,16 +23,16 @@ public final class PersonTreeContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             String lifespan = this.person.okres();
-            if (!I3.e_2.u0(lifespan)) {
+            if (!StringsKt.isBlank(lifespan)) {
                 A3_2.b(lifespan, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.auth;
 
 import app.family.ui.Person;
+import kotlin.jvm.functions.Function1;
 
-public final class SectionKeyFactory implements z3.c_2 {
+public final class SectionKeyFactory implements Function1 {
     public final int kind;
     public final String title;
 
@@ -16,7 +17,7 @@ public final class SectionKeyFactory implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object person) {
+    public final Object invoke(Object person) {
         return this.title + ":" + ((Person) person).id;
     }
 }

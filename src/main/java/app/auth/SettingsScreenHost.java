@@ -10,27 +10,32 @@ import app.settings.AppPreferences;
 import app.settings.SettingsState;
 import app.settings.ThemeMode;
 import app.ui.UiFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreenHost implements z3.e_2 {
+public final class SettingsScreenHost implements Function2 {
     public final SettingsState settings;
     public final AppPreferences preferences;
     public final ThemeMode themeMode;
-    public final z3.c_2 onThemeChange;
-    public final z3.a_2 onBack;
+    public final Function1 onThemeChange;
+    public final Function0 onBack;
     public final h2.g navigation;
-    public final z3.c_2 onSlideChange;
-    public final z3.f_2 onAddPerson;
-    public final z3.f_2 onEditPerson;
-    public final z3.f_2 onDeletePerson;
+    public final Function1 onSlideChange;
+    public final Function3 onAddPerson;
+    public final Function3 onEditPerson;
+    public final Function3 onDeletePerson;
     public final e0.q_2 modifier;
-    public final z3.a_2 onExport;
+    public final Function0 onExport;
     /**
      * Flag words captured at the calling site; changedFlags2 is forwarded without the extra bit.
      */
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SettingsScreenHost(SettingsState settings, AppPreferences preferences, ThemeMode themeMode, z3.c_2 onThemeChange, z3.a_2 onBack, h2.g navigation, z3.c_2 onSlideChange, z3.f_2 onAddPerson, z3.f_2 onEditPerson, z3.f_2 onDeletePerson, e0.q_2 modifier, z3.a_2 onExport, int changedFlags, int changedFlags2) {
+    public SettingsScreenHost(SettingsState settings, AppPreferences preferences, ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, h2.g navigation, Function1 onSlideChange, Function3 onAddPerson, Function3 onEditPerson, Function3 onDeletePerson, e0.q_2 modifier, Function0 onExport, int changedFlags, int changedFlags2) {
         this.settings = settings;
         this.preferences = preferences;
         this.themeMode = themeMode;
@@ -48,7 +53,7 @@ public final class SettingsScreenHost implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlagsValue) {
+    public final Object invoke(Object composer, Object changedFlagsValue) {
         S.p_2 composer1 = (S.p_2) composer;
         ((Integer) changedFlagsValue).getClass();
         // Bit 0 is set before conversion, so a stored value of 4, for example, reaches S.d_2.V as
@@ -56,7 +61,7 @@ public final class SettingsScreenHost implements z3.e_2 {
         int changed = S.d_2.V(changedFlags | 1);
         int changed2 = S.d_2.V(changedFlags2);
         e0.q_2 localModifier = this.modifier;
-        z3.a_2 localOnExport = this.onExport;
+        Function0 localOnExport = this.onExport;
         UiFunctions.SettingsScreen(
             settings,
             preferences,
@@ -74,6 +79,6 @@ public final class SettingsScreenHost implements z3.e_2 {
             changed,
             changed2
         );
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

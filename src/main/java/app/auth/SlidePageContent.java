@@ -10,8 +10,10 @@ import P.A3_2;
 import P.D3_2;
 import P.E3_2;
 import P.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SlidePageContent implements z3.g {
+public final class SlidePageContent implements Function4 {
     public final List items;
 
     public SlidePageContent(List items) {
@@ -19,7 +21,7 @@ public final class SlidePageContent implements z3.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 145) == 144 && composer.y()) {
             composer.M();
@@ -29,6 +31,6 @@ public final class SlidePageContent implements z3.g {
             A3_2.b(slide.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 0, 65534);
             A3_2.b(slide.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.auth;
 
-public final class StateSetter implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final S.Y_2 state;
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class StateSetter implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue("ustawienia");
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.auth;
 
 import P.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TrailingIconContent implements z3.e_2 {
+public final class TrailingIconContent implements Function2 {
     public static final r0.e_2 UP = new r0.d_2("Filled.ArrowDropUp", false).b();
     public static final r0.e_2 DOWN = new r0.d_2("Filled.ArrowDropDown", false).b();
     public final S.Y_2 expanded;
@@ -18,13 +20,13 @@ public final class TrailingIconContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             k1_2.a((Boolean) this.expanded.getValue() ? UP : DOWN, null, null, 0L, composer, 48, 12);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TutorialSlide {
     public final r0.e_2 icon;
     public final String title;
@@ -11,11 +13,11 @@ public final class TutorialSlide {
 
     /**
      * Parameters arrive as title, description, icon, which differs from the field order; title and
-     * description are passed to A3.j.e with the same labels that toString prints.
+     * description are passed to Intrinsics.checkNotNullParameter with the same labels that toString prints.
      */
     public TutorialSlide(String title, String description, r0.e_2 icon) {
-        A3.j.e(title, "tytul");
-        A3.j.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -31,13 +33,13 @@ public final class TutorialSlide {
         }
         TutorialSlide other = (TutorialSlide) o;
         r0.e_2 otherIcon = other.icon;
-        if (!A3.j.a(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!A3.j.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!A3.j.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return true;

@@ -15,28 +15,34 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import z.e0_2;
 
 /**
  * Everything the content needs is supplied at construction; g is then called with a composer and
- * the change flags, and it always returns n3.l_2.a.
+ * the change flags, and it always returns Unit.INSTANCE.
  */
-public final class TutorialSlidesContent implements z3.e_2 {
+public final class TutorialSlidesContent implements Function2 {
     /**
      * The pager, the dots and the button action all share this state, so all three work from the
      * same current slide.
      */
     public final C.e_2 listState;
     public final boolean hideHeader;
-    public final z3.a_2 onDismiss;
-    public final O3.d_2 scope;
+    public final Function0 onDismiss;
+    public final CoroutineScope scope;
     /**
      * Raw list whose size sets the number of dots; it is also handed to SlidePageContent, so an
      * empty list draws no dots.
      */
     public final List items;
 
-    public TutorialSlidesContent(C.e_2 listState, boolean hideHeader, z3.a_2 onDismiss, O3.d_2 scope, List items) {
+    public TutorialSlidesContent(C.e_2 listState, boolean hideHeader, Function0 onDismiss, CoroutineScope scope, List items) {
         this.listState = listState;
         this.hideHeader = hideHeader;
         this.onDismiss = onDismiss;
@@ -46,7 +52,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
 
     // Column with the skip row, the slide pager, the page dots and the bottom button.
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         S.p_2 composer1 = (S.p_2) composer;
         // The body is bypassed only when the two low bits of the flags equal 2 and composer1.y()
         // also returns true; any other flag value, such as 0 or 3, runs the full layout.
@@ -77,7 +83,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The key hash is written only on the branch that went through l, or when the value
             // read back with H() differs from compositeKeyHash.
-            if (composer1.O || !A3.j.a(composer1.H(), compositeKeyHash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -99,7 +105,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             }
             S.d_2.S(composer1, rowMeasurePolicy, setMeasurePolicy);
             S.d_2.S(composer1, currentCompositionLocalMap2, setCompositionLocals);
-            if (composer1.O || !A3.j.a(composer1.H(), compositeKeyHash2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash2)) {
                 c.j.p(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
             }
             S.d_2.S(composer1, materializedModifier2, setModifier);
@@ -107,7 +113,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             // or not the control was emitted.
             composer1.R(-394101131);
             boolean hide = hideHeader;
-            z3.a_2 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             // With hideHeader true the header row stays empty; otherwise a control labelled
             // TutorialComposables.skipLabel receives onDismiss directly as its action.
             if (!hide) {
@@ -123,7 +129,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             }
             // The whole weight of 1.0, with fill set to true, goes to the pager, so it takes the
             // column height left over by the header, the dots and the button.
-            LayoutWeightElement weightElement = new LayoutWeightElement(u0.d_2.l(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             List tabs;
             // Slide content is wrapped in a composable lambda with a fixed key and built from
             // items, so every page is drawn by SlidePageContent.
@@ -166,7 +172,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             }
             S.d_2.S(composer1, rowMeasurePolicy2, setMeasurePolicy);
             S.d_2.S(composer1, currentCompositionLocalMap3, setCompositionLocals);
-            if (composer1.O || !A3.j.a(composer1.H(), compositeKeyHash3)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash3)) {
                 c.j.p(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKeyHash);
             }
             S.d_2.S(composer1, materializedModifier3, setModifier);
@@ -202,7 +208,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
             // listState reports a change and the composer already holds a value; the sentinel
             // S.l_2.a means nothing has been stored yet.
             boolean changed = composer1.g(hide) | composer1.f(dismiss);
-            O3.d_2 scopeValue = scope;
+            CoroutineScope scopeValue = scope;
             boolean changed2 = changed | composer1.h(scopeValue) | composer1.f(state);
             Object nextValue = composer1.H();
             if (changed2 || nextValue == S.l_2.a) {
@@ -211,7 +217,7 @@ public final class TutorialSlidesContent implements z3.e_2 {
                 nextValue = new NextSlideAction(hide, dismiss, scopeValue, state);
                 composer1.b0(nextValue);
             }
-            z3.a_2 onClick = (z3.a_2) nextValue;
+            Function0 onClick = (Function0) nextValue;
             composer1.p(false);
             // Full-width button of height 52, set through c_2.d, that runs the cached action; its
             // label comes from NextButtonContent, which receives hideHeader.
@@ -219,6 +225,6 @@ public final class TutorialSlidesContent implements z3.e_2 {
             // Closes the outer column.
             composer1.p(true);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

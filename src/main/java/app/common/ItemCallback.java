@@ -6,27 +6,30 @@ package app.common;
 
 import app.family.ui.Person;
 import app.family.ui.TreeInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemCallback implements z3.a_2 {
-    public final z3.c_2 onOpen;
+public final class ItemCallback implements Function0 {
+    public final Function1 onOpen;
     public final int kind;
     public final Object item;
 
-    public ItemCallback(z3.c_2 onOpen, int kind, Object item) {
+    public ItemCallback(Function1 onOpen, int kind, Object item) {
         this.onOpen = onOpen;
         this.kind = kind;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.onOpen.h(((TreeInfo) this.item).id);
-                return n3.l_2.a;
+                this.onOpen.invoke(((TreeInfo) this.item).id);
+                return Unit.INSTANCE;
             default:
-                this.onOpen.h(((Person) this.item).id);
-                return n3.l_2.a;
+                this.onOpen.invoke(((Person) this.item).id);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,9 @@
 package app.settings;
 
 import app.family.ui.Person;
+import kotlin.jvm.functions.Function1;
 
-public final class Selector implements z3.c_2 {
+public final class Selector implements Function1 {
     public final int kind;
 
     public Selector(int kind) {
@@ -14,7 +15,7 @@ public final class Selector implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object person) {
+    public final Object invoke(Object person) {
         return ((Person) person).pelnaNazwa();
     }
 }

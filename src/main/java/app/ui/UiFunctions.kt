@@ -27,6 +27,7 @@ import app.settings.LinkItem
 import app.settings.OptionItem
 import app.settings.SettingsState
 import app.settings.ThemeMode
+import kotlin.jvm.internal.Ref
 import standin.Runtime
 import standin.StateImpl
 
@@ -37,9 +38,10 @@ import standin.StateImpl
  * composed with a ColumnScope, in order, when not null) and an optional Close button (onClose).
  * navigation is only accepted: the stand-in's h2.g has nothing to call.
  */
-fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: ThemeMode, onThemeChange: z3.c_2,
-                   onBack: z3.a_2?, navigation: h2.g?, onOption: z3.c_2?, section1: z3.f_2?, section2: z3.f_2?,
-                   section3: z3.f_2?, modifier: e0.q_2?, onClose: z3.a_2?, composer: S.p_2, changed: Int, changed2: Int) {
+fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: ThemeMode, onThemeChange: (Any?) -> Any?,
+                   onBack: (() -> Any?)?, navigation: h2.g?, onOption: ((Any?) -> Any?)?, section1: ((Any?, Any?, Any?) -> Any?)?,
+                   section2: ((Any?, Any?, Any?) -> Any?)?,
+                   section3: ((Any?, Any?, Any?) -> Any?)?, modifier: e0.q_2?, onClose: (() -> Any?)?, composer: S.p_2, changed: Int, changed2: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // The language shown as chosen: the one given, until a chip is clicked.
     val language = Runtime.remember(composer, settings.language) { StateImpl(settings.language) }
@@ -52,11 +54,11 @@ fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: Th
     val modes = ThemeMode.values()
     FilterChipRow(localize("Motyw", "Theme"), themeMode.ordinal,
         listOf(localize("Systemowy", "System"), localize("Jasny", "Light"), localize("Ciemny", "Dark")),
-        z3.c_2 { ActionTask(prefs, modes[it as Int], onThemeChange, 0).a() }, composer, 0)
+        { ActionTask(prefs, modes[it as Int], onThemeChange, 0).invoke() }, composer, 0)
     val tags = listOf("", "pl", "en")
     FilterChipRow(localize("Język", "Language"), tags.indexOf(language.value).coerceAtLeast(0),
         listOf(localize("Język systemu", "System language"), "Polski", "English"),
-        z3.c_2 { MiscAction(prefs, 0, tags[it as Int]).a(); language.value = tags[it]; n3.l_2.a }, composer, 0)
+        { MiscAction(prefs, 0, tags[it as Int]).invoke(); language.value = tags[it]; Unit }, composer, 0)
     TitleText(localize("Dokumenty", "Documents"), composer, 0)
     for (link in settings.links) {
         link as LinkItem
@@ -65,12 +67,12 @@ fun SettingsScreen(settings: SettingsState, prefs: AppPreferences, themeMode: Th
     TitleText(localize("Opcje", "Options"), composer, 0)
     for (option in settings.options) {
         option as OptionItem
-        P.w2_2.h(MiscAction(option, 2, z3.a_2 { onOption?.h(option); n3.l_2.a }), null, !option.disabled, null, null, null,
+        P.w2_2.h(MiscAction(option, 2, { onOption?.invoke(option); Unit }), null, !option.disabled, null, null, null,
             null, null, null, { _: Any?, c: Any?, _: Any? -> text(option.label, c as S.p_2) }, composer, 0, 506)
     }
-    section1?.e(P.Slots.COLUMN, composer, 0)
-    section2?.e(P.Slots.COLUMN, composer, 0)
-    section3?.e(P.Slots.COLUMN, composer, 0)
+    section1?.invoke(P.Slots.COLUMN, composer, 0)
+    section2?.invoke(P.Slots.COLUMN, composer, 0)
+    section3?.invoke(P.Slots.COLUMN, composer, 0)
     if (onClose != null) textButton(localize("Zamknij", "Close"), onClose, composer)
     composer.p(true)
     Runtime.restart(composer, SettingsScreenHost(settings, prefs, themeMode, onThemeChange, onBack, navigation, onOption,
@@ -120,10 +122,10 @@ fun openLink(context: Context, url: String) {
  * them, and leaves the new page in pageRef and the first row's baseline in y.
  */
 fun startPdfPage(
-    pageRef: A3.u_2,
-    pageNo: A3.s_2,
+    pageRef: Ref.ObjectRef<Any?>,
+    pageNo: Ref.IntRef,
     document: PdfDocument,
-    y: A3.r_2,
+    y: Ref.FloatRef,
     treeName: String,
     titlePaint: Paint,
     title: String,
@@ -133,9 +135,9 @@ fun startPdfPage(
     headerPaint: Paint,
     columnWidths: List<*>,
 ) {
-    (pageRef.k as PdfDocument.Page?)?.let { document.finishPage(it) }
-    pageNo.k += 1
-    val page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, pageNo.k).create())
+    (pageRef.element as PdfDocument.Page?)?.let { document.finishPage(it) }
+    pageNo.element += 1
+    val page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, pageNo.element).create())
     val canvas = page.canvas
     val margin = 36f
     var baseline = margin + titlePaint.textSize
@@ -150,6 +152,6 @@ fun startPdfPage(
     }
     val lineY = baseline + 4f
     canvas.drawLine(margin, lineY, 595 - margin, lineY, linePaint)
-    pageRef.k = page
-    y.k = lineY + 16f
+    pageRef.element = page
+    y.element = lineY + 16f
 }

@@ -3,7 +3,10 @@
  */
 package app.family.data;
 
-public final class LauncherAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final d.h_2 launcher;
 
@@ -13,8 +16,8 @@ public final class LauncherAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.a("image/*");
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package app.family.state;
 
 import app.family.ui.MemberInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class MemberKeySelector implements z3.c_2 {
+public final class MemberKeySelector implements Function1 {
     public final int kind;
 
     public MemberKeySelector(int kind) {
@@ -13,7 +14,7 @@ public final class MemberKeySelector implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object member) {
+    public final Object invoke(Object member) {
         return ((MemberInfo) member).account;
     }
 }

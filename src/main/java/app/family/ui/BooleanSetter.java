@@ -6,8 +6,9 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanSetter implements z3.a_2 {
+public final class BooleanSetter implements Function0 {
     public final S.Y_2 state;
     public final int value;
 
@@ -17,7 +18,7 @@ public final class BooleanSetter implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.value) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

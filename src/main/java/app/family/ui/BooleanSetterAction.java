@@ -5,26 +5,30 @@
  */
 package app.family.ui;
 
-public final class BooleanSetterAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanSetterAction implements Function0 {
     public final int kind;
-    public final z3.e_2 onResult;
+    public final Function2 onResult;
     public final Change person;
 
-    public BooleanSetterAction(z3.e_2 onResult, Change request, int kind) {
+    public BooleanSetterAction(Function2 onResult, Change request, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.person = request;
     }
 
     @Override
-    public final Object a() {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.onResult.g(this.person, Boolean.TRUE);
+                this.onResult.invoke(this.person, Boolean.TRUE);
                 return unit;
             default:
-                this.onResult.g(this.person, Boolean.FALSE);
+                this.onResult.invoke(this.person, Boolean.FALSE);
                 return unit;
         }
     }

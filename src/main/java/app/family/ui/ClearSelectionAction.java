@@ -5,14 +5,18 @@
  */
 package app.family.ui;
 
-public final class ClearSelectionAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
-    public final z3.e_2 onAction;
+    public final Function2 onAction;
     public final MemberInfo person;
     public final String name;
     public final S.Y_2 selectionState;
 
-    public ClearSelectionAction(z3.e_2 onAction, MemberInfo memberInfo, String name, S.Y_2 selectionState, int kind) {
+    public ClearSelectionAction(Function2 onAction, MemberInfo memberInfo, String name, S.Y_2 selectionState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.person = memberInfo;
@@ -21,15 +25,15 @@ public final class ClearSelectionAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.onAction.g(this.person, this.name);
+                this.onAction.invoke(this.person, this.name);
                 this.selectionState.setValue(null);
                 return unit;
             default:
-                this.onAction.g(this.person, this.name);
+                this.onAction.invoke(this.person, this.name);
                 this.selectionState.setValue(null);
                 return unit;
         }

@@ -8,8 +8,11 @@ package app.family.ui;
 
 import P.A3_2;
 import P.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambdas implements z3.e_2, z3.f_2 {
+public final class ContentLambdas implements Function2, Function3 {
     public static final ContentLambdas changeTitle = new ContentLambdas("Proponowana zmiana", "Proposed change");
     public static final ContentLambdas personName = new ContentLambdas("Imi\u0119 i nazwisko", "Full name");
     public static final ContentLambdas memberList = new ContentLambdas("Cz\u0142onkowie drzewa", "Members");
@@ -69,12 +72,12 @@ public final class ContentLambdas implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        return g(composerArg, changedArg);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -85,6 +88,6 @@ public final class ContentLambdas implements z3.e_2, z3.f_2 {
         } else {
             A3_2.b(RoleUtils.localize(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

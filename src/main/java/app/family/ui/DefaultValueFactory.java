@@ -4,7 +4,9 @@
  */
 package app.family.ui;
 
-public final class DefaultValueFactory implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
     public final String key;
 
@@ -14,7 +16,7 @@ public final class DefaultValueFactory implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 S.S_2 policy = S.S_2.p;

@@ -11,16 +11,19 @@ import app.auth.ErrorLogger;
 import app.auth.MemberRoleAction;
 import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DialogSetup implements z3.e_2 {
+public final class DialogSetup implements Function2 {
     public final int mode;
     public final FamilyTreeRepository state;
     public final Tree family;
-    public final O3.d_2 scope;
-    public final z3.a_2 onDismiss;
+    public final CoroutineScope scope;
+    public final Function0 onDismiss;
     public final ErrorLogger callbacks;
 
-    public DialogSetup(FamilyTreeRepository repository, Tree familyState, O3.d_2 scope, z3.a_2 onDismiss, ErrorLogger callbacks, int mode) {
+    public DialogSetup(FamilyTreeRepository repository, Tree familyState, CoroutineScope scope, Function0 onDismiss, ErrorLogger callbacks, int mode) {
         this.mode = mode;
         this.state = repository;
         this.family = familyState;
@@ -30,7 +33,7 @@ public final class DialogSetup implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The argument casts depend on mode, so a caller must pass the pair that matches it; a
         // Member given in mode 0 fails with ClassCastException.
         switch (this.mode) {

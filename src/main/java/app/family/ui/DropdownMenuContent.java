@@ -12,8 +12,13 @@ import java.util.List;
 import P.O0_2;
 import P.i2_2;
 import D0.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownMenuContent implements z3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final List items;
     public final int personId;
     public final String label;
@@ -22,9 +27,9 @@ public final class DropdownMenuContent implements z3.f_2 {
      * trailing icon and to the dismiss action.
      */
     public final S.Y_2 selectedName;
-    public final z3.c_2 onSelected;
+    public final Function1 onSelected;
 
-    public DropdownMenuContent(List items, int personId, String label, S.Y_2 selectedName, z3.c_2 onSelected) {
+    public DropdownMenuContent(List items, int personId, String label, S.Y_2 selectedName, Function1 onSelected) {
         this.items = items;
         this.personId = personId;
         this.label = label;
@@ -33,11 +38,11 @@ public final class DropdownMenuContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P.L0_2 scope = (P.L0_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.j.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         int dirty = changed;
         if ((changed & 6) == 0) {
             // When changed has its 8 bit set, scope is checked with composer.h instead of
@@ -64,7 +69,7 @@ public final class DropdownMenuContent implements z3.f_2 {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
             S.Y_2 expandedState = scope.g;
-            z3.c_2 onExpandedChange = scope.h;
+            Function1 onExpandedChange = scope.h;
             boolean enabled = scope.b;
             D0.D0_2 anchorHandler = new D0.D0_2(2, expandedState, onExpandedChange, enabled);
             e0.q_2 pointerModifier = w0.w_2.a(modifier, anchorHandler, new O0_2(anchorHandler, null));
@@ -82,7 +87,7 @@ public final class DropdownMenuContent implements z3.f_2 {
                 onValueChange = new i4.ValueCallback(12);
                 composer.b0(onValueChange);
             }
-            z3.c_2 onValueChangeAction = (z3.c_2) onValueChange;
+            Function1 onValueChangeAction = (Function1) onValueChange;
             composer.p(false);
             a0.a_2 labelContent = a0.f_2.b(-1833271429, new app.auth.LabelContent(this.label, 8), composer);
             S.Y_2 expanded = this.selectedName;
@@ -94,7 +99,7 @@ public final class DropdownMenuContent implements z3.f_2 {
                 onDismiss = new BooleanSetter(expanded, 3);
                 composer.b0(onDismiss);
             }
-            z3.a_2 onDismissAction = (z3.a_2) onDismiss;
+            Function0 onDismissAction = (Function0) onDismiss;
             composer.p(false);
             // The last argument keeps 6 and shifts dirty's scope bits up three places into the
             // 0x70 range. For example, dirty 4 gives 6 | 32 = 38, and dirty 2 gives 6 | 16 = 22.
@@ -102,6 +107,6 @@ public final class DropdownMenuContent implements z3.f_2 {
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,24 +8,29 @@
 package app.family.ui;
 
 import P.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ErrorTextLambda implements z3.e_2 {
+public final class ErrorTextLambda implements Function2 {
     public final int kind;
-    public final z3.c_2 content;
+    public final Function1 content;
     public final S.Y_2 state;
 
     /**
      * The state's value type must match kind: a Person for 0 and a String for any other kind, or
      * the casts in g throw ClassCastException.
      */
-    public ErrorTextLambda(z3.c_2 content, S.Y_2 state, int kind) {
+    public ErrorTextLambda(Function1 content, S.Y_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int intValue;
         switch (this.kind) {
             case 0:
@@ -34,10 +39,10 @@ public final class ErrorTextLambda implements z3.e_2 {
                 // Nothing changed and the composer can skip: skip this group.
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R(1044500791);
-                z3.c_2 content = this.content;
+                Function1 content = this.content;
                 boolean contentChanged = composer.f(content);
                 Object remembered = composer.H();
                 S.Y_2 state = this.state;
@@ -48,12 +53,12 @@ public final class ErrorTextLambda implements z3.e_2 {
                     remembered = new GenerationActionRunner(content, state, 1);
                     composer.b0(remembered);
                 }
-                z3.a_2 onClick = (z3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                // The button is enabled unless I3.e_2.u0 is true for both firstName and lastName,
+                // The button is enabled unless StringsKt.isBlank is true for both firstName and lastName,
                 // so one filled name is enough; getValue is read once for each name.
-                w2_2.k(onClick, null, (I3.e_2.u0(((Person) state.getValue()).imie) && I3.e_2.u0(((Person) state.getValue()).nazwisko)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
-                return n3.l_2.a;
+                w2_2.k(onClick, null, (StringsKt.isBlank(((Person) state.getValue()).imie) && StringsKt.isBlank(((Person) state.getValue()).nazwisko)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) composerObject;
                 intValue = ((Number) changed).intValue();
@@ -61,10 +66,10 @@ public final class ErrorTextLambda implements z3.e_2 {
                 // true M() runs and neither a handler nor the w2_2.k call is made.
                 if ((intValue & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.R(97012342);
-                z3.c_2 content2 = this.content;
+                Function1 content2 = this.content;
                 boolean contentChanged2 = composer2.f(content2);
                 Object remembered2 = composer2.H();
                 S.Y_2 state2 = this.state;
@@ -72,12 +77,12 @@ public final class ErrorTextLambda implements z3.e_2 {
                     remembered2 = new GenerationActionRunner(content2, state2, 2);
                     composer2.b0(remembered2);
                 }
-                z3.a_2 onClick2 = (z3.a_2) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composer2.p(false);
-                // The button is enabled exactly when I3.e_2.u0 is false for the String held in
+                // The button is enabled exactly when StringsKt.isBlank is false for the String held in
                 // state.
-                w2_2.k(onClick2, null, !I3.e_2.u0((String) state2.getValue()), null, null, null, null, null, null, ScreenLambdas.OkButtonLambda, composer2, 805306368, 506);
-                return n3.l_2.a;
+                w2_2.k(onClick2, null, !StringsKt.isBlank((String) state2.getValue()), null, null, null, null, null, null, ScreenLambdas.OkButtonLambda, composer2, 805306368, 506);
+                return Unit.INSTANCE;
         }
     }
 }

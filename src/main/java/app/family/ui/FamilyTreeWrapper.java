@@ -7,15 +7,18 @@ package app.family.ui;
 import java.util.List;
 
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FamilyTreeWrapper implements z3.e_2 {
+public final class FamilyTreeWrapper implements Function2 {
     public final String title;
     public final int icon;
     public final List label;
-    public final z3.c_2 selected;
+    public final Function1 selected;
     public final int onSelected;
 
-    public FamilyTreeWrapper(String title, int icon, List label, z3.c_2 selected, int onSelected) {
+    public FamilyTreeWrapper(String title, int icon, List label, Function1 selected, int onSelected) {
         this.title = title;
         this.icon = icon;
         this.label = label;
@@ -24,15 +27,15 @@ public final class FamilyTreeWrapper implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.title;
         int icon = this.icon;
         List label = this.label;
-        z3.c_2 selected = this.selected;
+        Function1 selected = this.selected;
         int changedFlags = S.d_2.V(this.onSelected | 1);
         FamilyTreeUiKt.FilterChipRow(title, icon, label, selected, composer, changedFlags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

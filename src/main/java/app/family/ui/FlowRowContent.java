@@ -9,8 +9,10 @@ package app.family.ui;
 
 import app.auth.ActionTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowRowContent implements z3.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int mode;
     public final Person person;
     public final Tree family;
@@ -24,7 +26,7 @@ public final class FlowRowContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.mode) {
             case 0: {
                 // Buttons for adding missing parents, a spouse and a child
@@ -53,7 +55,7 @@ public final class FlowRowContent implements z3.f_2 {
                             rememberedValue = new PersonUpdater(content, state, 1);
                             composer.b0(rememberedValue);
                         }
-                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // PersonUpdater mode 1 drafts the father with id -1; the mother button
                         // below uses mode 2, which gives id -2.
@@ -69,7 +71,7 @@ public final class FlowRowContent implements z3.f_2 {
                             rememberedValue = new PersonUpdater(content, state, 2);
                             composer.b0(rememberedValue);
                         }
-                        z3.a_2 onClick = (z3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         P.l0_2.a(onClick, ScreenLambdas.addMotherLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
@@ -81,7 +83,7 @@ public final class FlowRowContent implements z3.f_2 {
                         rememberedValue = new PersonUpdater(content, state, 3);
                         composer.b0(rememberedValue);
                     }
-                    z3.a_2 onClick = (z3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     P.l0_2.a(onClick, ScreenLambdas.addSpouseLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.R(2058462473);
@@ -94,7 +96,7 @@ public final class FlowRowContent implements z3.f_2 {
                         composer.b0(rememberedValue2);
                     }
                     composer.p(false);
-                    P.l0_2.a((z3.a_2) rememberedValue2, ScreenLambdas.addChildLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    P.l0_2.a((Function0) rememberedValue2, ScreenLambdas.addChildLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -12,8 +12,13 @@ import P.u2_2;
 
 import app.auth.InputHandler;
 import app.auth.LabelContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FormItemLambda implements z3.f_2 {
+public final class FormItemLambda implements Function3 {
     public final S.Y_2 state;
     public final int kind;
 
@@ -23,12 +28,12 @@ public final class FormItemLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((A.c_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((A.c_2) scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         S.Y_2 state = this.state;
         Person person = (Person) state.getValue();
@@ -44,7 +49,7 @@ public final class FormItemLambda implements z3.f_2 {
                 }
                 composer.p(false);
                 // A clickable row, so the label chooses the sex as well as the radio button
-                e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (z3.a_2) onClick, 7);
+                e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) onClick, 7);
                 z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, e0.b_2.u, composer, 48);
                 int rowKeyHash = composer.P;
                 S.i0_2 rowLocals = composer.m();
@@ -57,15 +62,15 @@ public final class FormItemLambda implements z3.f_2 {
                 }
                 S.d_2.S(composer, rowPolicy, C0.j.f);
                 S.d_2.S(composer, rowLocals, C0.j.e);
-                if (composer.O || !A3.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     c.j.p(rowKeyHash, composer, rowKeyHash, C0.j.g);
                 }
                 S.d_2.S(composer, rowMaterialized, C0.j.d);
-                u2_2.a(sex.equals(person.plec), (z3.a_2) onClick, null, false, null, null, composer, 0);
+                u2_2.a(sex.equals(person.plec), (Function0) onClick, null, false, null, null, composer, 0);
                 A3_2.b(sex.equals("m") ? RoleUtils.localize("M\u0119\u017cczyzna", "Male") : RoleUtils.localize("Kobieta", "Female"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
             }
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         int variant;
         String value;
@@ -87,7 +92,7 @@ public final class FormItemLambda implements z3.f_2 {
             composer.b0(onChange);
         }
         composer.p(false);
-        i2_2.a(value, (z3.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-1391505614, new LabelContent(label, 8), composer), null, null, null, null, null, null, false, null, null, null, this.kind != 0, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-        return n3.l_2.a;
+        i2_2.a(value, (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-1391505614, new LabelContent(label, 8), composer), null, null, null, null, null, null, false, null, null, null, this.kind != 0, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        return Unit.INSTANCE;
     }
 }

@@ -1,57 +1,62 @@
 /*
  * Runs one of five send actions chosen by $variant. Each reads or writes the S.Y_2 holder and
- * passes a value to the z3.c_2 callback.
+ * passes a value to the Function1 callback.
  */
 package app.family.ui;
 
-public final class GenerationActionRunner implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class GenerationActionRunner implements Function0 {
     public final int $variant;
     public final S.Y_2 $message;
-    public final z3.c_2 $onSendMessage;
+    public final Function1 $onSendMessage;
 
-    public GenerationActionRunner(z3.c_2 onSendMessage, S.Y_2 message, int variant) {
+    public GenerationActionRunner(Function1 onSendMessage, S.Y_2 message, int variant) {
         this.$variant = variant;
         this.$onSendMessage = onSendMessage;
         this.$message = message;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 S.Y_2 message = this.$message;
                 // Variant 0 sends the F0 result of the current text and then sets the holder to
                 // "". The callback therefore sees the old text before the holder is emptied.
-                String str = I3.e_2.F0((String) message.getValue()).toString();
-                this.$onSendMessage.h(str);
+                String str = StringsKt.trim((String) message.getValue()).toString();
+                this.$onSendMessage.invoke(str);
                 message.setValue("");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 casts the holder's value to Person, so it is only valid with a Person
                 // holder. It sends that value without changing the holder.
                 Person value = (Person) this.$message.getValue();
-                this.$onSendMessage.h(value);
-                return n3.l_2.a;
+                this.$onSendMessage.invoke(value);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Variant 2 is like variant 0 but leaves the text in place after sending.
-                String str = I3.e_2.F0((String) this.$message.getValue()).toString();
-                this.$onSendMessage.h(str);
-                return n3.l_2.a;
+                String str = StringsKt.trim((String) this.$message.getValue()).toString();
+                this.$onSendMessage.invoke(str);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) this.$message.getValue();
-                this.$onSendMessage.h(value);
-                return n3.l_2.a;
+                this.$onSendMessage.invoke(value);
+                return Unit.INSTANCE;
             }
             default: {
                 // The default case sends the Integer 0 and then sets the holder to false, for a
                 // holder of Boolean values.
                 Integer zero = 0;
-                this.$onSendMessage.h(zero);
+                this.$onSendMessage.invoke(zero);
                 this.$message.setValue(Boolean.FALSE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

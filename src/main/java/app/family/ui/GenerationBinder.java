@@ -6,18 +6,22 @@ package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GenerationBinder implements z3.e_2 {
+public final class GenerationBinder implements Function2 {
     public final int $variant;
-    public final z3.a_2 $content;
+    public final Function0 $content;
     public final FamilyTreeRepository $onSelectGeneration;
-    public final z3.c_2 $onViewProfile;
+    public final Function1 $onViewProfile;
     public final int $tree;
     public final int $uiState;
     public final ErrorLogger $viewModel;
     public final int $state;
 
-    public GenerationBinder(FamilyTreeRepository onSelectGeneration, ErrorLogger viewModel, int tree, int uiState, z3.a_2 content, z3.c_2 onViewProfile, int state, int variant) {
+    public GenerationBinder(FamilyTreeRepository onSelectGeneration, ErrorLogger viewModel, int tree, int uiState, Function0 content, Function1 onViewProfile, int state, int variant) {
         this.$variant = variant;
         this.$onSelectGeneration = onSelectGeneration;
         this.$viewModel = viewModel;
@@ -29,7 +33,7 @@ public final class GenerationBinder implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // All three branches pass exactly the same arguments, so $variant does not change the call
         // that is made.
         switch (this.$variant) {
@@ -38,17 +42,17 @@ public final class GenerationBinder implements z3.e_2 {
                 // $state ORed with 1 goes through S.d_2.V, so 2 becomes 3, and every branch
                 // computes this the same way.
                 FamilyTreeUiKt.PersonDetailScreen(this.$onSelectGeneration, this.$viewModel, this.$tree, this.$uiState, this.$content, this.$onViewProfile, p_2Var, S.d_2.V(this.$state | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 p_2Var = (S.p_2) o;
                 FamilyTreeUiKt.PersonDetailScreen(this.$onSelectGeneration, this.$viewModel, this.$tree, this.$uiState, this.$content, this.$onViewProfile, p_2Var, S.d_2.V(this.$state | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 p_2Var = (S.p_2) o;
                 FamilyTreeUiKt.PersonDetailScreen(this.$onSelectGeneration, this.$viewModel, this.$tree, this.$uiState, this.$content, this.$onViewProfile, p_2Var, S.d_2.V(this.$state | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

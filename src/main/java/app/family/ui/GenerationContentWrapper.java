@@ -7,17 +7,21 @@ package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GenerationContentWrapper implements z3.e_2 {
+public final class GenerationContentWrapper implements Function2 {
     public final int $activeRole;
-    public final z3.a_2 $content;
-    public final z3.c_2 $onSelect;
+    public final Function0 $content;
+    public final Function1 $onSelect;
     public final ErrorLogger $scope;
     public final int $state;
     public final FamilyTreeRepository $viewModel;
 
     public GenerationContentWrapper(FamilyTreeRepository viewModel, ErrorLogger scope, int activeRole,
-                                    z3.a_2 content, z3.c_2 onSelect, int state) {
+                                    Function0 content, Function1 onSelect, int state) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$activeRole = activeRole;
@@ -27,10 +31,10 @@ public final class GenerationContentWrapper implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.p_2 p_2Var = (S.p_2) o;
         // $state is ORed with 1 before S.d_2.V, so 0 becomes 1 and 6 becomes 7.
         FamilyTreeUiKt.TreeDetailScreen(this.$viewModel, this.$scope, this.$activeRole, this.$content, this.$onSelect, p_2Var, S.d_2.V(this.$state | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,23 @@ package app.family.ui;
 
 import P.w2_2;
 import app.auth.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationHeaderContent implements z3.e_2 {
-    public final z3.a_2 $content;
+public final class GenerationHeaderContent implements Function2 {
+    public final Function0 $content;
     public final int $generation;
-    public final O3.d_2 $modifier;
+    public final CoroutineScope $modifier;
     public final ErrorLogger $scope;
     public final Person $spouse;
     public final S.Y_2 $title;
-    public final z3.a_2 $uiState;
+    public final Function0 $uiState;
     public final FamilyTreeRepository $viewModel;
 
-    public GenerationHeaderContent(int generation, O3.d_2 modifier, S.Y_2 title, ErrorLogger scope,
-                                   FamilyTreeRepository viewModel, Person spouse, z3.a_2 uiState, z3.a_2 content) {
+    public GenerationHeaderContent(int generation, CoroutineScope modifier, S.Y_2 title, ErrorLogger scope,
+                                   FamilyTreeRepository viewModel, Person spouse, Function0 uiState, Function0 content) {
         this.$generation = generation;
         this.$modifier = modifier;
         this.$title = title;
@@ -31,7 +35,7 @@ public final class GenerationHeaderContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.p_2 p_2Var = (S.p_2) o;
         // Only M() runs when (flags & 3) == 2 and y() is true, for example with flags 2. Flags 0
         // or 3 take the build path.
@@ -39,7 +43,7 @@ public final class GenerationHeaderContent implements z3.e_2 {
             p_2Var.M();
         } else {
             p_2Var.R(-1578388564);
-            O3.d_2 modifier = this.$modifier;
+            CoroutineScope modifier = this.$modifier;
             boolean c = p_2Var.h(modifier) | p_2Var.h(this.$scope) | p_2Var.f(this.$uiState)
                     | p_2Var.h(this.$viewModel) | p_2Var.d(this.$generation);
             Person spouse = this.$spouse;
@@ -57,11 +61,11 @@ public final class GenerationHeaderContent implements z3.e_2 {
             p_2Var.p(false);
             // The action is the first argument, so pressing the confirm control runs
             // SearchResetAction.a.
-            w2_2.k((z3.a_2) b02, null, false, null, null, null, null, null, null,
+            w2_2.k((Function0) b02, null, false, null, null, null, null, null, null,
                     ScreenLambdas.DeleteButtonLambda,
                     p_2Var,
                     805306368, 510);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package app.family.ui;
 import P.A3_2;
 import P.D3_2;
 import P.E3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GenerationHeaderItem implements z3.f_2 {
+public final class GenerationHeaderItem implements Function3 {
     public final int $index;
 
     public GenerationHeaderItem(int i) {
@@ -16,7 +18,7 @@ public final class GenerationHeaderItem implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         S.p_2 p_2Var = (S.p_2) o1;
         int i = ((Number) o2).intValue();
         // When (i & 17) == 16 and y() is true, for example i = 16, only M() runs and no text is
@@ -51,6 +53,6 @@ public final class GenerationHeaderItem implements z3.f_2 {
                     p_2Var,
                     48, 0, 65528);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

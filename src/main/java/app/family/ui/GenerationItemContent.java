@@ -7,17 +7,22 @@ package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationItemContent implements z3.f_2 {
+public final class GenerationItemContent implements Function3 {
     public final Tree $booleanLazyItems;
     public final Person $person;
-    public final O3.d_2 $screenTitle;
+    public final CoroutineScope $screenTitle;
     public final ErrorLogger $scope;
-    public final z3.a_2 $state;
+    public final Function0 $state;
     public final FamilyTreeRepository $viewModel;
     public final int $this_item;
 
-    public GenerationItemContent(Tree tree, Person person, O3.d_2 screenTitle, ErrorLogger scope, z3.a_2 state, FamilyTreeRepository viewModel, int thisItem) {
+    public GenerationItemContent(Tree tree, Person person, CoroutineScope screenTitle, ErrorLogger scope, Function0 state, FamilyTreeRepository viewModel, int thisItem) {
         this.$booleanLazyItems = tree;
         this.$person = person;
         this.$screenTitle = screenTitle;
@@ -28,7 +33,7 @@ public final class GenerationItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         S.p_2 p_2Var = (S.p_2) o1;
         int i = ((Number) o2).intValue();
         // When (i & 17) == 16 (for example i = 16) and y() is true, only M() runs and no list is
@@ -38,7 +43,7 @@ public final class GenerationItemContent implements z3.f_2 {
         } else {
             Person person = this.$person;
             p_2Var.R(-367514070);
-            O3.d_2 screenTitle = this.$screenTitle;
+            CoroutineScope screenTitle = this.$screenTitle;
             // The checks are joined with | rather than ||, so every h, f and d call runs even
             // after an earlier one returns true.
             boolean changed = p_2Var.h(screenTitle) | p_2Var.h(this.$scope) | p_2Var.f(this.$state) | p_2Var.h(this.$viewModel) | p_2Var.d(this.$this_item) | p_2Var.h(person);
@@ -50,10 +55,10 @@ public final class GenerationItemContent implements z3.f_2 {
                 p_2Var.b0(object);
             }
             p_2Var.p(false);
-            // The handler reaches MessageList as its z3.c_2 callback, so strings it receives flow
+            // The handler reaches MessageList as its Function1 callback, so strings it receives flow
             // into launchTreeSync.
-            FamilyTreeUiKt.MessageList(this.$booleanLazyItems, person.id, (z3.c_2) object, p_2Var, 0);
+            FamilyTreeUiKt.MessageList(this.$booleanLazyItems, person.id, (Function1) object, p_2Var, 0);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

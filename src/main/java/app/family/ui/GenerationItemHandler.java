@@ -7,16 +7,20 @@ package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationItemHandler implements z3.c_2 {
-    public final z3.a_2 $onRetry;
+public final class GenerationItemHandler implements Function1 {
+    public final Function0 $onRetry;
     public final Person $person;
-    public final O3.d_2 $screenTitle;
+    public final CoroutineScope $screenTitle;
     public final ErrorLogger $scope;
     public final FamilyTreeRepository $viewModel;
     public final int $generation;
 
-    public GenerationItemHandler(FamilyTreeRepository viewModel, int generation, Person person, O3.d_2 screenTitle, z3.a_2 onRetry, ErrorLogger scope) {
+    public GenerationItemHandler(FamilyTreeRepository viewModel, int generation, Person person, CoroutineScope screenTitle, Function0 onRetry, ErrorLogger scope) {
         this.$viewModel = viewModel;
         this.$generation = generation;
         this.$person = person;
@@ -26,12 +30,12 @@ public final class GenerationItemHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         String str = (String) o;
         // SearchResetAction builds the removePersonStep task in the same way and passes its
         // onReset callback where this passes the string.
-        z3.c_2 task = c -> FetchStepKt.sendMessageStep(this.$viewModel, this.$generation, this.$person, str, (kotlin.coroutines.Continuation) c);
+        Function1 task = c -> FetchStepKt.sendMessageStep(this.$viewModel, this.$generation, this.$person, str, (kotlin.coroutines.Continuation) c);
         FamilyTreeUiKt.launchTreeSync(this.$screenTitle, this.$onRetry, this.$scope, task);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,19 @@ package app.family.ui;
 import app.family.state.MemberKeySelector;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class GenerationLazyListBuilder implements z3.c_2 {
+public final class GenerationLazyListBuilder implements Function1 {
     // 0 fills the generation list, 1 fills the member list
     public final int $variant;
     public final Tree $title;
     public final Object $data;
     public final S.Y_2 $state;
-    public final z3.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public GenerationLazyListBuilder(Tree tree, List data, S.Y_2 state, z3.c_2 onSelect) {
+    public GenerationLazyListBuilder(Tree tree, List data, S.Y_2 state, Function1 onSelect) {
         this.$variant = 0;
         this.$title = tree;
         this.$data = data;
@@ -28,7 +31,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.$variant;
         A.i_2 i_2Var = (A.i_2) o;
         switch (variant) {
@@ -49,11 +52,11 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 while (iterator.hasNext()) {
                     Person person = (Person) iterator.next();
                     int generation = Tree.getGeneration$default(tree, person, 0, 6);
-                    // A header is added only when I3.e_2.u0 holds for the current search text and
+                    // A header is added only when StringsKt.isBlank holds for the current search text and
                     // the generation differs from the previous row. Generations 0, 0, 1 produce
                     // headers "p0" and "p1", so the order of $data decides how often headers
                     // repeat.
-                    if (I3.e_2.u0((String) state.getValue()) && generation != lastGeneration) {
+                    if (StringsKt.isBlank((String) state.getValue()) && generation != lastGeneration) {
                         String key = "p" + generation;
                         GenerationHeaderItem header = new GenerationHeaderItem(generation);
                         A.i_2.p0(i_2Var, key, new a0.a_2(-186678693, header, true), 2);
@@ -65,7 +68,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                     PersonFormContent row = new PersonFormContent(this.$onSelect, person, tree, 0);
                     A.i_2.p0(i_2Var, personId, new a0.a_2(1648351126, row, true), 2);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Tree tree = this.$title;
@@ -87,7 +90,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
                 A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
                 i_2Var.i.b(size, interval);
                 A.i_2.p0(i_2Var, null, ScreenLambdas.RolesItemLambda, 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -96,7 +99,7 @@ public final class GenerationLazyListBuilder implements z3.c_2 {
      * Builds variant 1. Here $data must be an S.Y_2 because h casts it that way, unlike the List
      * expected by the first constructor.
      */
-    public GenerationLazyListBuilder(Tree tree, z3.c_2 onSelect, S.Y_2 state, S.Y_2 data) {
+    public GenerationLazyListBuilder(Tree tree, Function1 onSelect, S.Y_2 state, S.Y_2 data) {
         this.$variant = 1;
         this.$title = tree;
         this.$onSelect = onSelect;

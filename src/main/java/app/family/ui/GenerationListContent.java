@@ -11,22 +11,27 @@ import app.auth.ErrorLogger;
 import app.auth.SectionKeyFactory;
 import app.auth.SectionTitleContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationListContent implements z3.f_2 {
+public final class GenerationListContent implements Function3 {
     public final S.Y_2 $action;
     public final Person $anchorPerson;
     public final Tree $editMember;
     public final d.h_2 $creatingSpouse;
-    public final z3.c_2 $formState;
-    public final O3.d_2 $modifier;
+    public final Function1 $formState;
+    public final CoroutineScope $modifier;
     public final ErrorLogger $onClear;
-    public final z3.a_2 $onReset;
+    public final Function0 $onReset;
     public final FamilyTreeRepository $onSelectMember;
     public final int $state;
     public final S.Y_2 $title;
 
-    public GenerationListContent(int state, O3.d_2 modifier, S.Y_2 action, S.Y_2 title, d.h_2 creatingSpouse,
-                                 ErrorLogger onClear, FamilyTreeRepository onSelectMember, Tree editMember, Person anchorPerson, z3.a_2 onReset, z3.c_2 formState) {
+    public GenerationListContent(int state, CoroutineScope modifier, S.Y_2 action, S.Y_2 title, d.h_2 creatingSpouse,
+                                 ErrorLogger onClear, FamilyTreeRepository onSelectMember, Tree editMember, Person anchorPerson, Function0 onReset, Function1 formState) {
         this.$title = title;
         this.$anchorPerson = anchorPerson;
         this.$editMember = editMember;
@@ -43,7 +48,7 @@ public final class GenerationListContent implements z3.f_2 {
     /**
      * An empty list adds nothing, not even the title, so sections with no people vanish entirely.
      */
-    public static final void addGenerationItems(A.i_2 i_2Var, z3.c_2 onSelect, String str, List list) {
+    public static final void addGenerationItems(A.i_2 i_2Var, Function1 onSelect, String str, List list) {
         if (!list.isEmpty()) {
             // The title item goes in first, so it always precedes the section's items.
             SectionTitleContent titleContent = new SectionTitleContent(str, 1);
@@ -64,7 +69,7 @@ public final class GenerationListContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.Z_2 z_2 = (z.Z_2) o;
         S.p_2 p_2Var = (S.p_2) o1;
         int i = ((Number) o2).intValue();
@@ -89,7 +94,7 @@ public final class GenerationListContent implements z3.f_2 {
             boolean z1 = z | p_2Var.h(person);
             Tree tree = this.$editMember;
             boolean z2 = z1 | p_2Var.h(tree) | p_2Var.h(this.$creatingSpouse) | p_2Var.f(this.$formState);
-            O3.d_2 modifier = this.$modifier;
+            CoroutineScope modifier = this.$modifier;
             // $title is handed to PersonDetailList but does not appear in these checks. Only the
             // listed inputs decide whether the body is rebuilt.
             boolean changed = z2 | p_2Var.h(modifier) | p_2Var.h(this.$onClear) | p_2Var.f(this.$onReset) | p_2Var.h(this.$onSelectMember) | p_2Var.d(this.$state);
@@ -100,7 +105,7 @@ public final class GenerationListContent implements z3.f_2 {
                 p_2Var.b0(content);
             }
             p_2Var.p(false);
-            // The stored or freshly built PersonDetailList goes in as the z3.c_2 content, along
+            // The stored or freshly built PersonDetailList goes in as the Function1 content, along
             // with the padded layout and spacing built above. The trailing integers are passed
             // through unchanged.
             C3.a_2.c(
@@ -112,12 +117,12 @@ public final class GenerationListContent implements z3.f_2 {
                     null,
                     null,
                     false,
-                    (z3.c_2) content,
+                    (Function1) content,
                     p_2Var,
                     24960,
                     234
             );
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package app.family.ui;
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
 import app.api.ClientConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GenerationScreenEffect implements z3.e_2 {
+public final class GenerationScreenEffect implements Function2 {
     public final String $subtitle;
     public final FamilyTreeRepository $role;
     public final ClientConfig $scope;
@@ -27,11 +29,11 @@ public final class GenerationScreenEffect implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.p_2 p_2Var = (S.p_2) o;
         // The stored flags are ORed with 1 before going through S.d_2.V, so $uiState = 4 becomes
         // 5, and a value that is already odd stays the same.
         FamilyTreeUiKt.FamilyActionsBar(this.$scope, this.$theme, this.$role, this.$title, this.$subtitle, p_2Var, S.d_2.V(this.$uiState | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.family.ui;
 
-public final class GenerationTitleMapper implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class GenerationTitleMapper implements Function1 {
     public final int $edit;
     public final Tree $members;
 
@@ -14,7 +16,7 @@ public final class GenerationTitleMapper implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Person person = (Person) o;
         Tree tree = this.$members;
         Integer generation = this.$edit == 0 ? Tree.getGeneration$default(tree, person, 0, 6) : Tree.getGeneration$default(tree, person, 0, 6);

@@ -10,17 +10,21 @@ import android.net.Uri;
 
 import app.familytree.ui.FamilyTreeUiKt;
 import app.auth.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ImagePickedHandler implements z3.c_2 {
+public final class ImagePickedHandler implements Function1 {
     public final FamilyTreeRepository scope;
     public final Context context;
     public final int index;
     public final Person tree;
-    public final O3.d_2 coroutineScope;
-    public final z3.a_2 onLaunch;
+    public final CoroutineScope coroutineScope;
+    public final Function0 onLaunch;
     public final ErrorLogger dispatcher;
 
-    public ImagePickedHandler(FamilyTreeRepository familyTreeRepository, Context context, int index, Person person, O3.d_2 coroutineScope, z3.a_2 onLaunch, ErrorLogger errorLogger) {
+    public ImagePickedHandler(FamilyTreeRepository familyTreeRepository, Context context, int index, Person person, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
         this.scope = familyTreeRepository;
         this.context = context;
         this.index = index;
@@ -31,15 +35,15 @@ public final class ImagePickedHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object uriArg) {
+    public final Object invoke(Object uriArg) {
         Uri uri = (Uri) uriArg;
         // A null uri means the picker was cancelled
         if (uri != null) {
             Person person = this.tree;
             // A fresh photoUploadSourceLoader task is made for every non-null uri. The caller only
             // ever gets back the shared unit value.
-            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, (z3.c_2) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.scope, this.index, person, this.context, uri, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, (Function1) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.scope, this.index, person, this.context, uri, (kotlin.coroutines.Continuation) c));
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

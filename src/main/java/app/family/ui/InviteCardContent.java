@@ -16,14 +16,19 @@ import P.w2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InviteCardContent implements z3.f_2 {
+public final class InviteCardContent implements Function3 {
 
     /**
      * Receives the chosen role, passed through GenerationActionRunner case 3 when the send button
      * is pressed.
      */
-    public final z3.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final S.Y_2 selectedRole;
     /**
      * 0 draws the card contents; any other value draws the item wrapper, which reuses onSubmit and
@@ -31,20 +36,20 @@ public final class InviteCardContent implements z3.f_2 {
      */
     public final int caseIndex;
 
-    public InviteCardContent(z3.c_2 onSubmit, S.Y_2 selectedRole, int caseIndex) {
+    public InviteCardContent(Function1 onSubmit, S.Y_2 selectedRole, int caseIndex) {
         this.onSubmit = onSubmit;
         this.selectedRole = selectedRole;
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Padding of 14 around a column with 6 spacing; the column node is closed by
                     // the composer.p(true) after the send button.
@@ -63,7 +68,7 @@ public final class InviteCardContent implements z3.f_2 {
                     S.d_2.S(composer, columnPolicy, C0.j.f);
                     S.d_2.S(composer, locals, C0.j.e);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c.j.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(composer, materialized, C0.j.d);
@@ -92,7 +97,7 @@ public final class InviteCardContent implements z3.f_2 {
                         composer.p(false);
                         // The click covers the full-width row, so tapping the label selects the
                         // role as well as tapping the radio button.
-                        e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (z3.a_2) rowClick, 7);
+                        e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) rowClick, 7);
                         z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, e0.b_2.u, composer, 48);
                         int rowKeyHash = composer.P;
                         S.i0_2 rowLocals = composer.m();
@@ -107,13 +112,13 @@ public final class InviteCardContent implements z3.f_2 {
                         S.d_2.S(composer, rowPolicy, C0.j.f);
                         S.d_2.S(composer, rowLocals, C0.j.e);
                         C0.h_2 rowSetKeyHash = C0.j.g;
-                        if (composer.O || !A3.j.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             c.j.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         S.d_2.S(composer, rowMaterialized, C0.j.d);
-                        // Exactly the rows whose role matches the current state value under A3.j.a
+                        // Exactly the rows whose role matches the current state value under Intrinsics.areEqual
                         // are shown as selected; if nothing matches, no radio button is on.
-                        boolean selected = A3.j.a((String) selectedRole.getValue(), role);
+                        boolean selected = Intrinsics.areEqual((String) selectedRole.getValue(), role);
                         composer.R(-2024915101);
                         boolean radioRoleChanged = composer.f(role);
                         Object radioClick = composer.H();
@@ -122,7 +127,7 @@ public final class InviteCardContent implements z3.f_2 {
                             composer.b0(radioClick);
                         }
                         composer.p(false);
-                        u2_2.a(selected, (z3.a_2) radioClick, null, false, null, null, composer, 0);
+                        u2_2.a(selected, (Function0) radioClick, null, false, null, null, composer, 0);
                         A3_2.b(RoleUtils.roleLabel(role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes this role's row node before the next iteration opens another row.
                         composer.p(true);
@@ -130,7 +135,7 @@ public final class InviteCardContent implements z3.f_2 {
                     // Closes the group opened before the role loop.
                     composer.p(false);
                     composer.R(-281094005);
-                    z3.c_2 onSubmit = this.onSubmit;
+                    Function1 onSubmit = this.onSubmit;
                     // The send action is rebuilt only when onSubmit changes; it reads the selected
                     // role through the captured state, not a copy of it.
                     boolean submitChanged = composer.f(onSubmit);
@@ -140,18 +145,18 @@ public final class InviteCardContent implements z3.f_2 {
                         composer.b0(submitAction);
                     }
                     composer.p(false);
-                    w2_2.b((z3.a_2) submitAction, null, false, null, null, null, null, null, null, ScreenLambdas.SendInviteButtonLambda, composer, 805306368, 510);
+                    w2_2.b((Function0) submitAction, null, false, null, null, null, null, null, null, ScreenLambdas.SendInviteButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A new case-0 instance with the same callback and state becomes the container
                     // content, so both branches share one selectedRole.
@@ -159,7 +164,7 @@ public final class InviteCardContent implements z3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,10 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAction extends A3.k_2 implements z3.c_2 {
+public final class ListItemAction extends Lambda implements Function1 {
       public final int classId;
       public final List items;
 
@@ -17,7 +19,7 @@ public final class ListItemAction extends A3.k_2 implements z3.c_2 {
       }
 
       @Override
-      public final Object h(Object value) {
+      public final Object invoke(Object value) {
          switch(this.classId) {
          case 0: {
             int i = ((Number)value).intValue();

@@ -9,8 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.InputHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListSectionLambda implements z3.f_2 {
+public final class ListSectionLambda implements Function3 {
     public final ArrayList candidates;
     public final S.Y_2 personState;
     public final int kind;
@@ -42,14 +46,14 @@ public final class ListSectionLambda implements z3.f_2 {
             composer.b0(onSelected);
         }
         composer.p(false);
-        P.L0_2.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), (z3.c_2) onExpandedChange, androidx.compose.foundation.layout.c_2.a,
-                a0.f_2.b(1713364535, new DropdownMenuContent(candidates, selectedId, label, expandedState, (z3.c_2) onSelected), composer), composer);
+        P.L0_2.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), (Function1) onExpandedChange, androidx.compose.foundation.layout.c_2.a,
+                a0.f_2.b(1713364535, new DropdownMenuContent(candidates, selectedId, label, expandedState, (Function1) onSelected), composer), composer);
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((A.c_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((A.c_2) scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -60,6 +64,6 @@ public final class ListSectionLambda implements z3.f_2 {
                 picker(composer, this.candidates, person.motherId, RoleUtils.localize("Matka", "Mother"), this.personState, 26);
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

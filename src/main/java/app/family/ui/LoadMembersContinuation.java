@@ -4,20 +4,20 @@
  */
 package app.family.ui;
 
-import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadMembersContinuation extends t3.c_2 {
+public final class LoadMembersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FamilyTreeRepository repository;
 
-    public LoadMembersContinuation(FamilyTreeRepository repository, t3.c_2 completion) {
+    public LoadMembersContinuation(FamilyTreeRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object l(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.dolaczDoDrzewa(null, this);

@@ -6,8 +6,10 @@
 package app.family.ui;
 
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPersonContinuation extends t3.c_2 {
+public final class LoadPersonContinuation extends ContinuationImpl {
     public FamilyTreeRepository repository;
     public Person person;
     public Person otherPerson;
@@ -17,14 +19,14 @@ public final class LoadPersonContinuation extends t3.c_2 {
     public int resultState;
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // For example, resultState 1 becomes 0x80000001, and the lower bits are kept.
         this.resultState |= 0x80000000;
         return FamilyTreeUiKt.resolveSuspendedSelection(null, 0, null, false, null, this);
     }
 
-    public LoadPersonContinuation(r3.d_2 completion) {
+    public LoadPersonContinuation(Continuation completion) {
         super(completion);
     }
 }

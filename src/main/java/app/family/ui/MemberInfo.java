@@ -4,6 +4,8 @@
  */
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberInfo {
     public final int account;
     public final String name;
@@ -27,10 +29,10 @@ public final class MemberInfo {
         if (this.account != memberInfo.account) {
             return false;
         }
-        if (!A3.j.a(this.name, memberInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, memberInfo.name)) {
             return false;
         }
-        if (A3.j.a(this.role, memberInfo.role)) {
+        if (Intrinsics.areEqual(this.role, memberInfo.role)) {
             return true;
         }
         return false;

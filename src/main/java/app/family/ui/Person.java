@@ -9,7 +9,9 @@ package app.family.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Person {
     /**
@@ -104,10 +106,10 @@ public final class Person {
      * and the death part.
      */
     public final String okres() {
-        List list = o3.l_2.Y(new String[]{I3.e_2.E0(ur, 4), I3.e_2.E0(zm, 4)});
+        List list = CollectionsKt.listOf(new String[]{StringsKt.take(ur, 4), StringsKt.take(zm, 4)});
         String birthYear = (String) list.get(0);
         String deathYear = (String) list.get(1);
-        return I3.e_2.u0(birthYear) && I3.e_2.u0(deathYear) ? "" : I3.e_2.u0(deathYear) ? c.j.x("ur. ", birthYear) : (I3.e_2.u0(birthYear) ? "?" : birthYear) + "–" + deathYear;
+        return StringsKt.isBlank(birthYear) && StringsKt.isBlank(deathYear) ? "" : StringsKt.isBlank(deathYear) ? c.j.x("ur. ", birthYear) : (StringsKt.isBlank(birthYear) ? "?" : birthYear) + "–" + deathYear;
     }
 
     /**
@@ -116,13 +118,13 @@ public final class Person {
      */
     public final String pelnaNazwa() {
         ArrayList parts = new ArrayList<>();
-        for (Object part : (Iterable) o3.l_2.Y(new String[]{imie, nazwisko})) {
-            if (!I3.e_2.u0((String) part)) {
+        for (Object part : (Iterable) CollectionsKt.listOf(new String[]{imie, nazwisko})) {
+            if (!StringsKt.isBlank((String) part)) {
                 parts.add(part);
             }
         }
-        String name = o3.k_2.n0(parts, " ", null, null, null, 62);
-        return I3.e_2.u0(name) ? "?" : name;
+        String name = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
+        return StringsKt.isBlank(name) ? "?" : name;
     }
 
     /**
@@ -221,6 +223,6 @@ public final class Person {
     // Each set bit of mask replaces the matching argument with its default
     public Person(String nazwisko, String plec, int fatherId, int motherId, List malzonkowie, int mask) {
         this(0, "", (mask & 4) != 0 ? "" : nazwisko, "", (mask & 0x10) != 0 ? "" : plec, "", "", "", "", (mask & 0x200) != 0 ? 0 : fatherId,
-                (mask & 0x400) != 0 ? 0 : motherId, (mask & 0x800) != 0 ? o3.s_2.k : malzonkowie, 0);
+                (mask & 0x400) != 0 ? 0 : motherId, (mask & 0x800) != 0 ? CollectionsKt.emptyList() : malzonkowie, 0);
     }
 }

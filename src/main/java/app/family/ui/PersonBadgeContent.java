@@ -2,7 +2,7 @@
  * Renders one of three small pieces of a person's list entry, chosen by kind: 0 shows the role
  * label from RoleUtils.roleLabel, 1 shows an icon, and any other value shows the person's name.
  * The person and kind are fixed at construction. g is then called with a composer and an integer
- * of changed flags. Every branch returns the shared n3.l_2.a value.
+ * of changed flags. Every branch returns the shared Unit.INSTANCE value.
  */
 package app.family.ui;
 
@@ -10,8 +10,10 @@ import P.A3_2;
 import P.k1_2;
 
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PersonBadgeContent implements z3.e_2 {
+public final class PersonBadgeContent implements Function2 {
     public final int kind;
     public final MemberInfo person;
 
@@ -21,8 +23,8 @@ public final class PersonBadgeContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         MemberInfo person = this.person;
         switch (this.kind) {
             case 0: {

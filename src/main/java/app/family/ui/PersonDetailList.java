@@ -11,11 +11,16 @@ import app.auth.ErrorLogger;
 import app.auth.PersonNoteItem;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PersonDetailList implements z3.c_2 {
+public final class PersonDetailList implements Function1 {
     public final int userId;
-    public final O3.d_2 scope;
+    public final CoroutineScope scope;
     public final S.Y_2 dialogState;
     public final d.h_2 menuState;
     public final ErrorLogger callbacks;
@@ -23,10 +28,10 @@ public final class PersonDetailList implements z3.c_2 {
     public final Tree family;
     public final S.Y_2 editState;
     public final Person person;
-    public final z3.a_2 onBack;
-    public final z3.c_2 content;
+    public final Function0 onBack;
+    public final Function1 content;
 
-    public PersonDetailList(int userId, O3.d_2 scope, S.Y_2 editState, S.Y_2 dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, Tree family, Person person, z3.a_2 onBack, z3.c_2 content) {
+    public PersonDetailList(int userId, CoroutineScope scope, S.Y_2 editState, S.Y_2 dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, Tree family, Person person, Function0 onBack, Function1 content) {
         this.person = person;
         this.family = family;
         this.editState = editState;
@@ -41,7 +46,7 @@ public final class PersonDetailList implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 lazyColumn = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Person person = this.person;
@@ -51,13 +56,13 @@ public final class PersonDetailList implements z3.c_2 {
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, mutableState, generationListState, personActions, 3);
         A.i_2.p0(lazyColumn, null, new a0.a_2(1357614363, switchingComposableLambda, true), 3);
         // The note item appears only when person.note fails the u0 check.
-        if (!I3.e_2.u0(person.note)) {
+        if (!StringsKt.isBlank(person.note)) {
             PersonNoteItem personNoteItem = new PersonNoteItem(1, person);
             A.i_2.p0(lazyColumn, null, new a0.a_2(90898102, personNoteItem, true), 3);
         }
         String parentsTitle = RoleUtils.localize("Rodzice", "Parents");
         ArrayList<Person> parents = generationListState.getParents(person);
-        z3.c_2 content = this.content;
+        Function1 content = this.content;
         GenerationListContent.addGenerationItems(lazyColumn, content, parentsTitle, parents);
         GenerationListContent.addGenerationItems(lazyColumn, content, RoleUtils.localize("Małżonkowie", "Spouses"), generationListState.getSpouses(person));
         String childrenTitle = RoleUtils.localize("Dzieci", "Children");
@@ -74,7 +79,7 @@ public final class PersonDetailList implements z3.c_2 {
         }
 
         // Children are sorted by PersonOrder(1), and siblings by PersonOrder(2), before display.
-        GenerationListContent.addGenerationItems(lazyColumn, content, childrenTitle, o3.k_2.s0(fromFatherOrMother, new PersonOrder(1)));
+        GenerationListContent.addGenerationItems(lazyColumn, content, childrenTitle, CollectionsKt.sortedWith(fromFatherOrMother, new PersonOrder(1)));
         String siblingsTitle = RoleUtils.localize("Rodzeństwo", "Siblings");
         ArrayList<Object> fromSiblings = new ArrayList<>();
         for (Object candidate : (Iterable) generationListState.persons) {
@@ -94,7 +99,7 @@ public final class PersonDetailList implements z3.c_2 {
             }
         }
 
-        GenerationListContent.addGenerationItems(lazyColumn, content, siblingsTitle, o3.k_2.s0(fromSiblings, new PersonOrder(2)));
+        GenerationListContent.addGenerationItems(lazyColumn, content, siblingsTitle, CollectionsKt.sortedWith(fromSiblings, new PersonOrder(2)));
         // The role 'widz' gets no FlowRowContent action row; any other role, including null, does.
         if (!Intrinsics.areEqual(generationListState.role, "widz")) {
             S.Y_2 dialogState = this.dialogState;
@@ -104,11 +109,11 @@ public final class PersonDetailList implements z3.c_2 {
         // The spacer and then the divider separate the relation lists from the last item.
         A.i_2.p0(lazyColumn, null, ScreenLambdas.SpacerItemLambda, 3);
         A.i_2.p0(lazyColumn, null, ScreenLambdas.TalkAboutItemLambda, 3);
-        O3.d_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         FamilyTreeRepository familyTreeRepository = this.repository;
         int userId = this.userId;
         ErrorLogger errorLogger = this.callbacks;
-        z3.a_2 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         // This item is the only one given the repository, coroutine scope, user id, ErrorLogger
         // and onBack; the sections above only read the Tree.
         GenerationItemContent generationItemContent = new GenerationItemContent(generationListState, person, coroutineScope, errorLogger, onBack, familyTreeRepository, userId);

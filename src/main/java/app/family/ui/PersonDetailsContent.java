@@ -9,8 +9,12 @@ package app.family.ui;
 import P.A3_2;
 import P.D3_2;
 import P.E3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class PersonDetailsContent implements z3.e_2 {
+public final class PersonDetailsContent implements Function2 {
     public final boolean isEditing;
     public final Message person;
     public final int mode;
@@ -24,7 +28,7 @@ public final class PersonDetailsContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, 10);
@@ -48,7 +52,7 @@ public final class PersonDetailsContent implements z3.e_2 {
             C0.h_2 setCompositeKey = C0.j.g;
             // compositeKey is written again only when composer.O is true or the value stored in
             // the composer differs from it.
-            if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
@@ -75,13 +79,13 @@ public final class PersonDetailsContent implements z3.e_2 {
             }
             composer.p(false);
             A3_2.b(person.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // person.time goes through I3.e_2.E0 with 16 before display, and is drawn in the same
+            // person.time goes through StringsKt.take with 16 before display, and is drawn in the same
             // style as the sender and arrow lines.
-            A3_2.b(I3.e_2.E0(person.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
+            A3_2.b(StringsKt.take(person.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

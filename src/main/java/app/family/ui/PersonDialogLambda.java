@@ -11,8 +11,11 @@ package app.family.ui;
 
 import P.A3_2;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class PersonDialogLambda implements z3.e_2 {
+public final class PersonDialogLambda implements Function2 {
     public final int kind;
     public final Person member;
 
@@ -22,7 +25,7 @@ public final class PersonDialogLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         String polishText;
         String englishText;
         switch (this.kind) {
@@ -44,7 +47,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
@@ -54,7 +57,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
@@ -62,7 +65,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer3.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
@@ -70,7 +73,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer4.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.p_2 composer5 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.y()) {
@@ -80,7 +83,7 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer5.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.p_2 composer6 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer6.y()) {
@@ -90,17 +93,17 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer6.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.p_2 composer7 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.y()) {
-                    // The maiden-name suffix is added only when I3.e_2.u0 is false for maidenName;
+                    // The maiden-name suffix is added only when StringsKt.isBlank is false for maidenName;
                     // otherwise an empty string is appended and the plain full name is shown.
-                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !I3.e_2.u0(this.member.rodowe) ? c.j.x(" z d. ", this.member.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !StringsKt.isBlank(this.member.rodowe) ? c.j.x(" z d. ", this.member.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S.p_2 composer8 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer8.y()) {
@@ -108,17 +111,17 @@ public final class PersonDialogLambda implements z3.e_2 {
                 } else {
                     composer8.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer9 = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
-                    // The lifespan is appended in parentheses only when I3.e_2.u0 is false for it,
+                    // The lifespan is appended in parentheses only when StringsKt.isBlank is false for it,
                     // giving name (lifespan); otherwise only the full name is shown.
-                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !I3.e_2.u0(this.member.okres()) ? I1.a_2.f(" (", this.member.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !StringsKt.isBlank(this.member.okres()) ? I1.a_2.f(" (", this.member.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,8 +18,16 @@ import S.Q0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class PersonFormContent implements z3.f_2 {
+public final class PersonFormContent implements Function3 {
     /**
      * Only 0 and 1 have their own branches; every other value, including the 2 set by the request
      * constructor, runs the default card branch.
@@ -31,12 +39,12 @@ public final class PersonFormContent implements z3.f_2 {
      */
     public final Object callback;
     /**
-     * Holds the row Person in case 0, the List of Person options in case 1, and the z3.e_2
+     * Holds the row Person in case 0, the List of Person options in case 1, and the Function2
      * decision callback in the default branch.
      */
     public final Object people;
     /**
-     * Holds the z3.c_2 click or select callback in cases 0 and 1, and the Change in the
+     * Holds the Function1 click or select callback in cases 0 and 1, and the Change in the
      * default branch.
      */
     public final Object person;
@@ -45,7 +53,7 @@ public final class PersonFormContent implements z3.f_2 {
      * Builds the request card: the tree resolves ids to people, request supplies every text shown,
      * and onDecision receives the approve and reject clicks.
      */
-    public PersonFormContent(Tree tree, Change request, z3.e_2 onDecision) {
+    public PersonFormContent(Tree tree, Change request, Function2 onDecision) {
         this.caseIndex = 2;
         this.callback = tree;
         this.person = request;
@@ -56,7 +64,7 @@ public final class PersonFormContent implements z3.f_2 {
      * The caller chooses caseIndex; first goes to people and second goes to callback, so the
      * argument order must match the casts in the chosen case.
      */
-    public PersonFormContent(z3.c_2 onClick, Object first, Object second, int caseIndex) {
+    public PersonFormContent(Function1 onClick, Object first, Object second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.person = onClick;
         this.people = first;
@@ -64,19 +72,19 @@ public final class PersonFormContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The else branch runs only when the masked bits equal 16 and composer.y() is
                 // true; it calls composer.M() and nothing in the body runs.
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.n_2 modifier = e0.n_2.a;
                     composer.R(-662302568);
-                    z3.c_2 onClick = (z3.c_2) this.person;
+                    Function1 onClick = (Function1) this.person;
                     Person rowPerson = (Person) this.people;
                     // The non-short-circuit | evaluates both composer checks every time, even when
                     // the first one already reports a change.
@@ -89,26 +97,26 @@ public final class PersonFormContent implements z3.f_2 {
                         composer.b0(clickAction);
                     }
                     composer.p(false);
-                    e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (z3.a_2) clickAction, 7);
+                    e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) clickAction, 7);
                     // All three slot lambdas capture rowPerson: PersonDialogLambda with selectors
                     // 6 and 7, and PersonTreeContent, which also gets the tree from callback.
                     t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.PersonTreeContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.w_2 menuScope = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The "none" entry is always emitted first, so with an empty people list the
                     // menu holds only this entry.
                     a0.a_2 noneText = TreeComposables.noneOption;
                     composer.R(251307721);
-                    z3.c_2 onSelect = (z3.c_2) this.person;
+                    Function1 onSelect = (Function1) this.person;
                     boolean selectChanged = composer.f(onSelect);
                     Object noneAction = composer.H();
                     S.S_2 empty = S.l_2.a;
@@ -120,7 +128,7 @@ public final class PersonFormContent implements z3.f_2 {
                         composer.b0(noneAction);
                     }
                     composer.p(false);
-                    P.n_2.b(noneText, (z3.a_2) noneAction, null, null, null, false, null, null, null, composer, 6);
+                    P.n_2.b(noneText, (Function0) noneAction, null, null, null, false, null, null, null, composer, 6);
                     // One entry per person, in list order, each inside its own group opened just
                     // below and closed after its cached action.
                     for (Person option : (List<Person>) this.people) {
@@ -135,18 +143,18 @@ public final class PersonFormContent implements z3.f_2 {
                             composer.b0(optionAction);
                         }
                         composer.p(false);
-                        P.n_2.b(optionText, (z3.a_2) optionAction, null, null, null, false, null, null, null, composer, 6);
+                        P.n_2.b(optionText, (Function0) optionAction, null, null, null, false, null, null, null, composer, 6);
                     }
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     e0.n_2 modifier = e0.n_2.a;
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12);
@@ -171,7 +179,7 @@ public final class PersonFormContent implements z3.f_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash.
-                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c.j.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(composer, materialized, C0.j.d);
@@ -213,11 +221,11 @@ public final class PersonFormContent implements z3.f_2 {
                             motherText = "";
                         }
                         // Parts stay in the order summary, description, father, mother; any part
-                        // for which I3.e_2.u0 returns true is left out.
-                        Iterable parts = o3.l_2.Y(new String[]{summary, proposed.miejsceUr, fatherText, motherText});
+                        // for which StringsKt.isBlank returns true is left out.
+                        Iterable parts = CollectionsKt.listOf(new String[]{summary, proposed.miejsceUr, fatherText, motherText});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!I3.e_2.u0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -225,7 +233,7 @@ public final class PersonFormContent implements z3.f_2 {
                         // The joined line, separated by " · ", is drawn only if at least one part
                         // survives; the group around it is still opened and closed either way.
                         if (!nonBlankParts.isEmpty()) {
-                            A3_2.b(o3.k_2.n0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
+                            A3_2.b(CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.R(684123286);
@@ -234,7 +242,7 @@ public final class PersonFormContent implements z3.f_2 {
                         // test.
                         if (current != null) {
                             String proposedBio = proposed.note;
-                            if (!A3.j.a(proposedBio, current.note) && !I3.e_2.u0(proposedBio)) {
+                            if (!Intrinsics.areEqual(proposedBio, current.note) && !StringsKt.isBlank(proposedBio)) {
                                 L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).l;
                                 A3_2.b(proposed.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle, composer, 0, 3072, 57342);
                             }
@@ -245,7 +253,7 @@ public final class PersonFormContent implements z3.f_2 {
                     Q0_2 typographyLocal = E3_2.a;
                     // The footer line always shows the author and the processed createdAt value
                     // joined by " · ", whatever the status.
-                    A3_2.b(request.who + " \u00b7 " + I3.e_2.E0(request.createdAt, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
+                    A3_2.b(request.who + " \u00b7 " + StringsKt.take(request.createdAt, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
                     String status = request.status;
                     // The approve and reject buttons appear only when the status is "czeka" and
                     // tree.canReview() is true; in every other case a status label is drawn.
@@ -294,12 +302,12 @@ public final class PersonFormContent implements z3.f_2 {
                         S.d_2.S(composer, rowPolicy, C0.j.f);
                         S.d_2.S(composer, rowLocals, C0.j.e);
                         C0.h_2 rowSetKeyHash = C0.j.g;
-                        if (composer.O || !A3.j.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             c.j.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         S.d_2.S(composer, rowMaterialized, C0.j.d);
                         composer.R(-578697706);
-                        z3.e_2 onDecision = (z3.e_2) this.people;
+                        Function2 onDecision = (Function2) this.people;
                         // Both buttons share onDecision and request as inputs, so a change to
                         // either rebuilds both actions.
                         boolean approveChanged = composer.f(onDecision) | composer.h(request);
@@ -313,7 +321,7 @@ public final class PersonFormContent implements z3.f_2 {
                             composer.b0(approveAction);
                         }
                         composer.p(false);
-                        w2_2.b((z3.a_2) approveAction, null, false, null, null, null, null, null, null, ScreenLambdas.ApproveButtonLambda, composer, 805306368, 510);
+                        w2_2.b((Function0) approveAction, null, false, null, null, null, null, null, null, ScreenLambdas.ApproveButtonLambda, composer, 805306368, 510);
                         composer.R(-578695209);
                         boolean rejectChanged = composer.f(onDecision) | composer.h(request);
                         Object rejectAction = composer.H();
@@ -322,7 +330,7 @@ public final class PersonFormContent implements z3.f_2 {
                             composer.b0(rejectAction);
                         }
                         composer.p(false);
-                        w2_2.h((z3.a_2) rejectAction, null, false, null, null, null, null, null, null, ScreenLambdas.RejectButtonLambda, composer, 805306368, 510);
+                        w2_2.h((Function0) rejectAction, null, false, null, null, null, null, null, null, ScreenLambdas.RejectButtonLambda, composer, 805306368, 510);
                         // Closes the row node, then the group opened before the row.
                         composer.p(true);
                         composer.p(false);
@@ -332,7 +340,7 @@ public final class PersonFormContent implements z3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,10 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PersonKeyHandler implements z3.c_2 {
+public final class PersonKeyHandler implements Function1 {
     public final int kind;
     public final List items;
     public final S.Y_2 state;
@@ -17,7 +19,7 @@ public final class PersonKeyHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object idArg) {
+    public final Object invoke(Object idArg) {
         int kind = this.kind;
         int id = (Integer) idArg;
         switch (kind) {
@@ -26,12 +28,12 @@ public final class PersonKeyHandler implements z3.c_2 {
                 // "osoba:7:42". A null idArg fails when it is unboxed.
                 String key = "osoba:" + this.items.get(1) + ":" + id;
                 this.state.setValue(key);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String key = "osoba:" + this.items.get(1) + ":" + id;
                 this.state.setValue(key);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

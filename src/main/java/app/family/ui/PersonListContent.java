@@ -9,23 +9,26 @@ package app.family.ui;
 import S.P0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonListContent implements z3.c_2 {
+public final class PersonListContent implements Function1 {
 
     public final P0_2 peopleState;
-    public final z3.c_2 itemContent;
+    public final Function1 itemContent;
     public final S.Y_2 selectedPerson;
 
-    public PersonListContent(P0_2 peopleState, z3.c_2 itemContent, S.Y_2 selectedPerson) {
+    public PersonListContent(P0_2 peopleState, Function1 itemContent, S.Y_2 selectedPerson) {
         this.peopleState = peopleState;
         this.itemContent = itemContent;
         this.selectedPerson = selectedPerson;
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         A.i_2 listScope = (A.i_2) receiver;
-        A3.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List currentPeople = (List) this.peopleState.getValue();
         if (currentPeople.isEmpty()) {
             // Added only for an empty list; the person interval and the footer below are still
@@ -44,6 +47,6 @@ public final class PersonListContent implements z3.c_2 {
         // state for StateItemContent case 8.
         StateItemContent footer = new StateItemContent(this.selectedPerson, 8);
         A.i_2.p0(listScope, null, new a0.a_2(-1601549562, footer, true), 3);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

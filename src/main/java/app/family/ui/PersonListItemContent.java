@@ -10,11 +10,16 @@ import P.t1_2;
 import P.w2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersonListItemContent extends A3.k_2 implements z3.g {
+public final class PersonListItemContent extends Lambda implements Function4 {
     /**
      * With 0, people must hold MemberInfo and offsetY must be an S.Y_2. With any other value,
-     * people must hold Change entries and offsetY must be a z3.e_2. Otherwise the casts in
+     * people must hold Change entries and offsetY must be a Function2. Otherwise the casts in
      * d throw ClassCastException.
      */
     public final int kind;
@@ -31,8 +36,8 @@ public final class PersonListItemContent extends A3.k_2 implements z3.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) scopeArg;
@@ -68,7 +73,7 @@ public final class PersonListItemContent extends A3.k_2 implements z3.g {
                         onClick = new Z3.MemberClickAction(memberInfo, 3, (S.Y_2) this.offsetY);
                         composer.b0(onClick);
                     }
-                    z3.a_2 onClickAction = (z3.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     e0.q_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, onClickAction, 6);
                     app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, tree);
@@ -101,7 +106,7 @@ public final class PersonListItemContent extends A3.k_2 implements z3.g {
                 if ((dirty & 147) != 146 || !composer.y()) {
                     Change request = (Change) ((List) this.people).get(index);
                     composer.R(-266208070);
-                    PersonFormContent listContent = new PersonFormContent(this.filter, request, (z3.e_2) this.offsetY);
+                    PersonFormContent listContent = new PersonFormContent(this.filter, request, (Function2) this.offsetY);
                     w2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(304998230, listContent, composer), composer, 196614);
                     composer.p(false);
                 } else {

@@ -5,6 +5,7 @@
 package app.family.ui;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 public final class PersonOrder implements Comparator {
     public final int kind;
@@ -17,8 +18,8 @@ public final class PersonOrder implements Comparator {
     public final int compare(Object first, Object second) {
         Person a = (Person) first;
         Person b = (Person) second;
-        boolean aBlank = I3.e_2.u0(a.ur);
-        boolean bBlank = I3.e_2.u0(b.ur);
+        boolean aBlank = StringsKt.isBlank(a.ur);
+        boolean bBlank = StringsKt.isBlank(b.ur);
         if (aBlank != bBlank) {
             return aBlank ? 1 : -1;
         }

@@ -4,7 +4,10 @@
  */
 package app.family.ui;
 
-public final class PersonRowHost implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PersonRowHost implements Function2 {
 
     public final Person person;
     public final int mode;
@@ -19,9 +22,9 @@ public final class PersonRowHost implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // OR-ing with 1 sets only the lowest bit: 4 becomes 5, and an odd value such as 7 stays 7.
         app.familytree.ui.FamilyTreeUiKt.PersonInitialsAvatar(this.person, this.mode, (S.p_2) composerArg, S.d_2.V(this.changedBits | 1), this.flags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,23 @@ package app.family.ui;
 
 import app.familytree.ui.FamilyTreeUiKt;
 import app.auth.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PersonSelectedHandler implements z3.c_2 {
+public final class PersonSelectedHandler implements Function1 {
     public final Person tree;
     public final S.Y_2 selectedPerson;
     public final FamilyTreeRepository context;
     public final int index;
     public final Person parent;
-    public final O3.d_2 coroutineScope;
-    public final z3.a_2 onLaunch;
+    public final CoroutineScope coroutineScope;
+    public final Function0 onLaunch;
     public final ErrorLogger dispatcher;
 
-    public PersonSelectedHandler(Person person, S.Y_2 selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, O3.d_2 coroutineScope, z3.a_2 onLaunch, ErrorLogger errorLogger) {
+    public PersonSelectedHandler(Person person, S.Y_2 selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
         this.tree = person;
         this.selectedPerson = selectedPerson;
         this.context = familyTreeRepository;
@@ -31,28 +36,28 @@ public final class PersonSelectedHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object personArg) {
+    public final Object invoke(Object personArg) {
         Person person = (Person) personArg;
-        A3.j.e(person, "x");
+        Intrinsics.checkNotNullParameter(person, "x");
         // The selection is cleared before the job starts, so it is already empty even if the
         // launched work later fails.
         this.selectedPerson.setValue(null);
         Person current = this.tree;
-        O3.d_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         int id = current.id;
         FamilyTreeRepository familyTreeRepository = this.context;
         int index = this.index;
-        z3.a_2 onLaunch = this.onLaunch;
+        Function0 onLaunch = this.onLaunch;
         ErrorLogger errorLogger = this.dispatcher;
         // Ids -1 and -2 mark a person that is not stored yet
         if (id == -2 || id == -1) {
             // Only this branch passes parent and current to the loader; delegatedFetch never
             // receives them. For example, current.id -1 takes this branch, while 5 takes the
             // other.
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (z3.c_2) c -> ImageSourceLoaderKt.imageSourceLoader(familyTreeRepository, index, person, this.parent, current, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (Function1) c -> ImageSourceLoaderKt.imageSourceLoader(familyTreeRepository, index, person, this.parent, current, (kotlin.coroutines.Continuation) c));
         } else {
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (z3.c_2) c -> DelegatedFetchKt.delegatedFetch(familyTreeRepository, index, person, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (Function1) c -> DelegatedFetchKt.delegatedFetch(familyTreeRepository, index, person, (kotlin.coroutines.Continuation) c));
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

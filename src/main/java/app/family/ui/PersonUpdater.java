@@ -7,9 +7,11 @@ package app.family.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonUpdater implements z3.a_2 {
+public final class PersonUpdater implements Function0 {
     public final Person person;
     public final S.Y_2 state;
     public final int value;
@@ -21,7 +23,7 @@ public final class PersonUpdater implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.value) {
             case 0:
                 this.state.setValue(this.person);
@@ -36,7 +38,7 @@ public final class PersonUpdater implements z3.a_2 {
                 }
                 // Mask 8190 keeps everything from the draft except id, which becomes -1. The draft
                 // has sex 'm', the person's surname and no parents.
-                this.state.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? Y2.g.L(motherId) : o3.s_2.k, 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.state.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? CollectionsKt.listOf(motherId) : CollectionsKt.emptyList(), 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             case 2:
                 // New mother, married to the known father
@@ -44,11 +46,11 @@ public final class PersonUpdater implements z3.a_2 {
                 if (fatherId <= 0) {
                     fatherId = 0;
                 }
-                this.state.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? Y2.g.L(fatherId) : o3.s_2.k, 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.state.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? CollectionsKt.listOf(fatherId) : CollectionsKt.emptyList(), 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             default:
                 // New spouse of the opposite sex
-                List singletonList = Y2.g.L(this.person.id);
+                List singletonList = CollectionsKt.listOf(this.person.id);
                 String plec = this.person.plec;
                 // Sex flips between 'm' and 'k', and any other value gives an empty string. The
                 // null surname is safe because mask 6127 replaces it with an empty one; the id

@@ -10,18 +10,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class RoleUtils {
-   public static final List ROLES = o3.l_2.Y(new String[]{"redaktor", "autor", "widz"});
+   public static final List ROLES = CollectionsKt.listOf(new String[]{"redaktor", "autor", "widz"});
 
    /**
     * getJSONObject throws JSONException for any element that is not an object, which aborts the
-    * whole list; a null array gives o3.s_2.k.
+    * whole list; a null array gives CollectionsKt.emptyList().
     */
-   public static final List parseList(JSONArray a, z3.c_2 parser) throws JSONException {
+   public static final List parseList(JSONArray a, Function1 parser) throws JSONException {
       List result;
       if (a != null) {
          int length = a.length();
@@ -35,12 +38,12 @@ public abstract class RoleUtils {
             }
 
             JSONObject item = a.getJSONObject(i);
-            A3.j.d(item, "getJSONObject(...)");
-            parsed.add(parser.h(item));
+            Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
+            parsed.add(parser.invoke(item));
             ++i;
          }
       } else {
-         result = o3.s_2.k;
+         result = CollectionsKt.emptyList();
       }
 
       return result;
@@ -51,7 +54,7 @@ public abstract class RoleUtils {
     * localize.
     */
    public static final String roleLabel(String r) {
-      A3.j.e(r, "r");
+      Intrinsics.checkNotNullParameter(r, "r");
       String en;
       switch(r) {
       case "redaktor":
@@ -80,10 +83,10 @@ public abstract class RoleUtils {
     * Only the language code "pl" picks pl: pl_PL gives pl, while en_US or de_DE gives en.
     */
    public static final String localize(String pl, String en) {
-      A3.j.e(pl, "pl");
-      A3.j.e(en, "en");
+      Intrinsics.checkNotNullParameter(pl, "pl");
+      Intrinsics.checkNotNullParameter(en, "en");
       String text;
-      if (!A3.j.a(Locale.getDefault().getLanguage(), "pl")) {
+      if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl")) {
          text = en;
       } else {
          text = pl;

@@ -4,20 +4,22 @@
  */
 package app.family.ui;
 
-public final class SaveMembersContinuation extends t3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveMembersContinuation extends ContinuationImpl {
     public FamilyTreeRepository offset;
     public int index;
     public Object result;
     public int service;
     public final FamilyTreeRepository repository;
 
-    public SaveMembersContinuation(FamilyTreeRepository familyTreeRepository, t3.c_2 completion) {
+    public SaveMembersContinuation(FamilyTreeRepository familyTreeRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = familyTreeRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.service |= Integer.MIN_VALUE;
         return this.repository.wczytajDrzewo(0, this);

@@ -2,7 +2,7 @@
  * One callback class with three behaviours, chosen by the constructor, which fixes kind and what
  * the four Object fields hold; h casts the fields back to match. Kind 0 fills a list scope with
  * form items, list sections and trailing fixed items for tree. Kind 1 launches an InviteSender
- * for the given role on a scope through J3.z_2.q. Kind 2 hands a TreeEditAction for the given
+ * for the given role on a scope through launch. Kind 2 hands a TreeEditAction for the given
  * text to FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
@@ -14,8 +14,16 @@ import app.familytree.ui.FamilyTreeUiKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScreenContentLambda implements z3.c_2 {
+public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -37,11 +45,11 @@ public final class ScreenContentLambda implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 A.i_2 lazyListScope = (A.i_2) arg;
-                A3.j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 S.Y_2 state = (S.Y_2) this.primary;
                 // Items are added in code order: FormItemLambda 1 to 7, a section for each
                 // ArrayList, the List items, then FormItemLambda 0, AddLivingItemLambda and the
@@ -62,28 +70,28 @@ public final class ScreenContentLambda implements z3.c_2 {
                 if (this.tree.role.equals("autor")) {
                     A.i_2.p0(lazyListScope, null, ScreenLambdas.ApprovalNoteItemLambda, 3);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String role = (String) arg;
-                A3.j.e(role, "rola");
+                Intrinsics.checkNotNullParameter(role, "rola");
                 // Kind 1 reads secondary as the repository and tertiary as the Context, as set by
                 // the second constructor.
                 InviteSender roleTask = new InviteSender((FamilyTreeRepository) this.secondary, this.tree, role, (Context) this.tertiary, (ErrorLogger) this.quaternary);
-                O3.d_2 scope = (O3.d_2) this.primary;
-                J3.z_2.q(scope, null, null, roleTask, 3);
-                return n3.l_2.a;
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, roleTask);
+                return Unit.INSTANCE;
             default:
                 String text = (String) arg;
-                A3.j.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 TreeEditAction textTask = new TreeEditAction((FamilyTreeRepository) this.primary, this.tree, text, 0);
                 // Here primary is the repository and secondary is the scope, the reverse of kind
                 // 1, so which field holds what depends on the constructor used.
-                FamilyTreeUiKt.launchTreeSync((O3.d_2) this.secondary, (z3.a_2) this.tertiary, (ErrorLogger) this.quaternary, textTask);
-                return n3.l_2.a;
+                FamilyTreeUiKt.launchTreeSync((CoroutineScope) this.secondary, (Function0) this.tertiary, (ErrorLogger) this.quaternary, textTask);
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentLambda(O3.d_2 scope, FamilyTreeRepository familyTreeRepository, Tree tree, Context context, ErrorLogger errorLogger) {
+    public ScreenContentLambda(CoroutineScope scope, FamilyTreeRepository familyTreeRepository, Tree tree, Context context, ErrorLogger errorLogger) {
         this.kind = 1;
         this.primary = scope;
         this.secondary = familyTreeRepository;
@@ -96,7 +104,7 @@ public final class ScreenContentLambda implements z3.c_2 {
      * In the kind 2 constructor, tertiary is the callback passed to launchTreeSync together with
      * the scope and the logger.
      */
-    public ScreenContentLambda(FamilyTreeRepository familyTreeRepository, Tree tree, O3.d_2 scope, z3.a_2 callback, ErrorLogger errorLogger) {
+    public ScreenContentLambda(FamilyTreeRepository familyTreeRepository, Tree tree, CoroutineScope scope, Function0 callback, ErrorLogger errorLogger) {
         this.kind = 2;
         this.primary = familyTreeRepository;
         this.tree = tree;

@@ -7,8 +7,12 @@ import P.i2_2;
 
 import app.auth.InputHandler;
 import app.auth.LabelContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchBarContent implements z3.f_2 {
+public final class SearchBarContent implements Function3 {
     public final S.Y_2 query;
     public final int kind;
 
@@ -18,9 +22,9 @@ public final class SearchBarContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((A.c_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((A.c_2) scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -33,8 +37,8 @@ public final class SearchBarContent implements z3.f_2 {
                 composer.b0(onChange);
             }
             composer.p(false);
-            i2_2.a((String) query.getValue(), (z3.c_2) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-2071305227, new LabelContent(RoleUtils.localize("Szukaj", "Search"), 8), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            i2_2.a((String) query.getValue(), (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-2071305227, new LabelContent(RoleUtils.localize("Szukaj", "Search"), 8), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 /*
- * Runs when its z3.a_2 action fires. It first sets the S.Y_2 flag to false, then builds a
+ * Runs when its Function0 action fires. It first sets the S.Y_2 flag to false, then builds a
  * removePersonStep task for the anchor person and launches it through FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
 
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchResetAction implements z3.a_2 {
+public final class SearchResetAction implements Function0 {
     public final S.Y_2 $action;
     public final Person $anchorPerson;
-    public final O3.d_2 $creatingSpouse;
-    public final z3.a_2 $formState;
+    public final CoroutineScope $creatingSpouse;
+    public final Function0 $formState;
     public final ErrorLogger $onClear;
-    public final z3.a_2 $onReset;
+    public final Function0 $onReset;
     public final FamilyTreeRepository $onSelectMember;
     public final int $state;
 
-    public SearchResetAction(int state, O3.d_2 creatingSpouse, S.Y_2 action, ErrorLogger onClear,
-                             FamilyTreeRepository onSelectMember, Person anchorPerson, z3.a_2 onReset, z3.a_2 formState) {
+    public SearchResetAction(int state, CoroutineScope creatingSpouse, S.Y_2 action, ErrorLogger onClear,
+                             FamilyTreeRepository onSelectMember, Person anchorPerson, Function0 onReset, Function0 formState) {
         this.$action = action;
         this.$onSelectMember = onSelectMember;
         this.$creatingSpouse = creatingSpouse;
@@ -30,16 +34,16 @@ public final class SearchResetAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is cleared before the task is launched, so it already reads false whatever the
         // task later does.
         this.$action.setValue(Boolean.FALSE);
         Person person = this.$anchorPerson;
-        z3.a_2 onReset = this.$onReset;
+        Function0 onReset = this.$onReset;
         // The removePersonStep task carries the onReset callback. $formState, not onReset, is what
         // launchTreeSync receives as its second argument.
-        z3.c_2 task = c -> FetchStepKt.removePersonStep(this.$onSelectMember, this.$state, person, (kotlin.jvm.functions.Function0) onReset, (kotlin.coroutines.Continuation) c);
+        Function1 task = c -> FetchStepKt.removePersonStep(this.$onSelectMember, this.$state, person, onReset, (kotlin.coroutines.Continuation) c);
         FamilyTreeUiKt.launchTreeSync(this.$creatingSpouse, this.$formState, this.$onClear, task);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,13 @@ package app.family.ui;
 
 import app.familytree.ui.FamilyTreeUiKt;
 import app.auth.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsScreenContent implements z3.g {
+public final class SettingsScreenContent implements Function4 {
     public final ErrorLogger settings;
     public final FamilyTreeRepository context;
     public final S.Y_2 screenState;
@@ -29,12 +34,12 @@ public final class SettingsScreenContent implements z3.g {
     }
 
     @Override
-    public final Object d(Object paddingArg, Comparable flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         z.Z_2 padding = (z.Z_2) paddingArg;
         ((Boolean) flagArg).getClass();
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -57,14 +62,14 @@ public final class SettingsScreenContent implements z3.g {
             S.d_2.S(composer, boxPolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
             S.Y_2 screenState = this.screenState;
             // The screen test reads only screenState. treeState and context matter only when it is
             // not "ustawienia".
-            boolean isSettings = A3.j.a((String) screenState.getValue(), "ustawienia");
+            boolean isSettings = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia");
             ErrorLogger errorLogger = this.settings;
             if (isSettings) {
                 composer.R(807370878);
@@ -85,7 +90,7 @@ public final class SettingsScreenContent implements z3.g {
                         onStart = new app.auth.StateSetter(screenState, 24);
                         composer.b0(onStart);
                     }
-                    z3.a_2 onStartAction = (z3.a_2) onStart;
+                    Function0 onStartAction = (Function0) onStart;
                     composer.p(false);
                     FamilyTreeUiKt.TreeIntroScreen(onStartAction, composer, 0);
                     composer.p(false);
@@ -99,7 +104,7 @@ public final class SettingsScreenContent implements z3.g {
                         onSelect = new app.auth.InputHandler(selectedPersonState, 16);
                         composer.b0(onSelect);
                     }
-                    z3.c_2 onSelectAction = (z3.c_2) onSelect;
+                    Function1 onSelectAction = (Function1) onSelect;
                     composer.p(false);
                     // The list receives parentContext, not context. context is only read in the
                     // intro test above.
@@ -112,6 +117,6 @@ public final class SettingsScreenContent implements z3.g {
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

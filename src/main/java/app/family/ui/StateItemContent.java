@@ -6,8 +6,12 @@
 package app.family.ui;
 
 import P.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateItemContent implements z3.f_2 {
+public final class StateItemContent implements Function3 {
     public static final a0.a_2 CREATE_LABEL = new a0.a_2(-1093604517, new ContentLambdas("Utw\u00f3rz drzewo", "Create a tree"), false);
     public final S.Y_2 dialogState;
     public final int kind;
@@ -18,9 +22,9 @@ public final class StateItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((A.c_2) scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((A.c_2) scopeArg, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -38,9 +42,9 @@ public final class StateItemContent implements z3.f_2 {
                 composer.b0(onJoin);
             }
             composer.p(false);
-            w2_2.b((z3.a_2) onCreate, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, CREATE_LABEL, composer, 805306416, 508);
-            w2_2.h((z3.a_2) onJoin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScreenLambdas.DeleteDialogLambda, composer, 805306416, 508);
+            w2_2.b((Function0) onCreate, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, CREATE_LABEL, composer, 805306416, 508);
+            w2_2.h((Function0) onJoin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScreenLambdas.DeleteDialogLambda, composer, 805306416, 508);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package app.family.ui;
 
-public final class StateUpdateAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final String value;
     public final S.Y_2 state;
@@ -16,18 +20,18 @@ public final class StateUpdateAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = this.value;
         S.Y_2 state = this.state;
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // From a person key go back to the key of that person's tree
-                boolean isPersonKey = I3.l_2.k0(value, "osoba:", false);
+                boolean isPersonKey = StringsKt.startsWith(value, "osoba:", false);
                 // Element 1 of the pieces split on ':' is the middle part of a key built like
                 // PersonKeyHandler's "osoba:" + x + ":" + id, so the state becomes "drzewo:" + x.
                 // Any value that fails the "osoba:" check sets null.
-                state.setValue(isPersonKey ? "drzewo:" + I3.e_2.A0(value, new char[]{':'}).get(1) : null);
+                state.setValue(isPersonKey ? "drzewo:" + StringsKt.split(value, new char[]{':'}, false, 0).get(1) : null);
                 return unit;
             case 1:
                 // The state must already hold a Person, or the cast fails. value is the only

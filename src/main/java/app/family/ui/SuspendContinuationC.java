@@ -4,18 +4,20 @@
  */
 package app.family.ui;
 
-public final class SuspendContinuationC extends t3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationC extends ContinuationImpl {
       public Object result;
       public int label;
       public final FamilyTreeRepository owner;
 
-      public SuspendContinuationC(FamilyTreeRepository owner, t3.c_2 $completion) {
+      public SuspendContinuationC(FamilyTreeRepository owner, ContinuationImpl $completion) {
          super($completion);
          this.owner = owner;
       }
 
       @Override
-      public final Object l(Object result) {
+      public final Object invokeSuspend(Object result) {
          this.result = result;
          // OR-ing with Integer.MIN_VALUE sets only the sign bit: a label of 1 becomes -2147483647.
          this.label |= Integer.MIN_VALUE;

@@ -40,10 +40,12 @@ import com.google.android.gms.internal.ads.od;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One class for several composable bodies; "kind" selects which one runs.
 public final class SwitchingComposableLambda implements Function3 {
@@ -164,7 +166,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     S.Y_2 routeState = (S.Y_2) C3.a_2.J(routeInputs, null, routeInitializer, composer, 0, 6);
                     // sessionState wraps treeStore.o, so the branch test below re-reads the
                     // current TreeSession on each pass.
-                    S.Y_2 sessionState = S.d_2.u((M3.G_2) treeStore.o, composer);
+                    S.Y_2 sessionState = S.d_2.u(treeStore.o, composer);
                     String value = (String) routeState.getValue();
                     // The tabbed scaffold is shown when there is no route, or when there is no
                     // session and no passed-in repository. For example, a route of "osoba:3:7"
@@ -180,7 +182,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // The tab ids "drzewa" and "ustawienia" must match the values compared
                         // against screenState, because the title and the selected tab both come
                         // from that state.
-                        List navItems = o3.l_2.Y(new NavItem[]{new NavItem("drzewa", RoleUtils.localize("Drzewa", "Trees"), u0.d_2.K()), new NavItem("ustawienia", RoleUtils.localize("Konto", "Account"), a4.m_2.q())});
+                        List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("drzewa", RoleUtils.localize("Drzewa", "Trees"), u0.d_2.K()), new NavItem("ustawienia", RoleUtils.localize("Konto", "Account"), a4.m_2.q())});
                         String selectedScreen = (String) screenState.getValue();
                         composer.R(-850565290);
                         boolean screenStateChanged = composer.f(screenState);
@@ -213,7 +215,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.p(false);
                         FamilyTreeUiKt.BackPressHandler(false, onBackPressed, composer, 0, 1);
                         // Route format: "osoba:<a>:<b>" for a person, otherwise "<kind>:<a>"
-                        List routeParts = I3.e_2.A0(value, new char[]{':'});
+                        List routeParts = StringsKt.split(value, new char[]{':'}, false, 0);
                         // Only a first part equal to "osoba" opens the person screen. Any other
                         // first part, such as "x:5", falls through to the tree screen with treeId
                         // 5.
@@ -450,7 +452,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     S.d_2.S(composer, columnModifier, setModifier);
                     // The full name always appears and uses the theme's g text style. The other
-                    // lines appear only when their field passes the I3.e_2.u0 check.
+                    // lines appear only when their field passes the StringsKt.isBlank check.
                     String fullName = person2.pelnaNazwa();
                     L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).g;
                     A3_2.b(fullName, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -458,23 +460,23 @@ public final class SwitchingComposableLambda implements Function3 {
                     String maidenName = person2.rodowe;
                     // The maiden name line prefixes the localized word to the name. For example,
                     // with English chosen, "Smith" becomes "née Smith".
-                    if (!I3.e_2.u0(maidenName)) {
+                    if (!StringsKt.isBlank(maidenName)) {
                         A3_2.b(RoleUtils.localize("z domu ", "n\u00e9e ").concat(maidenName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(534343586);
                     String birthDate = person2.ur;
-                    if (!I3.e_2.u0(birthDate)) {
+                    if (!StringsKt.isBlank(birthDate)) {
                         // The place suffix is ", " plus birthPlace only when birthPlace passes the
                         // same check, otherwise it is the empty string. A missing place therefore
                         // leaves just the prefix and date.
-                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !I3.e_2.u0(person2.miejsceUr) ? ", ".concat(person2.miejsceUr) : "");
+                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !StringsKt.isBlank(person2.miejsceUr) ? ", ".concat(person2.miejsceUr) : "");
                         A3_2.b(birthLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(534347783);
                     String deathDate = person2.zm;
-                    if (!I3.e_2.u0(deathDate)) {
+                    if (!StringsKt.isBlank(deathDate)) {
                         A3_2.b(RoleUtils.localize("zm. ", "d. ").concat(deathDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -8,8 +8,11 @@ package app.family.ui;
 import app.auth.LabelContent;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TabBar implements z3.e_2 {
+public final class TabBar implements Function2 {
     public final int changeCount;
     public final S.c0_2 selectedTab;
 
@@ -19,7 +22,7 @@ public final class TabBar implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         S.p_2 composer = (S.p_2) first;
         // When the low two bits of the second argument equal 2 and composer.y() is true, only
         // composer.M() runs and no tabs are emitted.
@@ -29,13 +32,13 @@ public final class TabBar implements z3.e_2 {
             String peopleTitle = RoleUtils.localize("Osoby", "People");
             // A count of zero or less leaves the Changes title without a suffix.
             String countSuffix = this.changeCount > 0 ? I1.a_2.e(this.changeCount, " (", ")") : "";
-            Iterator iterator = o3.l_2.Y(new String[]{peopleTitle, c.j.j(RoleUtils.localize("Zmiany", "Changes"), countSuffix), RoleUtils.localize("Rodzina", "Family"), RoleUtils.localize("Wiadomości", "Messages")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{peopleTitle, c.j.j(RoleUtils.localize("Zmiany", "Changes"), countSuffix), RoleUtils.localize("Rodzina", "Family"), RoleUtils.localize("Wiadomości", "Messages")}).iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    o3.l_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
@@ -53,7 +56,7 @@ public final class TabBar implements z3.e_2 {
                     rememberedValue = new TabSwitchAction(i, tabState);
                     composer.b0(rememberedValue);
                 }
-                z3.a_2 onClick = (z3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 P.n3_2.b(selected, onClick, null, false, a0.f_2.b(348736095, new LabelContent(title, 5), composer), null, 0L, 0L, null, composer, 24576);
                 i = nextIndex;

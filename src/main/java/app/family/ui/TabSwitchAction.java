@@ -5,8 +5,9 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSwitchAction implements z3.a_2 {
+public final class TabSwitchAction implements Function0 {
     public final int index;
     public final S.c0_2 selectedTab;
 
@@ -16,7 +17,7 @@ public final class TabSwitchAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedTab.i(this.index);
         return Unit.INSTANCE;
     }

@@ -13,15 +13,19 @@ import P.w2_2;
 import android.content.Context;
 
 import app.auth.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarContent implements z3.f_2 {
-      public final z3.a_2 onBack;
+public final class TopBarContent implements Function3 {
+      public final Function0 onBack;
       public final S.Y_2 visibleState;
       public final Tree tree;
       public final Context context;
       public final S.Y_2 pendingState;
 
-      public TopBarContent(z3.a_2 onBack, S.Y_2 visibleState, Tree tree, Context context, S.Y_2 pendingState) {
+      public TopBarContent(Function0 onBack, S.Y_2 visibleState, Tree tree, Context context, S.Y_2 pendingState) {
          this.onBack = onBack;
          this.visibleState = visibleState;
          this.tree = tree;
@@ -30,18 +34,18 @@ public final class TopBarContent implements z3.f_2 {
       }
 
       @Override
-      public final Object e(Object p0, Object p1, Object p2) {
+      public final Object invoke(Object p0, Object p1, Object p2) {
          z.g0_2 $this$TopAppBar = (z.g0_2)p0;
          S.p_2 $composer = (S.p_2)p1;
          int $changed = ((Number)p2).intValue();
-         A3.j.e($this$TopAppBar, "$this$TopAppBar");
+         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
          // 17 is binary 10001, so the body is skipped only when bit 4 is set, bit 0 is clear and
          // $composer.y() is true. For example, a $changed of 16 skips and 17 draws.
          if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
          } else {
             $composer.R(-913102344);
-            z3.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean backChanged = $composer.f(onBack);
             Object remembered = $composer.H();
             S.S_2 empty = S.l_2.a;
@@ -52,7 +56,7 @@ public final class TopBarContent implements z3.f_2 {
                $composer.b0(remembered);
             }
 
-            z3.a_2 onBackClick = (z3.a_2)remembered;
+            Function0 onBackClick = (Function0)remembered;
             $composer.p(false);
             w2_2.g(onBackClick, null, false, null, null, TreeTopBarIcons.actionIcon, $composer, 196608, 30);
             e0.n_2 modifier = e0.n_2.a;
@@ -77,7 +81,7 @@ public final class TopBarContent implements z3.f_2 {
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if ($composer.O || !A3.j.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                c.j.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -94,7 +98,7 @@ public final class TopBarContent implements z3.f_2 {
                $composer.b0(openMenu);
             }
 
-            z3.a_2 onMenuClick = (z3.a_2)openMenu;
+            Function0 onMenuClick = (Function0)openMenu;
             $composer.p(false);
             w2_2.g(onMenuClick, null, false, null, null, TreeTopBarIcons.menuIcon, $composer, 196614, 30);
             // The cast unboxes the state value, so visibleState must hold a non-null Boolean.
@@ -106,7 +110,7 @@ public final class TopBarContent implements z3.f_2 {
                $composer.b0(closeMenu);
             }
 
-            z3.a_2 onDismiss = (z3.a_2)closeMenu;
+            Function0 onDismiss = (Function0)closeMenu;
             $composer.p(false);
             S.Y_2 pendingState = this.pendingState;
             Tree tree = this.tree;
@@ -118,6 +122,6 @@ public final class TopBarContent implements z3.f_2 {
             $composer.p(true);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
    }

@@ -12,6 +12,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,7 +52,7 @@ public final class Tree {
    }
 
    public final boolean isFounder() {
-      return A3.j.a(this.role, "zalozyciel");
+      return Intrinsics.areEqual(this.role, "zalozyciel");
    }
 
    // Only the founder assigns roles and reviews the changes that wait for approval.
@@ -75,7 +78,7 @@ public final class Tree {
 
    // Spouses named by the person plus persons naming them as spouse, without duplicates.
    public final ArrayList getSpouses(Person o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       ArrayList listed = new ArrayList();
       Iterator spouseIds = o.malzonkowie.iterator();
 
@@ -98,7 +101,7 @@ public final class Tree {
          }
       }
 
-      ArrayList combined = o3.k_2.q0(listed, linking);
+      List combined = CollectionsKt.plus(listed, linking);
       HashSet seen = new HashSet();
       ArrayList distinct = new ArrayList();
 
@@ -142,7 +145,7 @@ public final class Tree {
     * 2 from C.
     */
    public final int getGeneration(Person o, int depth, boolean stepParents) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       // Depth guard against cyclic parent or spouse links.
       if (depth > 30) {
          // Past depth 30 a branch contributes 0, so even a cyclic chain yields a finite count.
@@ -232,10 +235,10 @@ public final class Tree {
    }
 
    public final ArrayList getParents(Person o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       // The father is looked up before the mother, and both lookups run even when one id matches
       // nobody.
-      return o3.j.o0(new Person[]{this.findPerson(o.fatherId), this.findPerson(o.motherId)});
+      return ArraysKt.filterNotNullTo(new Person[]{this.findPerson(o.fatherId), this.findPerson(o.motherId)}, new ArrayList<Person>());
    }
 
    @Override

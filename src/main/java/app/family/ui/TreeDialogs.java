@@ -8,8 +8,10 @@
 package app.family.ui;
 
 import P.A3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TreeDialogs implements z3.e_2 {
+public final class TreeDialogs implements Function2 {
       public final int classId;
       public final Tree tree;
 
@@ -19,7 +21,7 @@ public final class TreeDialogs implements z3.e_2 {
       }
 
       @Override
-      public final Object g(Object p0, Object p1) {
+      public final Object invoke(Object p0, Object p1) {
          switch(this.classId) {
          case 0: {
             S.p_2 composer = (S.p_2)p0;
@@ -41,7 +43,7 @@ public final class TreeDialogs implements z3.e_2 {
                A3_2.b(RoleUtils.localize(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             S.p_2 composer = (S.p_2)p0;
@@ -58,7 +60,7 @@ public final class TreeDialogs implements z3.e_2 {
                composer.M();
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             S.p_2 composer = (S.p_2)p0;
@@ -80,7 +82,7 @@ public final class TreeDialogs implements z3.e_2 {
                composer.M();
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             S.p_2 composer = (S.p_2)p0;
@@ -107,7 +109,7 @@ public final class TreeDialogs implements z3.e_2 {
                composer.M();
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          }
       }

@@ -5,6 +5,8 @@
  */
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeInfo {
    public final int id;
    public final String name;
@@ -32,9 +34,9 @@ public final class TreeInfo {
          TreeInfo info = (TreeInfo)other;
          if (this.id != info.id) {
             return false;
-         } else if (!A3.j.a(this.name, info.name)) {
+         } else if (!Intrinsics.areEqual(this.name, info.name)) {
             return false;
-         } else if (!A3.j.a(this.role, info.role)) {
+         } else if (!Intrinsics.areEqual(this.role, info.role)) {
             return false;
          } else if (this.personCount != info.personCount) {
             return false;

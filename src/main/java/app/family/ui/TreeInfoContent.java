@@ -7,8 +7,11 @@ package app.family.ui;
 import P.A3_2;
 import P.D3_2;
 import P.E3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TreeInfoContent implements z3.f_2 {
+public final class TreeInfoContent implements Function3 {
     public final TreeInfo info;
     public final int kind;
 
@@ -18,9 +21,9 @@ public final class TreeInfoContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        A3.j.e((z.w_2) scopeArg, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter((z.w_2) scopeArg, "$this$ElevatedCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -32,6 +35,6 @@ public final class TreeInfoContent implements z3.f_2 {
                 A3_2.b(RoleUtils.localize("Czeka na zatwierdzenie: " + info.pendingCount, "Waiting for approval: " + info.pendingCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,18 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.ItemCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeItemRenderer extends A3.k_2 implements z3.g {
+public final class TreeItemRenderer extends Lambda implements Function4 {
       public final int classId;
       public final List items;
-      public final z3.c_2 content;
+      public final Function1 content;
 
-      public TreeItemRenderer(List items, z3.c_2 content, int classId) {
+      public TreeItemRenderer(List items, Function1 content, int classId) {
          super(4);
          this.classId = classId;
          this.items = items;
@@ -30,7 +35,7 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
       }
 
       @Override
-      public final Object d(Object p0, Comparable p1, Object p2, Object p3) {
+      public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
          A.c_2 scope = (A.c_2)p0;
          int index = ((Number)p1).intValue();
          S.p_2 composer = (S.p_2)p2;
@@ -78,7 +83,7 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
                composer.R(-1941832046);
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
                composer.R(491550434);
-               z3.c_2 onOpen = this.content;
+               Function1 onOpen = this.content;
                // The non-short-circuit | makes both composer.f calls run on every pass, even when
                // the first one returns true.
                boolean callbackChanged = composer.f(onOpen) | composer.f(info);
@@ -92,14 +97,14 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
                   composer.b0(remembered);
                }
 
-               z3.a_2 onClick = (z3.a_2)remembered;
+               Function0 onClick = (Function0)remembered;
                composer.p(false);
                w2_2.d(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null,
                        a0.f_2.b(-1768776144, new TreeInfoContent(info, 1), composer), composer, 24576, 14);
                composer.p(false);
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags;
@@ -136,7 +141,7 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
                composer.R(1987157056);
                e0.n_2 modifier = e0.n_2.a;
                composer.R(-1459914102);
-               z3.c_2 onOpen = this.content;
+               Function1 onOpen = this.content;
                // The item check here uses composer.h(person), where the TreeInfo branch uses
                // composer.f.
                boolean callbackChanged = composer.f(onOpen) | composer.h(person);
@@ -146,7 +151,7 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
                   composer.b0(remembered);
                }
 
-               z3.a_2 onClick = (z3.a_2)remembered;
+               Function0 onClick = (Function0)remembered;
                composer.p(false);
                e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                // The three PersonDialogLambda slots share the same person and differ only by tags
@@ -158,7 +163,7 @@ public final class TreeItemRenderer extends A3.k_2 implements z3.g {
                composer.p(false);
             }
 
-            return n3.l_2.a;
+            return Unit.INSTANCE;
          }
          }
       }

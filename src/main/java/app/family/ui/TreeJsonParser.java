@@ -8,34 +8,36 @@ package app.family.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class TreeJsonParser {
    public static Person parsePerson(JSONObject o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       // optInt also yields 0 for values that cannot be read as numbers, so id, ojciec, matka and
       // zdjecie all fall back to 0.
       int id = o.optInt("id");
       String firstName = o.optString("imie");
-      A3.j.d(firstName, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(firstName, "optString(...)");
       String lastName = o.optString("nazwisko");
-      A3.j.d(lastName, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(lastName, "optString(...)");
       String maidenName = o.optString("rodowe");
-      A3.j.d(maidenName, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(maidenName, "optString(...)");
       String sex = o.optString("plec");
-      A3.j.d(sex, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(sex, "optString(...)");
       String born = o.optString("ur");
-      A3.j.d(born, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(born, "optString(...)");
       String died = o.optString("zm");
-      A3.j.d(died, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(died, "optString(...)");
       String birthPlace = o.optString("miejsce_ur");
-      A3.j.d(birthPlace, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(birthPlace, "optString(...)");
       String note = o.optString("notatka");
-      A3.j.d(note, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
       int fatherId = o.optInt("ojciec");
       int motherId = o.optInt("matka");
-      // A missing or non-array malzonkowie gives null here, and the person then gets o3.s_2.k
+      // A missing or non-array malzonkowie gives null here, and the person then gets CollectionsKt.emptyList()
       // instead of a list built from the array.
       JSONArray spouses = o.optJSONArray("malzonkowie");
       List spouseIds;
@@ -56,7 +58,7 @@ public final class TreeJsonParser {
             ++i;
          }
       } else {
-         spouseIds = o3.s_2.k;
+         spouseIds = CollectionsKt.emptyList();
       }
 
       int photoId = o.optInt("zdjecie");
@@ -68,12 +70,12 @@ public final class TreeJsonParser {
     * strings.
     */
    public static TreeInfo parseTree(JSONObject o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       int id = o.optInt("id");
       String name = o.optString("nazwa");
-      A3.j.d(name, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
       String role = o.optString("rola");
-      A3.j.d(role, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(role, "optString(...)");
       int personCount = o.optInt("osob");
       int memberCount = o.optInt("czlonkow");
       int pendingCount = o.optInt("czeka");
@@ -81,7 +83,7 @@ public final class TreeJsonParser {
    }
 
    public static MemberInfo parseMember(JSONObject o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       return new MemberInfo(o.optInt("konto"), o.optString("nazwa"), o.optString("rola"));
    }
 
@@ -89,14 +91,14 @@ public final class TreeJsonParser {
     * dane, the proposed person, is null when the change carries none (for example a removal).
     */
    public static Change parseChange(JSONObject o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       JSONObject data = o.optJSONObject("dane");
       Person person = data != null ? parsePerson(data) : null;
       return new Change(o.optInt("id"), o.optString("kto"), o.optString("rodzaj"), o.optInt("osoba"), person, o.optString("status"), o.optString("utworzono"));
    }
 
    public static Message parseMessage(JSONObject o) {
-      A3.j.e(o, "o");
+      Intrinsics.checkNotNullParameter(o, "o");
       return new Message(o.optInt("id"), o.optInt("konto"), o.optString("kto"), o.optInt("osoba"), o.optString("tresc"), o.optString("czas"));
    }
 }

@@ -19,9 +19,12 @@ import P.w2_2;
 import app.familytree.ui.FamilyTreeUiKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas of the tree screens, picked by {@link #index}. */
-public final class TreeScreenLambdas implements z3.f_2 {
+public final class TreeScreenLambdas implements Function3 {
     /**
      * Indices 0 to 24 run in declaration order and must match the case labels in e. Index 24 has
      * no case of its own and renders through default. Indices 2, 18, 20 and 24 all produce the
@@ -68,11 +71,11 @@ public final class TreeScreenLambdas implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Read before the switch but used only by the spacing calls in branches 8, 13 and 14.
         e0.n_2 modifier = e0.n_2.a;
         // Shared return value of every branch, including those that take the skip path.
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -82,10 +85,10 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     // so the branch may skip if composer.y() also agrees. With changed = 17 or 0,
                     // the result is 17 or 0, so the content is always emitted.
                     int changed = ((Number) third).intValue();
-                    // Each branch hands its scope to A3.j.e with a name string that matches its
+                    // Each branch hands its scope to Intrinsics.checkNotNullParameter with a name string that matches its
                     // container: Button, TextButton, OutlinedButton or item. Keep the string in
                     // step with the cast if content is moved to another container.
-                    A3.j.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -104,7 +107,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -121,7 +124,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -138,7 +141,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -156,7 +159,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -258,7 +261,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -275,7 +278,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -291,7 +294,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -305,7 +308,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -324,7 +327,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -341,7 +344,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -359,7 +362,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -375,7 +378,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -391,7 +394,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -444,7 +447,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -522,7 +525,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -538,7 +541,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -553,7 +556,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -569,7 +572,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -584,7 +587,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -600,7 +603,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -614,7 +617,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -632,7 +635,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     A.c_2 itemScope = (A.c_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -653,7 +656,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -672,7 +675,7 @@ public final class TreeScreenLambdas implements z3.f_2 {
                     z.g0_2 scope = (z.g0_2) first;
                     S.p_2 composer = (S.p_2) second;
                     int changed = ((Number) third).intValue();
-                    A3.j.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -9,16 +9,19 @@ package app.family.ui;
 import android.content.Context;
 
 import app.auth.IconButtonContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TreeTopBar implements z3.e_2 {
+public final class TreeTopBar implements Function2 {
       public final Tree tree;
-      public final z3.a_2 onNavigationClick;
-      public final z3.a_2 onBack;
+      public final Function0 onNavigationClick;
+      public final Function0 onBack;
       public final S.Y_2 visibleState;
       public final Context context;
       public final S.Y_2 pendingState;
 
-      public TreeTopBar(Tree tree, z3.a_2 onNavigationClick, z3.a_2 onBack, S.Y_2 visibleState, Context context, S.Y_2 pendingState) {
+      public TreeTopBar(Tree tree, Function0 onNavigationClick, Function0 onBack, S.Y_2 visibleState, Context context, S.Y_2 pendingState) {
          this.tree = tree;
          this.onNavigationClick = onNavigationClick;
          this.onBack = onBack;
@@ -28,7 +31,7 @@ public final class TreeTopBar implements z3.e_2 {
       }
 
       @Override
-      public final Object g(Object p0, Object p1) {
+      public final Object invoke(Object p0, Object p1) {
          S.p_2 composer = (S.p_2)p0;
          // For example, p1 = 2 with composer.y() true skips the bar, while p1 = 3 always draws it.
          if ((((Number)p1).intValue() & 3) == 2 && composer.y()) {
@@ -37,15 +40,15 @@ public final class TreeTopBar implements z3.e_2 {
             Tree tree = this.tree;
             // tree may be null here; TreeDialogs with classId 1 shows the ellipsis in that case.
             a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(tree, 1), composer);
-            z3.a_2 onNavigationClick = this.onNavigationClick;
+            Function0 onNavigationClick = this.onNavigationClick;
             a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onNavigationClick, 4), composer);
             Context context = this.context;
             S.Y_2 pendingState = this.pendingState;
-            z3.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             S.Y_2 visibleState = this.visibleState;
             P.w_2.b(title, null, navigationIcon, a0.f_2.b(-1841947553, new TopBarContent(onBack, visibleState, tree, context, pendingState), composer), 0.0F, null, null, composer, 3462, 242);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
    }

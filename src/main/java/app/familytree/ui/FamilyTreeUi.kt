@@ -72,7 +72,9 @@ fun launchTreeSync(scope: CoroutineScope, onDone: () -> Any?, logger: ErrorLogge
 }
 
 /** Orders by the first selector, then by the second. */
-fun compareBy(first: (Any?) -> Any?, second: (Any?) -> Any?): q3.a_2 = q3.a_2(first, second)
+@Suppress("UNCHECKED_CAST")
+fun compareBy(first: (Any?) -> Any?, second: (Any?) -> Any?): Comparator<Any?> =
+    kotlin.comparisons.compareBy(first as (Any?) -> Comparable<*>?, second as (Any?) -> Comparable<*>?)
 
 /**
  * After a new father (isFather) or mother was saved for child, finds that new person in the
@@ -125,11 +127,11 @@ fun TitledIconCard(title: String, subtitle: String?, icon: r0.e_2, actionLabel: 
 }
 
 /** A title over a row of chips, one per option; the chip at selected is marked, a click selects it. */
-fun FilterChipRow(title: String, selected: Int, options: List<*>, onSelect: z3.c_2, composer: S.p_2, changed: Int) {
+fun FilterChipRow(title: String, selected: Int, options: List<*>, onSelect: (Any?) -> Any?, composer: S.p_2, changed: Int) {
     text(title, composer)
     options.forEachIndexed { i, option ->
         composer.R(i)
-        P.l0_2.a({ onSelect.h(i) }, { c: Any?, _: Any? -> text(option.toString(), c as S.p_2) }, e0.n_2.a, true,
+        P.l0_2.a({ onSelect(i) }, { c: Any?, _: Any? -> text(option.toString(), c as S.p_2) }, e0.n_2.a, true,
             if (i == selected) { c: Any?, _: Any? -> P.k1_2.a(checkIcon, null, null, 0L, c as S.p_2, 48, 12) } else null,
             null, null, null, null, null, null, composer, 0, 0)
         composer.p(false)
@@ -154,12 +156,12 @@ internal fun button(label: String, composer: S.p_2, enabled: Boolean = true, onC
  */
 fun FamilyActionsBar(config: ClientConfig, app: ErrorLogger, repository: FamilyTreeRepository?, initialTab: String,
                      initialRoute: String?, composer: S.p_2, changed: Int) {
-    a0.a_2(1357614363, SwitchingComposableLambda(repository, initialTab, initialRoute, config, 0), true).e(app, composer, 0)
+    a0.a_2(1357614363, SwitchingComposableLambda(repository, initialTab, initialRoute, config, 0), true).invoke(app, composer, 0)
     Runtime.restart(composer, GenerationScreenEffect(config, app, repository, initialTab, initialRoute, changed))
 }
 
 /** The Trees tab while signed out: what the app does, and the button that leads to signing in. */
-fun TreeIntroScreen(onStart: z3.a_2, composer: S.p_2, changed: Int) {
+fun TreeIntroScreen(onStart: () -> Any?, composer: S.p_2, changed: Int) {
     P.k1_2.a(u0.d_2.K(), null, null, 0L, composer, 48, 12)
     text(RoleUtils.localize("Wspólne drzewo rodziny", "A shared family tree"), composer)
     text(RoleUtils.localize("Zaloguj się, aby tworzyć drzewa i zapraszać do nich bliskich.",
@@ -172,7 +174,7 @@ fun TreeIntroScreen(onStart: z3.a_2, composer: S.p_2, changed: Int) {
  * My trees from "lista", with the create and join dialogs; dialog holds which one is open
  * ("nowe" or "kod"), and a tree that opens goes to onOpen.
  */
-fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z3.c_2, composer: S.p_2, changed: Int) {
+fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: (Any?) -> Any?, composer: S.p_2, changed: Int) {
     val trees = Runtime.state(composer, emptyList<TreeInfo>())
     val dialog = Runtime.state(composer, null)
     val input = Runtime.state(composer, "")
@@ -182,7 +184,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z
     val open = dialog.value
     if (open == "nowe" || open == "kod") {
         val create = open == "nowe"
-        val onDone = z3.a_2 { input.value = ""; reload.a() }
+        val onDone = { input.value = ""; reload() }
         dialog(composer,
             { c: Any?, _: Any? -> text(if (create) RoleUtils.localize("Nowe drzewo", "New tree") else RoleUtils.localize("Dołącz do drzewa", "Join a tree"), c as S.p_2) },
             { c: Any?, _: Any? ->
@@ -200,7 +202,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: z
  * last reported message.
  */
 fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId: Int, onBack: () -> Any?,
-                     onOpenPerson: (Any?) -> Any?, composer: S.p_2, changed: Int) {
+                     onOpen: (Any?) -> Any?, composer: S.p_2, changed: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val scope = Runtime.scope(composer)
     val (treeState, reload) = rememberTree(repository, treeId, scope, composer)
@@ -211,17 +213,15 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
     val member = Runtime.state(composer, null)
     val role = Runtime.state(composer, "autor")
     val draft = Runtime.state(composer, null)
-    val back = onBack as? z3.a_2 ?: z3.a_2 { onBack() }
-    val onOpen = onOpenPerson as? z3.c_2 ?: z3.c_2 { onOpenPerson(it) }
     val tree = treeState.value as Tree?
     if (tree == null) {
         text(RoleUtils.localize("Wczytywanie…", "Loading…"), composer)
         P.s2_2.c(0f, 0, 0, 0L, 0L, composer, null)
     } else {
-        TreeTopBar(tree, back, reload, menu, context, leave).g(composer, 0)
+        TreeTopBar(tree, onBack, reload, menu, context, leave).invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")
         val changes = tree.changes as List<Change>
-        TabBar(changes.count { it.status == "czeka" }, tab).g(composer, 0)
+        TabBar(changes.count { it.status == "czeka" }, tab).invoke(composer, 0)
         composer.R(tab.h())
         when (tab.h()) {
             0 -> {
@@ -230,19 +230,19 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 val people = (tree.persons as List<Person>).filter {
                     q.isEmpty() || it.pelnaNazwa().contains(q, true) || it.rodowe.contains(q, true)
                 }
-                lazyColumn(composer, GenerationLazyListBuilder(tree, o3.k_2.s0(people, compareBy(GenerationTitleMapper(tree, 1), Selector(9))), query, onOpen))
+                lazyColumn(composer, GenerationLazyListBuilder(tree, people.sortedWith(compareBy(GenerationTitleMapper(tree, 1), Selector(9))), query, onOpen))
                 if (tree.role != "widz") {
                     button(RoleUtils.localize("Dodaj osobę", "Add a person"), composer) {
                         draft.value = Person(0, "", "", "", "", "", "", "", "", 0, 0, emptyList<Int>(), 0)
                     }
                 }
             }
-            1 -> lazyColumn(composer, z3.c_2 { scope2 ->
+            1 -> lazyColumn(composer, { scope2 ->
                 val list = scope2 as A.i_2
                 if (changes.isEmpty()) A.i_2.p0(list, null, ScreenLambdas.NoChangesItemLambda, 3)
                 list.i.b(changes.size, A.f_2(null, null, a0.a_2(-632812321,
                     PersonListItemContent(changes, tree, DialogSetup(repository, tree, scope, reload, app, 0), 1), true)))
-                n3.l_2.a
+                Unit
             })
             2 -> {
                 lazyColumn(composer, GenerationLazyListBuilder(tree, ScreenContentLambda(scope, repository, tree, context, app), role, member))
@@ -263,7 +263,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
         personForm(tree, draft, ErrorTextLambda(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, back, onOpen, changed))
+    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, onBack, onOpen, changed))
 }
 
 /**
@@ -278,8 +278,6 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
     val draft = Runtime.state(composer, null)
     val delete = Runtime.state(composer, false)
     val bitmap = Runtime.state(composer, null)
-    val back = onBack as? z3.a_2 ?: z3.a_2 { onBack() }
-    val open = onOpen as? z3.c_2 ?: z3.c_2 { onOpen(it) }
     val tree = treeState.value as Tree?
     val person = tree?.findPerson(personId)
     if (tree == null || person == null) {
@@ -291,29 +289,29 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
             d.h_2(context as Activity, ImagePickedHandler(repository, context, treeId, person, scope, reload, app))
         }
         P.w_2.b({ c: Any?, _: Any? -> text(person.pelnaNazwa(), c as S.p_2) }, null,
-            a0.f_2.b(632159528, IconButtonContent(back, 4), composer),
+            a0.f_2.b(632159528, IconButtonContent(onBack, 4), composer),
             a0.a_2(0, SwitchingComposableLambda(tree, person, draft, delete, 2), true), 0f, null, null, composer, 0, 0)
-        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload, open).e(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
+        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload, onOpen).invoke(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
         val current = draft.value as Person?
         personForm(tree, draft, ErrorTextLambda(PersonSelectedHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
         if (delete.value == true) {
             dialog(composer, null, a0.a_2(2, PersonDialogLambda(person, 5), true),
-                GenerationHeaderContent(treeId, scope, delete, app, repository, person, reload, back),
+                GenerationHeaderContent(treeId, scope, delete, app, repository, person, reload, onBack),
                 cancelButton(ScreenLambdas.CancelEditButtonLambda) { delete.value = false })
         }
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, back, open, changed, 0))
+    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, onBack, onOpen, changed, 0))
 }
 
 /** The messages of the tree (personId 0) or about one person, and a field to write one. */
-fun MessageList(tree: Tree, personId: Int, onSend: z3.c_2, composer: S.p_2, changed: Int) {
+fun MessageList(tree: Tree, personId: Int, onSend: (Any?) -> Any?, composer: S.p_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val messages = (tree.messages as List<Message>).filter { personId == 0 || it.personId == personId }
     if (messages.isEmpty()) text(RoleUtils.localize("Nie ma jeszcze wiadomości.", "No messages yet."), composer)
     for (m in messages) {
         composer.R(m.id)
-        PersonDetailsContent(m.account == tree.selfId, m, if (personId == 0) 0 else 1, tree).g(composer, 0)
+        PersonDetailsContent(m.account == tree.selfId, m, if (personId == 0) 0 else 1, tree).invoke(composer, 0)
         composer.p(false)
     }
     val message = Runtime.state(composer, "")
@@ -323,14 +321,14 @@ fun MessageList(tree: Tree, personId: Int, onSend: z3.c_2, composer: S.p_2, chan
 }
 
 /** The tree of a screen, its saved copy at once; reload fetches it from the server. */
-private fun rememberTree(repository: FamilyTreeRepository, treeId: Int, scope: CoroutineScope, composer: S.p_2): Pair<StateImpl, z3.a_2> {
+private fun rememberTree(repository: FamilyTreeRepository, treeId: Int, scope: CoroutineScope, composer: S.p_2): Pair<StateImpl, () -> Any?> {
     val tree = Runtime.remember(composer, treeId) { StateImpl(repository.wczytajDrzewoZPliku(treeId)) }
     return tree to rememberReload(treeId, tree, scope, composer, FetchTreeAction(treeId, 0, repository))
 }
 
 /** A reload that puts what source gives into target; it runs once for each key, and on each call. */
-private fun rememberReload(key: Any, target: StateImpl, scope: CoroutineScope, composer: S.p_2, source: suspend () -> Any?): z3.a_2 {
-    val reload = Runtime.remember(composer, key) { z3.a_2 { scope.launch { resultValueSetter(source, target) }; n3.l_2.a } }
+private fun rememberReload(key: Any, target: StateImpl, scope: CoroutineScope, composer: S.p_2, source: suspend () -> Any?): () -> Any? {
+    val reload = Runtime.remember(composer, key) { { scope.launch { resultValueSetter(source, target) }; Unit } }
     Runtime.effect(composer, key, GenerationEffectContinuation(reload, null))
     return reload
 }
@@ -390,10 +388,10 @@ private fun cancelButton(label: a0.a_2, onClick: () -> Unit) = { c: Any?, _: Any
 }
 
 /** An outlined text field with a label. */
-internal fun field(value: String, onChange: z3.c_2, label: String, composer: S.p_2) =
+internal fun field(value: String, onChange: (Any?) -> Any?, label: String, composer: S.p_2) =
     P.i2_2.a(value, onChange, null, true, false, null, { c: Any?, _: Any? -> text(label, c as S.p_2) }, null, null, null,
         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388532)
 
 /** A lazy column with the list's usual padding and spacing. */
-private fun lazyColumn(composer: S.p_2, content: z3.c_2) =
+private fun lazyColumn(composer: S.p_2, content: (Any?) -> Any?) =
     C3.a_2.c(e0.n_2.a, null, z.a0_2(16f, 16f, 16f, 16f), false, z.m_2.g(10f), null, null, false, content, composer, 24960, 234)

@@ -7,9 +7,9 @@ package com.google.android.gms.internal.ads
 
 import android.content.SharedPreferences
 import app.family.data.TreeSession
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class od(private val prefs: SharedPreferences) {
 
@@ -17,8 +17,7 @@ class od(private val prefs: SharedPreferences) {
 
     /** The session as a StateFlow: TreeSession when signed in, otherwise null. */
     @JvmField
-    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    val o: M3.G_2 = object : M3.G_2, StateFlow<Any?> by sesja {}
+    val o: StateFlow<Any?> = sesja.asStateFlow()
 
     /** The current session, or null. */
     val biezaca: TreeSession?

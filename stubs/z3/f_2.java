@@ -1,9 +1,0 @@
-/* Stand-in for R8's name of kotlin.jvm.functions.Function3: e(x, y, z) is invoke(x, y, z). */
-package z3;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object e(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
-}

@@ -4,16 +4,17 @@
  */
 package D0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class D0_2 implements Function0 {
-    private final S.Y_2 expanded;
+    private final MutableState expanded;
     private final Function1 onExpandedChange;
     private final boolean enabled;
 
-    public D0_2(int classId, S.Y_2 expanded, Function1 onExpandedChange, boolean enabled) {
+    public D0_2(int classId, MutableState expanded, Function1 onExpandedChange, boolean enabled) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;

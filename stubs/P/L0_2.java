@@ -8,6 +8,7 @@
  */
 package P;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class L0_2 {
@@ -19,7 +20,7 @@ public final class L0_2 {
     public final String d = "Expanded";
     public final String e = "Collapsed";
     public final D0.c1_2 f = KEYBOARD;
-    public final S.Y_2 g;
+    public final MutableState g;
     public final Function1 h;
 
     public L0_2(boolean expanded, Function1 onExpandedChange) {

@@ -4,6 +4,7 @@
  */
 package S;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import standin.Runtime;
 import standin.StateImpl;
@@ -12,7 +13,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Y_2 K(Object value, S_2 policy) {
+    public static MutableState K(Object value, S_2 policy) {
         return new StateImpl(value);
     }
 
@@ -24,7 +25,7 @@ public final class d_2 {
     }
 
     /** collectAsState: a state that follows the flow, collected while the group lives. */
-    public static Y_2 u(StateFlow flow, p_2 composer) {
+    public static MutableState u(StateFlow flow, p_2 composer) {
         StateImpl state = Runtime.remember(composer, flow, () -> new StateImpl(flow.getValue()));
         Runtime.effect(composer, flow, true, (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);

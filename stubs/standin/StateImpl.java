@@ -4,9 +4,10 @@
  */
 package standin;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public final class StateImpl implements S.Y_2, S.c0_2 {
+public final class StateImpl implements MutableState, S.c0_2 {
     private volatile Object value;
 
     public StateImpl(Object value) {

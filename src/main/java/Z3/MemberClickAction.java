@@ -3,6 +3,7 @@
  */
 package Z3;
 
+import androidx.compose.runtime.MutableState;
 import app.family.ui.MemberInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class MemberClickAction implements Function0 {
     public final MemberInfo member;
     public final int kind;
-    public final S.Y_2 selected;
+    public final MutableState selected;
 
-    public MemberClickAction(MemberInfo member, int kind, S.Y_2 selected) {
+    public MemberClickAction(MemberInfo member, int kind, MutableState selected) {
         this.member = member;
         this.kind = kind;
         this.selected = selected;

@@ -17,6 +17,7 @@ import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import app.familytree.ui.FamilyTreeUiKt;
@@ -90,7 +91,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 {
                     // Export the tree's people as a PDF table and share it.
-                    ((S.Y_2) this.value).setValue(Boolean.FALSE);
+                    ((MutableState) this.value).setValue(Boolean.FALSE);
                     Tree tree = (Tree) this.state;
                     if (tree != null) {
                         // Each label is picked through RoleUtils.localize from a Polish and an
@@ -347,13 +348,13 @@ public final class ActionTask implements Function0 {
                     int idFirst = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
                     int idSecond = Intrinsics.areEqual(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
                     Person copied = new Person(surname, null, idFirst, idSecond, null, 6651);
-                    ((S.Y_2) this.callback).setValue(copied);
+                    ((MutableState) this.callback).setValue(copied);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Function2) this.state).invoke((MemberInfo) this.value, "usun");
-                    ((S.Y_2) this.callback).setValue(null);
+                    ((MutableState) this.callback).setValue(null);
                     return Unit.INSTANCE;
                 }
             default:
@@ -362,7 +363,7 @@ public final class ActionTask implements Function0 {
                     // false.
                     Integer personId = ((Person) this.state).id;
                     ((Function1) this.callback).invoke(personId);
-                    ((S.Y_2) this.value).setValue(Boolean.FALSE);
+                    ((MutableState) this.value).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }
@@ -371,7 +372,7 @@ public final class ActionTask implements Function0 {
     /**
      * Sets kind to 4, so an action built this way always runs the default branch.
      */
-    public ActionTask(Function1 callback, Person state, S.Y_2 value) {
+    public ActionTask(Function1 callback, Person state, MutableState value) {
         kind = 4;
         this.callback = callback;
         this.state = state;

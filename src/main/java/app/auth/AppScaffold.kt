@@ -4,6 +4,7 @@
  */
 package app.auth
 
+import androidx.compose.runtime.MutableState
 import app.familytree.ui.text
 
 /**
@@ -13,7 +14,7 @@ import app.familytree.ui.text
  * null; OK sets it to null. A click on a tab calls onSelect with its route.
  */
 fun AppScaffold(title: String, items: List<NavItem>, selectedRoute: String?, onSelect: (Any?) -> Any?,
-                actions: ((Any?, Any?, Any?) -> Any?)?, floatingButton: ((Any?, Any?) -> Any?)?, hostState: S.Y_2,
+                actions: ((Any?, Any?, Any?) -> Any?)?, floatingButton: ((Any?, Any?) -> Any?)?, hostState: MutableState<Any?>,
                 content: (Any?, Any?, Any?, Any?) -> Any?,
                 composer: S.p_2, changed: Int) {
     P.w_2.b({ c: Any?, _: Any? -> text(title, c as S.p_2) }, null, null, actions, 0f, null, null, composer, 0, 4)

@@ -20,6 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.data.AppRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -31,27 +32,27 @@ import z.e0_2;
 
 public final class AuthScreen implements Function2 {
     /**
-     * Each S.Y_2 field is only read, through getValue(), inside g. Writes happen solely through
+     * Each MutableState field is only read, through getValue(), inside g. Writes happen solely through
      * the InputHandler and ModeSwitchAction objects built here.
      */
-    public final S.Y_2 email;
-    public final S.Y_2 mode;
-    public final S.Y_2 password;
-    public final S.Y_2 displayName;
-    public final S.Y_2 termsAccepted;
+    public final MutableState email;
+    public final MutableState mode;
+    public final MutableState password;
+    public final MutableState displayName;
+    public final MutableState termsAccepted;
     /**
      * The context and repository are used only as constructor arguments for the two ContextAction
      * objects behind the document buttons.
      */
     public final Context context;
     public final AppRepository repository;
-    public final S.Y_2 codeSent;
-    public final S.Y_2 resetCode;
-    public final S.Y_2 infoMessage;
-    public final S.Y_2 errorMessage;
-    public final S.Y_2 loading;
+    public final MutableState codeSent;
+    public final MutableState resetCode;
+    public final MutableState infoMessage;
+    public final MutableState errorMessage;
+    public final MutableState loading;
 
-    public AuthScreen(S.Y_2 email, S.Y_2 mode, S.Y_2 password, S.Y_2 displayName, S.Y_2 termsAccepted, Context context, AppRepository repository, S.Y_2 codeSent, S.Y_2 resetCode, S.Y_2 infoMessage, S.Y_2 errorMessage, S.Y_2 loading) {
+    public AuthScreen(MutableState email, MutableState mode, MutableState password, MutableState displayName, MutableState termsAccepted, Context context, AppRepository repository, MutableState codeSent, MutableState resetCode, MutableState infoMessage, MutableState errorMessage, MutableState loading) {
         this.email = email;
         this.mode = mode;
         this.password = password;
@@ -102,7 +103,7 @@ public final class AuthScreen implements Function2 {
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(composer, columnMaterialized, setModifier);
-            S.Y_2 email = this.email;
+            MutableState email = this.email;
             String emailValue = (String) email.getValue();
             G.Y_2 emailKeyboard = new G.Y_2(6, 123);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -120,13 +121,13 @@ public final class AuthScreen implements Function2 {
             }
             composer.p(false);
             i2_2.a(emailValue, (Function1) emailHandler, fillMaxWidth, false, false, null, AuthComposables.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            S.Y_2 mode = this.mode;
+            MutableState mode = this.mode;
             // The branch depends on the ordinal, and therefore on AuthMode's declaration order.
             // Ordinals 0, 1 and 2 have branches; any other ordinal closes its group and throws
             // NoWhenBranchMatchedException.
             int ordinal = ((AuthMode) mode.getValue()).ordinal();
             e0.h_2 rowAlignment = e0.b_2.t;
-            S.Y_2 password = this.password;
+            MutableState password = this.password;
             if (ordinal == 0) {
                 composer.R(-1836009486);
                 String passwordValue = (String) password.getValue();
@@ -152,7 +153,7 @@ public final class AuthScreen implements Function2 {
                 composer.R(-1080665092);
                 // The code and new password fields appear once a code was sent
                 if ((Boolean) this.codeSent.getValue()) {
-                    S.Y_2 resetCode = this.resetCode;
+                    MutableState resetCode = this.resetCode;
                     String codeValue = (String) resetCode.getValue();
                     G.Y_2 codeKeyboard = new G.Y_2(3, 123);
                     composer.R(-1835973800);
@@ -187,7 +188,7 @@ public final class AuthScreen implements Function2 {
                 }
                 composer.p(false);
                 Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
-                S.Y_2 displayName = this.displayName;
+                MutableState displayName = this.displayName;
                 String nameValue = (String) displayName.getValue();
                 composer.R(-1836000996);
                 Object nameHandler = composer.H();
@@ -217,7 +218,7 @@ public final class AuthScreen implements Function2 {
                     c.j.p(consentRowKey, composer, consentRowKey, setCompositeKey);
                 }
                 S.d_2.S(composer, consentRowModifier, setModifier);
-                S.Y_2 termsAccepted = this.termsAccepted;
+                MutableState termsAccepted = this.termsAccepted;
                 boolean accepted = (Boolean) termsAccepted.getValue();
                 composer.R(1606952187);
                 Object termsHandler = composer.H();
@@ -291,7 +292,7 @@ public final class AuthScreen implements Function2 {
                 A3_2.b(info, null, ((P.m0_2) composer.k(P.o0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            S.Y_2 errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             String error = (String) errorMessage.getValue();
             composer.R(-1835957849);
             if (error != null) {

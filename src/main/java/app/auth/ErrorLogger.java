@@ -5,12 +5,13 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.od;
 
 public final class ErrorLogger {
     public final od treeStore;
     /** Holds the last reported message as a String, or null. */
-    public final S.Y_2 hostState;
+    public final MutableState hostState;
 
     public ErrorLogger(od treeStore) {
         this.treeStore = treeStore;

@@ -9,6 +9,7 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import app.family.ui.Person;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -26,9 +27,9 @@ public final class InputHandler implements Function1 {
      * The only holder any case writes. For variants 17 to 26 it must already hold a Person,
      * because those cases cast getValue() to Person before copying it.
      */
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public InputHandler(S.Y_2 state, int variant) {
+    public InputHandler(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -170,7 +171,7 @@ public final class InputHandler implements Function1 {
                 int intValue = id;
                 // The current Person is read twice: once as the copy source and once for its ids.
                 // Both reads happen before setValue replaces it.
-                final S.Y_2 personState = this.state;
+                final MutableState personState = this.state;
                 // 0 clears the list, any other value replaces its first entry
                 personState.setValue(Person.copy$default((Person) personState.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, intValue == 0 ? CollectionsKt.emptyList() : CollectionsKt.plus(CollectionsKt.listOf(id), CollectionsKt.drop(((Person) personState.getValue()).malzonkowie, 1)), 0, 6143));
                 return Unit.INSTANCE;

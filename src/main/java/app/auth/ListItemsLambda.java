@@ -4,6 +4,7 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.family.ui.ListSectionLambda;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemsLambda implements Function3 {
     public final List persons;
     public final int kind;
-    public final S.Y_2 personState;
+    public final MutableState personState;
 
-    public ListItemsLambda(List persons, int kind, S.Y_2 personState) {
+    public ListItemsLambda(List persons, int kind, MutableState personState) {
         this.persons = persons;
         this.kind = kind;
         this.personState = personState;

@@ -9,6 +9,7 @@ package app.auth;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import app.family.ui.Person;
 import app.settings.AppPreferences;
 import app.settings.LinkItem;
@@ -101,7 +102,7 @@ public final class MiscAction implements Function0 {
                 }
             case 4:
                 {
-                    ((S.Y_2) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     ((Function0) this.source).invoke();
                     return Unit.INSTANCE;
                 }
@@ -110,7 +111,7 @@ public final class MiscAction implements Function0 {
                     // The list needs at least two entries; when its second entry is 12, the stored
                     // key is "drzewo:12".
                     String key = "drzewo:" + ((List) this.source).get(1);
-                    ((S.Y_2) this.target).setValue(key);
+                    ((MutableState) this.target).setValue(key);
                     return Unit.INSTANCE;
                 }
             default:

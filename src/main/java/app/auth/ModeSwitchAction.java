@@ -5,15 +5,16 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ModeSwitchAction implements Function0 {
     public final int variant;
-    public final S.Y_2 primaryState;
-    public final S.Y_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ModeSwitchAction(S.Y_2 primaryState, S.Y_2 secondaryState, int variant) {
+    public ModeSwitchAction(MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -4,14 +4,15 @@
  */
 package app.auth;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetter implements Function0 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(S.Y_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,16 +5,17 @@
 package app.auth;
 
 import P.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TrailingIconContent implements Function2 {
     public static final r0.e_2 UP = new r0.d_2("Filled.ArrowDropUp", false).b();
     public static final r0.e_2 DOWN = new r0.d_2("Filled.ArrowDropDown", false).b();
-    public final S.Y_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public TrailingIconContent(S.Y_2 expanded, int kind) {
+    public TrailingIconContent(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -5,14 +5,15 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanSetter implements Function0 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int value;
 
-    public BooleanSetter(S.Y_2 state, int value) {
+    public BooleanSetter(MutableState state, int value) {
         this.value = value;
         this.state = state;
     }

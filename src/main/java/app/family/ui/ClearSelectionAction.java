@@ -5,6 +5,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class ClearSelectionAction implements Function0 {
     public final Function2 onAction;
     public final MemberInfo person;
     public final String name;
-    public final S.Y_2 selectionState;
+    public final MutableState selectionState;
 
-    public ClearSelectionAction(Function2 onAction, MemberInfo memberInfo, String name, S.Y_2 selectionState, int kind) {
+    public ClearSelectionAction(Function2 onAction, MemberInfo memberInfo, String name, MutableState selectionState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.person = memberInfo;

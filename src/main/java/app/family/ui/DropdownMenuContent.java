@@ -6,6 +6,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,10 +27,10 @@ public final class DropdownMenuContent implements Function3 {
      * This is read as a Boolean. It decides whether the menu is open and is also given to the
      * trailing icon and to the dismiss action.
      */
-    public final S.Y_2 selectedName;
+    public final MutableState selectedName;
     public final Function1 onSelected;
 
-    public DropdownMenuContent(List items, int personId, String label, S.Y_2 selectedName, Function1 onSelected) {
+    public DropdownMenuContent(List items, int personId, String label, MutableState selectedName, Function1 onSelected) {
         this.items = items;
         this.personId = personId;
         this.label = label;
@@ -68,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
             String fullName = person != null ? person.pelnaNazwa() : "—";
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
-            S.Y_2 expandedState = scope.g;
+            MutableState expandedState = scope.g;
             Function1 onExpandedChange = scope.h;
             boolean enabled = scope.b;
             D0.D0_2 anchorHandler = new D0.D0_2(2, expandedState, onExpandedChange, enabled);
@@ -90,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
             Function1 onValueChangeAction = (Function1) onValueChange;
             composer.p(false);
             a0.a_2 labelContent = a0.f_2.b(-1833271429, new app.auth.LabelContent(this.label, 8), composer);
-            S.Y_2 expanded = this.selectedName;
+            MutableState expanded = this.selectedName;
             i2_2.a(fullName, onValueChangeAction, anchorModifier, false, true, null, labelContent, null, null, a0.f_2.b(-659179650, new app.auth.TrailingIconContent(expanded, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.R(1330210784);

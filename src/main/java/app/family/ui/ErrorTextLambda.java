@@ -8,6 +8,7 @@
 package app.family.ui;
 
 import P.w2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +18,13 @@ import kotlin.text.StringsKt;
 public final class ErrorTextLambda implements Function2 {
     public final int kind;
     public final Function1 content;
-    public final S.Y_2 state;
+    public final MutableState state;
 
     /**
      * The state's value type must match kind: a Person for 0 and a String for any other kind, or
      * the casts in g throw ClassCastException.
      */
-    public ErrorTextLambda(Function1 content, S.Y_2 state, int kind) {
+    public ErrorTextLambda(Function1 content, MutableState state, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -45,7 +46,7 @@ public final class ErrorTextLambda implements Function2 {
                 Function1 content = this.content;
                 boolean contentChanged = composer.f(content);
                 Object remembered = composer.H();
-                S.Y_2 state = this.state;
+                MutableState state = this.state;
                 // The runner is rebuilt only when composer.f(content) is true or H() returned
                 // S.l_2.a; otherwise the object from H() is reused, so an unchanged content keeps
                 // the same handler.
@@ -72,7 +73,7 @@ public final class ErrorTextLambda implements Function2 {
                 Function1 content2 = this.content;
                 boolean contentChanged2 = composer2.f(content2);
                 Object remembered2 = composer2.H();
-                S.Y_2 state2 = this.state;
+                MutableState state2 = this.state;
                 if (contentChanged2 || remembered2 == S.l_2.a) {
                     remembered2 = new GenerationActionRunner(content2, state2, 2);
                     composer2.b0(remembered2);

@@ -7,6 +7,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.ActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,9 @@ public final class FlowRowContent implements Function3 {
     public final int mode;
     public final Person person;
     public final Tree family;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public FlowRowContent(Person person, Tree family, S.Y_2 state, int mode) {
+    public FlowRowContent(Person person, Tree family, MutableState state, int mode) {
         this.mode = mode;
         this.person = person;
         this.family = family;

@@ -10,6 +10,7 @@ import P.A3_2;
 import P.i2_2;
 import P.u2_2;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.InputHandler;
 import app.auth.LabelContent;
 import kotlin.Unit;
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormItemLambda implements Function3 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FormItemLambda(S.Y_2 state, int kind) {
+    public FormItemLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -35,7 +36,7 @@ public final class FormItemLambda implements Function3 {
             composer.M();
             return Unit.INSTANCE;
         }
-        S.Y_2 state = this.state;
+        MutableState state = this.state;
         Person person = (Person) state.getValue();
         if (this.kind == 4) {
             A3_2.b(RoleUtils.localize("P\u0142e\u0107", "Sex"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,9 +1,10 @@
 /*
- * Runs one of five send actions chosen by $variant. Each reads or writes the S.Y_2 holder and
+ * Runs one of five send actions chosen by $variant. Each reads or writes the MutableState holder and
  * passes a value to the Function1 callback.
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.text.StringsKt;
 
 public final class GenerationActionRunner implements Function0 {
     public final int $variant;
-    public final S.Y_2 $message;
+    public final MutableState $message;
     public final Function1 $onSendMessage;
 
-    public GenerationActionRunner(Function1 onSendMessage, S.Y_2 message, int variant) {
+    public GenerationActionRunner(Function1 onSendMessage, MutableState message, int variant) {
         this.$variant = variant;
         this.$onSendMessage = onSendMessage;
         this.$message = message;
@@ -24,7 +25,7 @@ public final class GenerationActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0: {
-                S.Y_2 message = this.$message;
+                MutableState message = this.$message;
                 // Variant 0 sends the F0 result of the current text and then sets the holder to
                 // "". The callback therefore sees the old text before the holder is emptied.
                 String str = StringsKt.trim((String) message.getValue()).toString();

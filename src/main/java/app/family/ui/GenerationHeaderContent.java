@@ -6,6 +6,7 @@
 package app.family.ui;
 
 import P.w2_2;
+import androidx.compose.runtime.MutableState;
 import app.auth.ErrorLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +19,11 @@ public final class GenerationHeaderContent implements Function2 {
     public final CoroutineScope $modifier;
     public final ErrorLogger $scope;
     public final Person $spouse;
-    public final S.Y_2 $title;
+    public final MutableState $title;
     public final Function0 $uiState;
     public final FamilyTreeRepository $viewModel;
 
-    public GenerationHeaderContent(int generation, CoroutineScope modifier, S.Y_2 title, ErrorLogger scope,
+    public GenerationHeaderContent(int generation, CoroutineScope modifier, MutableState title, ErrorLogger scope,
                                    FamilyTreeRepository viewModel, Person spouse, Function0 uiState, Function0 content) {
         this.$generation = generation;
         this.$modifier = modifier;

@@ -3,10 +3,11 @@
  * constructor fixes. Variant 0 adds a search bar, an empty-state item when the tree has no people,
  * and one row per person with generation headers between groups. Variant 1 adds an optional invite
  * card, a header, the tree's members as one keyed block, and a footer. $data holds a List in
- * variant 0 and an S.Y_2 in variant 1.
+ * variant 0 and an MutableState in variant 1.
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.family.state.MemberKeySelector;
 import java.util.Iterator;
 import java.util.List;
@@ -19,10 +20,10 @@ public final class GenerationLazyListBuilder implements Function1 {
     public final int $variant;
     public final Tree $title;
     public final Object $data;
-    public final S.Y_2 $state;
+    public final MutableState $state;
     public final Function1 $onSelect;
 
-    public GenerationLazyListBuilder(Tree tree, List data, S.Y_2 state, Function1 onSelect) {
+    public GenerationLazyListBuilder(Tree tree, List data, MutableState state, Function1 onSelect) {
         this.$variant = 0;
         this.$title = tree;
         this.$data = data;
@@ -36,7 +37,7 @@ public final class GenerationLazyListBuilder implements Function1 {
         A.i_2 i_2Var = (A.i_2) o;
         switch (variant) {
             case 0: {
-                S.Y_2 state = this.$state;
+                MutableState state = this.$state;
                 SearchBarContent searchBar = new SearchBarContent(state, 9);
                 A.i_2.p0(i_2Var, null, new a0.a_2(256637289, searchBar, true), 3);
                 Tree tree = this.$title;
@@ -82,10 +83,10 @@ public final class GenerationLazyListBuilder implements Function1 {
                 Object members = tree.members;
                 int size = ((List) members).size();
                 // All members are registered with one call. The block is keyed through
-                // MemberKeySelector and typed by element, and rows get $data cast to S.Y_2.
+                // MemberKeySelector and typed by element, and rows get $data cast to MutableState.
                 b1.g keys = new b1.g(keySelector, 3, members);
                 A.g contentType = new A.g(3, members);
-                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (S.Y_2) this.$data, 0);
+                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (MutableState) this.$data, 0);
                 a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
                 A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
                 i_2Var.i.b(size, interval);
@@ -96,10 +97,10 @@ public final class GenerationLazyListBuilder implements Function1 {
     }
 
     /**
-     * Builds variant 1. Here $data must be an S.Y_2 because h casts it that way, unlike the List
+     * Builds variant 1. Here $data must be an MutableState because h casts it that way, unlike the List
      * expected by the first constructor.
      */
-    public GenerationLazyListBuilder(Tree tree, Function1 onSelect, S.Y_2 state, S.Y_2 data) {
+    public GenerationLazyListBuilder(Tree tree, Function1 onSelect, MutableState state, MutableState data) {
         this.$variant = 1;
         this.$title = tree;
         this.$onSelect = onSelect;

@@ -7,6 +7,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.ErrorLogger;
 import app.auth.SectionKeyFactory;
 import app.auth.SectionTitleContent;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GenerationListContent implements Function3 {
-    public final S.Y_2 $action;
+    public final MutableState $action;
     public final Person $anchorPerson;
     public final Tree $editMember;
     public final d.h_2 $creatingSpouse;
@@ -28,9 +29,9 @@ public final class GenerationListContent implements Function3 {
     public final Function0 $onReset;
     public final FamilyTreeRepository $onSelectMember;
     public final int $state;
-    public final S.Y_2 $title;
+    public final MutableState $title;
 
-    public GenerationListContent(int state, CoroutineScope modifier, S.Y_2 action, S.Y_2 title, d.h_2 creatingSpouse,
+    public GenerationListContent(int state, CoroutineScope modifier, MutableState action, MutableState title, d.h_2 creatingSpouse,
                                  ErrorLogger onClear, FamilyTreeRepository onSelectMember, Tree editMember, Person anchorPerson, Function0 onReset, Function1 formState) {
         this.$title = title;
         this.$anchorPerson = anchorPerson;

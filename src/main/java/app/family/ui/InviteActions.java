@@ -7,6 +7,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +28,10 @@ public final class InviteActions implements Function1 {
      * A Function1 in cases 0 and 1, cast back when the task is built; a Tree in case 2.
      */
     public final Object callback;
-    public final S.Y_2 selectedPerson;
+    public final MutableState selectedPerson;
     public final app.auth.ErrorLogger repository;
 
-    public InviteActions(CoroutineScope scope, FamilyTreeRepository navigator, Function0 onDone, Function1 callback, S.Y_2 selectedPerson, app.auth.ErrorLogger repository, int caseIndex) {
+    public InviteActions(CoroutineScope scope, FamilyTreeRepository navigator, Function0 onDone, Function1 callback, MutableState selectedPerson, app.auth.ErrorLogger repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.navigator = navigator;
@@ -46,7 +47,7 @@ public final class InviteActions implements Function1 {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                S.Y_2 selectedPerson = this.selectedPerson;
+                MutableState selectedPerson = this.selectedPerson;
                 app.auth.ErrorLogger repository = this.repository;
                 FamilyTreeRepository navigator = this.navigator;
                 Function0 onDone = this.onDone;
@@ -59,7 +60,7 @@ public final class InviteActions implements Function1 {
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                S.Y_2 selectedPerson = this.selectedPerson;
+                MutableState selectedPerson = this.selectedPerson;
                 app.auth.ErrorLogger repository = this.repository;
                 FamilyTreeRepository navigator = this.navigator;
                 Function0 onDone = this.onDone;
@@ -86,7 +87,7 @@ public final class InviteActions implements Function1 {
      * Used for the person case only: caseIndex is always 2 and callback receives the tree.
      */
     public InviteActions(
-            S.Y_2 selectedPerson,
+            MutableState selectedPerson,
             FamilyTreeRepository navigator,
             Tree tree,
             CoroutineScope scope,

@@ -15,6 +15,7 @@ import P.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +30,14 @@ public final class InviteCardContent implements Function3 {
      * is pressed.
      */
     public final Function1 onSubmit;
-    public final S.Y_2 selectedRole;
+    public final MutableState selectedRole;
     /**
      * 0 draws the card contents; any other value draws the item wrapper, which reuses onSubmit and
      * selectedRole with 0.
      */
     public final int caseIndex;
 
-    public InviteCardContent(Function1 onSubmit, S.Y_2 selectedRole, int caseIndex) {
+    public InviteCardContent(Function1 onSubmit, MutableState selectedRole, int caseIndex) {
         this.onSubmit = onSubmit;
         this.selectedRole = selectedRole;
         this.caseIndex = caseIndex;
@@ -79,7 +80,7 @@ public final class InviteCardContent implements Function3 {
                     // only the title, the text and the send button.
                     Iterator iterator = RoleUtils.ROLES.iterator();
                     S.S_2 empty = S.l_2.a;
-                    S.Y_2 selectedRole = this.selectedRole;
+                    MutableState selectedRole = this.selectedRole;
                     while (iterator.hasNext()) {
                         String role = (String) iterator.next();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

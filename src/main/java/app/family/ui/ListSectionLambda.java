@@ -5,6 +5,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,24 +17,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSectionLambda implements Function3 {
     public final ArrayList candidates;
-    public final S.Y_2 personState;
+    public final MutableState personState;
     public final int kind;
 
-    public ListSectionLambda(ArrayList candidates, S.Y_2 personState, int kind) {
+    public ListSectionLambda(ArrayList candidates, MutableState personState, int kind) {
         this.candidates = candidates;
         this.personState = personState;
         this.kind = kind;
     }
 
     /** The picker's menu state is remembered here; choosing a person goes to InputHandler(personState, variant). */
-    public static void picker(S.p_2 composer, List candidates, int selectedId, String label, S.Y_2 personState, int variant) {
+    public static void picker(S.p_2 composer, List candidates, int selectedId, String label, MutableState personState, int variant) {
         composer.R(-1160385290);
         Object expanded = composer.H();
         if (expanded == S.l_2.a) {
             expanded = S.d_2.K(Boolean.FALSE, S.S_2.p);
             composer.b0(expanded);
         }
-        S.Y_2 expandedState = (S.Y_2) expanded;
+        MutableState expandedState = (MutableState) expanded;
         Object onExpandedChange = composer.H();
         if (onExpandedChange == S.l_2.a) {
             onExpandedChange = new InputHandler(expandedState, 14);

@@ -7,6 +7,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.ErrorLogger;
 import app.auth.PersonNoteItem;
 import java.util.ArrayList;
@@ -21,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PersonDetailList implements Function1 {
     public final int userId;
     public final CoroutineScope scope;
-    public final S.Y_2 dialogState;
+    public final MutableState dialogState;
     public final d.h_2 menuState;
     public final ErrorLogger callbacks;
     public final FamilyTreeRepository repository;
     public final Tree family;
-    public final S.Y_2 editState;
+    public final MutableState editState;
     public final Person person;
     public final Function0 onBack;
     public final Function1 content;
 
-    public PersonDetailList(int userId, CoroutineScope scope, S.Y_2 editState, S.Y_2 dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, Tree family, Person person, Function0 onBack, Function1 content) {
+    public PersonDetailList(int userId, CoroutineScope scope, MutableState editState, MutableState dialogState, d.h_2 menuState, ErrorLogger callbacks, FamilyTreeRepository repository, Tree family, Person person, Function0 onBack, Function1 content) {
         this.person = person;
         this.family = family;
         this.editState = editState;
@@ -52,7 +53,7 @@ public final class PersonDetailList implements Function1 {
         Person person = this.person;
         Tree generationListState = this.family;
         d.h_2 personActions = this.menuState;
-        S.Y_2 mutableState = this.editState;
+        MutableState mutableState = this.editState;
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, mutableState, generationListState, personActions, 3);
         A.i_2.p0(lazyColumn, null, new a0.a_2(1357614363, switchingComposableLambda, true), 3);
         // The note item appears only when person.note fails the u0 check.
@@ -102,7 +103,7 @@ public final class PersonDetailList implements Function1 {
         GenerationListContent.addGenerationItems(lazyColumn, content, siblingsTitle, CollectionsKt.sortedWith(fromSiblings, new PersonOrder(2)));
         // The role 'widz' gets no FlowRowContent action row; any other role, including null, does.
         if (!Intrinsics.areEqual(generationListState.role, "widz")) {
-            S.Y_2 dialogState = this.dialogState;
+            MutableState dialogState = this.dialogState;
             FlowRowContent familyActionsRow = new FlowRowContent(person, generationListState, dialogState, 1);
             A.i_2.p0(lazyColumn, null, new a0.a_2(-1981362067, familyActionsRow, true), 3);
         }

@@ -16,6 +16,7 @@ import P.w2_2;
 
 import S.Q0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PersonFormContent implements Function3 {
      */
     public final int caseIndex;
     /**
-     * Holds a Tree in case 0 and in the default branch, and the S.Y_2 selection state in
+     * Holds a Tree in case 0 and in the default branch, and the MutableState selection state in
      * case 1.
      */
     public final Object callback;
@@ -120,7 +121,7 @@ public final class PersonFormContent implements Function3 {
                     boolean selectChanged = composer.f(onSelect);
                     Object noneAction = composer.H();
                     S.S_2 empty = S.l_2.a;
-                    S.Y_2 selection = (S.Y_2) this.callback;
+                    MutableState selection = (MutableState) this.callback;
                     if (selectChanged || noneAction == empty) {
                         // The none action depends only on onSelect: the selection state is
                         // captured once and is not part of the change check.

@@ -3,6 +3,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class PersonKeyHandler implements Function1 {
     public final int kind;
     public final List items;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public PersonKeyHandler(List items, S.Y_2 state, int kind) {
+    public PersonKeyHandler(List items, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

@@ -6,8 +6,9 @@
  */
 package app.family.ui;
 
-import S.P0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonListContent implements Function1 {
 
-    public final P0_2 peopleState;
+    public final State peopleState;
     public final Function1 itemContent;
-    public final S.Y_2 selectedPerson;
+    public final MutableState selectedPerson;
 
-    public PersonListContent(P0_2 peopleState, Function1 itemContent, S.Y_2 selectedPerson) {
+    public PersonListContent(State peopleState, Function1 itemContent, MutableState selectedPerson) {
         this.peopleState = peopleState;
         this.itemContent = itemContent;
         this.selectedPerson = selectedPerson;

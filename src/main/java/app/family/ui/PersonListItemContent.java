@@ -9,6 +9,7 @@ package app.family.ui;
 import P.t1_2;
 import P.w2_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PersonListItemContent extends Lambda implements Function4 {
     /**
-     * With 0, people must hold MemberInfo and offsetY must be an S.Y_2. With any other value,
+     * With 0, people must hold MemberInfo and offsetY must be an MutableState. With any other value,
      * people must hold Change entries and offsetY must be a Function2. Otherwise the casts in
      * d throw ClassCastException.
      */
@@ -70,7 +71,7 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     // composer.f(memberInfo) is true or the slot still holds S.l_2.a. Otherwise
                     // the earlier action is reused.
                     if (memberChanged || onClick == S.l_2.a) {
-                        onClick = new Z3.MemberClickAction(memberInfo, 3, (S.Y_2) this.offsetY);
+                        onClick = new Z3.MemberClickAction(memberInfo, 3, (MutableState) this.offsetY);
                         composer.b0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;

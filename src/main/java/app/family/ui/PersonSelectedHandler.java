@@ -6,6 +6,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.familytree.ui.FamilyTreeUiKt;
 import app.auth.ErrorLogger;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PersonSelectedHandler implements Function1 {
     public final Person tree;
-    public final S.Y_2 selectedPerson;
+    public final MutableState selectedPerson;
     public final FamilyTreeRepository context;
     public final int index;
     public final Person parent;
@@ -24,7 +25,7 @@ public final class PersonSelectedHandler implements Function1 {
     public final Function0 onLaunch;
     public final ErrorLogger dispatcher;
 
-    public PersonSelectedHandler(Person person, S.Y_2 selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
+    public PersonSelectedHandler(Person person, MutableState selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
         this.tree = person;
         this.selectedPerson = selectedPerson;
         this.context = familyTreeRepository;

@@ -5,6 +5,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonUpdater implements Function0 {
     public final Person person;
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int value;
 
-    public PersonUpdater(Person person, S.Y_2 state, int value) {
+    public PersonUpdater(Person person, MutableState state, int value) {
         this.value = value;
         this.person = person;
         this.state = state;

@@ -8,6 +8,7 @@
 package app.family.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.auth.ErrorLogger;
 import app.auth.ListItemsLambda;
 import app.familytree.ui.FamilyTreeUiKt;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements Function1 {
      * In kind 0, primary is the shared state, secondary and tertiary are the two ArrayLists, and
      * quaternary is a List.
      */
-    public ScreenContentLambda(Tree tree, S.Y_2 state, ArrayList firstList, ArrayList secondList, List list) {
+    public ScreenContentLambda(Tree tree, MutableState state, ArrayList firstList, ArrayList secondList, List list) {
         this.kind = 0;
         this.tree = tree;
         this.primary = state;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function1 {
             case 0:
                 A.i_2 lazyListScope = (A.i_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                S.Y_2 state = (S.Y_2) this.primary;
+                MutableState state = (MutableState) this.primary;
                 // Items are added in code order: FormItemLambda 1 to 7, a section for each
                 // ArrayList, the List items, then FormItemLambda 0, AddLivingItemLambda and the
                 // optional approval note; every item gets the same state.

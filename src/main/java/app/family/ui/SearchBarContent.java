@@ -5,6 +5,7 @@ package app.family.ui;
 
 import P.i2_2;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.InputHandler;
 import app.auth.LabelContent;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarContent implements Function3 {
-    public final S.Y_2 query;
+    public final MutableState query;
     public final int kind;
 
-    public SearchBarContent(S.Y_2 query, int kind) {
+    public SearchBarContent(MutableState query, int kind) {
         this.query = query;
         this.kind = kind;
     }
@@ -28,7 +29,7 @@ public final class SearchBarContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            S.Y_2 query = this.query;
+            MutableState query = this.query;
             composer.R(-2071305226);
             boolean queryChanged = composer.f(query);
             Object onChange = composer.H();

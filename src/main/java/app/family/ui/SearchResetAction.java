@@ -1,9 +1,10 @@
 /*
- * Runs when its Function0 action fires. It first sets the S.Y_2 flag to false, then builds a
+ * Runs when its Function0 action fires. It first sets the MutableState flag to false, then builds a
  * removePersonStep task for the anchor person and launches it through FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.ErrorLogger;
 import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchResetAction implements Function0 {
-    public final S.Y_2 $action;
+    public final MutableState $action;
     public final Person $anchorPerson;
     public final CoroutineScope $creatingSpouse;
     public final Function0 $formState;
@@ -21,7 +22,7 @@ public final class SearchResetAction implements Function0 {
     public final FamilyTreeRepository $onSelectMember;
     public final int $state;
 
-    public SearchResetAction(int state, CoroutineScope creatingSpouse, S.Y_2 action, ErrorLogger onClear,
+    public SearchResetAction(int state, CoroutineScope creatingSpouse, MutableState action, ErrorLogger onClear,
                              FamilyTreeRepository onSelectMember, Person anchorPerson, Function0 onReset, Function0 formState) {
         this.$action = action;
         this.$onSelectMember = onSelectMember;

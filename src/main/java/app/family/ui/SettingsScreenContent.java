@@ -8,6 +8,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.familytree.ui.FamilyTreeUiKt;
 import app.auth.ErrorLogger;
 import kotlin.Unit;
@@ -19,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsScreenContent implements Function4 {
     public final ErrorLogger settings;
     public final FamilyTreeRepository context;
-    public final S.Y_2 screenState;
+    public final MutableState screenState;
     public final FamilyTreeRepository parentContext;
-    public final S.Y_2 selectedPersonState;
-    public final S.Y_2 treeState;
+    public final MutableState selectedPersonState;
+    public final MutableState treeState;
 
-    public SettingsScreenContent(ErrorLogger errorLogger, FamilyTreeRepository context, S.Y_2 screenState, FamilyTreeRepository parentContext, S.Y_2 selectedPersonState, S.Y_2 treeState) {
+    public SettingsScreenContent(ErrorLogger errorLogger, FamilyTreeRepository context, MutableState screenState, FamilyTreeRepository parentContext, MutableState selectedPersonState, MutableState treeState) {
         this.settings = errorLogger;
         this.context = context;
         this.screenState = screenState;
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements Function4 {
                 c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
-            S.Y_2 screenState = this.screenState;
+            MutableState screenState = this.screenState;
             // The screen test reads only screenState. treeState and context matter only when it is
             // not "ustawienia".
             boolean isSettings = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia");
@@ -96,7 +97,7 @@ public final class SettingsScreenContent implements Function4 {
                     composer.p(false);
                 } else {
                     composer.R(807375597);
-                    S.Y_2 selectedPersonState = this.selectedPersonState;
+                    MutableState selectedPersonState = this.selectedPersonState;
                     composer.R(807376124);
                     boolean stateChanged = composer.f(selectedPersonState);
                     Object onSelect = composer.H();

@@ -6,6 +6,7 @@
 package app.family.ui;
 
 import P.w2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateItemContent implements Function3 {
     public static final a0.a_2 CREATE_LABEL = new a0.a_2(-1093604517, new ContentLambdas("Utw\u00f3rz drzewo", "Create a tree"), false);
-    public final S.Y_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public StateItemContent(S.Y_2 dialogState, int kind) {
+    public StateItemContent(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }
@@ -28,7 +29,7 @@ public final class StateItemContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            S.Y_2 dialogState = this.dialogState;
+            MutableState dialogState = this.dialogState;
             composer.R(-1093604518);
             boolean stateChanged = composer.f(dialogState);
             Object onCreate = composer.H();

@@ -4,6 +4,7 @@
  */
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -11,9 +12,9 @@ import kotlin.text.StringsKt;
 public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final String value;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(String value, S.Y_2 state, int kind) {
+    public StateUpdateAction(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -22,7 +23,7 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         String value = this.value;
-        S.Y_2 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

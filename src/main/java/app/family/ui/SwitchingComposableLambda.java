@@ -19,6 +19,7 @@ import P.w2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ActionTask;
@@ -151,7 +152,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // screenState is obtained from C3.a_2.J with an empty input array and the
                     // cached initializer. routeState below follows the same steps with the initial
                     // route string.
-                    S.Y_2 screenState = (S.Y_2) C3.a_2.J(screenInputs, null, screenInitializer, composer, 0, 6);
+                    MutableState screenState = (MutableState) C3.a_2.J(screenInputs, null, screenInitializer, composer, 0, 6);
                     final Object[] routeInputs = new Object[0];
                     composer.R(-850597561);
                     String initialRoute = (String) third;
@@ -163,10 +164,10 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     Function0 routeInitializer = (Function0) cachedRouteInit;
                     composer.p(false);
-                    S.Y_2 routeState = (S.Y_2) C3.a_2.J(routeInputs, null, routeInitializer, composer, 0, 6);
+                    MutableState routeState = (MutableState) C3.a_2.J(routeInputs, null, routeInitializer, composer, 0, 6);
                     // sessionState wraps treeStore.o, so the branch test below re-reads the
                     // current TreeSession on each pass.
-                    S.Y_2 sessionState = S.d_2.u(treeStore.o, composer);
+                    MutableState sessionState = S.d_2.u(treeStore.o, composer);
                     String value = (String) routeState.getValue();
                     // The tabbed scaffold is shown when there is no route, or when there is no
                     // session and no passed-in repository. For example, a route of "osoba:3:7"
@@ -302,7 +303,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Context context = (Context) second;
                     boolean clickChanged = userChanged | composer.h(context);
                     Object cachedOnClick = composer.H();
-                    S.Y_2 menuState = (S.Y_2) third;
+                    MutableState menuState = (MutableState) third;
                     // menuState is not part of the key. A new third object with the same account
                     // and context keeps the old ActionTask.
                     if (clickChanged || cachedOnClick == emptyMarker) {
@@ -318,7 +319,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // menuState and fourth state it was first made with.
                     Object cachedOnDismiss = composer.H();
                     if (cachedOnDismiss == emptyMarker) {
-                        cachedOnDismiss = new ModeSwitchAction(menuState, (S.Y_2) fourth, 3);
+                        cachedOnDismiss = new ModeSwitchAction(menuState, (MutableState) fourth, 3);
                         composer.b0(cachedOnDismiss);
                     }
                     Function0 onDismissRequest = (Function0) cachedOnDismiss;
@@ -341,7 +342,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Only the person is keyed. The third state is captured when the updater is
                     // first built, or when the person changes.
                     if (personChanged || cachedOnEdit == emptyMarker) {
-                        cachedOnEdit = new PersonUpdater(person, (S.Y_2) third, 0);
+                        cachedOnEdit = new PersonUpdater(person, (MutableState) third, 0);
                         composer.b0(cachedOnEdit);
                     }
                     Function0 onEdit = (Function0) cachedOnEdit;
@@ -352,7 +353,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // because no key is compared.
                     Object cachedToggle = composer.H();
                     if (cachedToggle == emptyMarker) {
-                        cachedToggle = new BooleanSetter((S.Y_2) fourth, 0);
+                        cachedToggle = new BooleanSetter((MutableState) fourth, 0);
                         composer.b0(cachedToggle);
                     }
                     Function0 onToggle = (Function0) cachedToggle;
@@ -400,7 +401,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     S.d_2.S(composer, materialized, setModifier);
                     // The second object must be state holding a Bitmap or null. Null shows an
                     // initials avatar instead of the image.
-                    Bitmap bitmap = (Bitmap) ((S.Y_2) second).getValue();
+                    Bitmap bitmap = (Bitmap) ((MutableState) second).getValue();
                     Person person2 = (Person) first;
                     // The image is drawn with modifiers built from the base plus 96 and
                     // F.e_2.a(12), centred with alignment e0.b_2.o and scaled with A0.i_2.a.

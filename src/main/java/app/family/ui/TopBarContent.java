@@ -12,6 +12,7 @@ import P.w2_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements Function3 {
       public final Function0 onBack;
-      public final S.Y_2 visibleState;
+      public final MutableState visibleState;
       public final Tree tree;
       public final Context context;
-      public final S.Y_2 pendingState;
+      public final MutableState pendingState;
 
-      public TopBarContent(Function0 onBack, S.Y_2 visibleState, Tree tree, Context context, S.Y_2 pendingState) {
+      public TopBarContent(Function0 onBack, MutableState visibleState, Tree tree, Context context, MutableState pendingState) {
          this.onBack = onBack;
          this.visibleState = visibleState;
          this.tree = tree;
@@ -88,7 +89,7 @@ public final class TopBarContent implements Function3 {
             S.d_2.S($composer, materialized, C0.j.d);
             $composer.R(855273561);
             Object openMenu = $composer.H();
-            S.Y_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             // These setters are cached only on the empty sentinel, with no change check, so
             // openMenu and closeMenu keep the visibleState captured on the pass that built them.
             if (openMenu == empty) {
@@ -112,7 +113,7 @@ public final class TopBarContent implements Function3 {
 
             Function0 onDismiss = (Function0)closeMenu;
             $composer.p(false);
-            S.Y_2 pendingState = this.pendingState;
+            MutableState pendingState = this.pendingState;
             Tree tree = this.tree;
             Context context = this.context;
             // The menu body gets the same visibleState that the buttons set, plus pendingState,

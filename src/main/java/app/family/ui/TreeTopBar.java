@@ -8,6 +8,7 @@ package app.family.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.auth.IconButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +18,11 @@ public final class TreeTopBar implements Function2 {
       public final Tree tree;
       public final Function0 onNavigationClick;
       public final Function0 onBack;
-      public final S.Y_2 visibleState;
+      public final MutableState visibleState;
       public final Context context;
-      public final S.Y_2 pendingState;
+      public final MutableState pendingState;
 
-      public TreeTopBar(Tree tree, Function0 onNavigationClick, Function0 onBack, S.Y_2 visibleState, Context context, S.Y_2 pendingState) {
+      public TreeTopBar(Tree tree, Function0 onNavigationClick, Function0 onBack, MutableState visibleState, Context context, MutableState pendingState) {
          this.tree = tree;
          this.onNavigationClick = onNavigationClick;
          this.onBack = onBack;
@@ -43,9 +44,9 @@ public final class TreeTopBar implements Function2 {
             Function0 onNavigationClick = this.onNavigationClick;
             a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onNavigationClick, 4), composer);
             Context context = this.context;
-            S.Y_2 pendingState = this.pendingState;
+            MutableState pendingState = this.pendingState;
             Function0 onBack = this.onBack;
-            S.Y_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             P.w_2.b(title, null, navigationIcon, a0.f_2.b(-1841947553, new TopBarContent(onBack, visibleState, tree, context, pendingState), composer), 0.0F, null, null, composer, 3462, 242);
          }
 

@@ -42,7 +42,7 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
                    composer: S.p_2, changed: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val repo = Runtime.remember(composer, repository) {
-        repository ?: AppRepository(ClientConfig(ACCOUNT_URL, context.getString(R.string.app_name)), app.treeStore)
+        repository ?: AppRepository(ClientConfig(ACCOUNT_URL, context.getString(R.string.app_name)), app.accountStore)
     }
     val prefs = Runtime.remember(composer, preferences) {
         preferences ?: AppPreferences(context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE))
@@ -56,7 +56,7 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
         AuthScreen(StateImpl(""), StateImpl(AuthMode.LOGOWANIE), StateImpl(""), StateImpl(""), StateImpl(false), context, repo,
             StateImpl(false), StateImpl(""), StateImpl(null), StateImpl(null), StateImpl(false))
     }
-    val session = S.d_2.u(app.treeStore.o, composer).value as TreeSession?
+    val session = S.d_2.u(app.accountStore.session, composer).value as TreeSession?
 
     if (tutorial.value == true) {
         composer.R(1)
@@ -86,7 +86,7 @@ fun SettingsScreen(app: ErrorLogger, repository: AppRepository?, preferences: Ap
         composer.R(3)
         text(session.nazwa, composer)
         text(session.email, composer)
-        button(localize("Wyloguj się", "Sign out"), composer, onClick = MiscAction(scope, 3, app.treeStore))
+        button(localize("Wyloguj się", "Sign out"), composer, onClick = MiscAction(scope, 3, app.accountStore))
         composer.p(false)
     }
 

@@ -15,7 +15,7 @@ import app.family.R
 import app.familytree.ui.FamilyActionsBar
 import app.settings.ThemeMode
 import app.ui.applyTheme
-import com.google.android.gms.internal.ads.od
+import com.google.android.gms.internal.ads.AccountStore
 import standin.Composition
 
 class MainActivity : Activity() {
@@ -24,7 +24,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         i.n_2.addActivity(this)
         val prefs = getSharedPreferences("ustawienia", MODE_PRIVATE)
-        val app = ErrorLogger(od(prefs))
+        val app = ErrorLogger(AccountStore(prefs))
         val config = ClientConfig(ACCOUNT_URL, getString(R.string.app_name))
         applyTheme(this, ThemeMode.valueOf(prefs.getString("motyw", null) ?: ThemeMode.SYSTEMOWY.name))
         Composition.setContent(this) { composer, _ ->

@@ -15,7 +15,7 @@ import app.family.R;
 import app.family.data.TreeSession;
 import app.family.ui.FamilyTreeRepository;
 
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,9 +36,9 @@ public class AccountTest {
     }
 
     /** An account made on the server through the app's own repository, outside the app's store. */
-    private static od account(Context context, String email, String password) throws Exception {
+    private static AccountStore account(Context context, String email, String password) throws Exception {
         ClientConfig config = new ClientConfig("https://treeline.example/app-api/konto.php", "x");
-        od store = new od(context.getSharedPreferences("other" + (++counter), Context.MODE_PRIVATE));
+        AccountStore store = new AccountStore(context.getSharedPreferences("other" + (++counter), Context.MODE_PRIVATE));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> new AppRepository(config, store).zarejestruj(email, password, "Ann", c));
         return store;
@@ -46,7 +46,7 @@ public class AccountTest {
 
     /** The session the app keeps in its preferences. */
     private static TreeSession session(AppDriver app) {
-        return new od(app.activity().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)).getBiezaca();
+        return new AccountStore(app.activity().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)).getBiezaca();
     }
 
     private static String field(AppDriver app, String label) {
@@ -63,7 +63,7 @@ public class AccountTest {
     public void signInShowsMyTreesAndStaysAfterARestart() throws Exception {
         String email = email();
         AppDriver app = new AppDriver();
-        od other = account(app.activity(), email, "secret123");
+        AccountStore other = account(app.activity(), email, "secret123");
         FamilyTreeRepository trees = new FamilyTreeRepository(app.activity(),
                 new ClientConfig("https://treeline.example/app-api/konto.php", "x"), other);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> trees.utworzDrzewo("Kowalscy", c));

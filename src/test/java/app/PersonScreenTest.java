@@ -14,7 +14,7 @@ import android.util.Base64;
 import app.api.ClientConfig;
 import app.data.AppRepository;
 import app.family.ui.FamilyTreeRepository;
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The person screen's jobs (P1 to P8), from MainActivity against the replacement server. */
+/** The person screen, from MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreenTest {
     private static int counter;
@@ -50,7 +50,7 @@ public class PersonScreenTest {
     /** A new account with its own store, registered through the app's AppRepository. */
     private FamilyTreeRepository account(String email, String name) {
         Context ctx = RuntimeEnvironment.getApplication();
-        od store = new od(ctx.getSharedPreferences(email, Context.MODE_PRIVATE));
+        AccountStore store = new AccountStore(ctx.getSharedPreferences(email, Context.MODE_PRIVATE));
         run((s, c) -> new AppRepository(config, store).zarejestruj(email, "secret123", name, c));
         return new FamilyTreeRepository(ctx, config, store);
     }

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The tree screen jobs (JOBS.md R1 to R10), signed in, on a tree with a family in it. */
+/** The tree screen, signed in, on a tree with a family in it. */
 @RunWith(RobolectricTestRunner.class)
 public class TreeScreenTest {
     private AppDriver app;

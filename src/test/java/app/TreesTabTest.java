@@ -11,7 +11,7 @@ import android.os.Looper;
 import app.api.ClientConfig;
 import app.data.AppRepository;
 import app.family.ui.FamilyTreeRepository;
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Trees tab jobs (JOBS.md T1 to T4), signed in against the replacement server. */
+/** The Trees tab: listing, creating, joining and opening trees, signed in against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class TreesTabTest {
     private static final ClientConfig CONFIG = new ClientConfig("https://treeline.example/app-api/konto.php", "x");
@@ -41,12 +41,12 @@ public class TreesTabTest {
     /** The app's repository with the session the app keeps (for setting up what a job needs). */
     static FamilyTreeRepository me(AppDriver app) {
         Context ctx = app.activity();
-        return new FamilyTreeRepository(ctx, CONFIG, new od(ctx.getSharedPreferences("ustawienia", Context.MODE_PRIVATE)));
+        return new FamilyTreeRepository(ctx, CONFIG, new AccountStore(ctx.getSharedPreferences("ustawienia", Context.MODE_PRIVATE)));
     }
 
     /** Another account, registered through the app's AppRepository. */
     static FamilyTreeRepository other(AppDriver app, String name) throws Exception {
-        od store = new od(app.activity().getSharedPreferences("inne" + ++counter, Context.MODE_PRIVATE));
+        AccountStore store = new AccountStore(app.activity().getSharedPreferences("inne" + ++counter, Context.MODE_PRIVATE));
         String mail = "o" + System.nanoTime() + "-" + counter + "@test.pl";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new AppRepository(CONFIG, store).zarejestruj(mail, "haslo1234", name, c));
         return new FamilyTreeRepository(app.activity(), CONFIG, store);

@@ -308,14 +308,14 @@ public final class ActionTask implements Function0 {
                         // stream of a SEND intent of type application/pdf, with the tree name as
                         // its subject.
                         Uri uri = FileProvider.d(context, context.getPackageName() + ".rootline.pliki", file);
-                        Intent intent = new Intent("android.intent.action.SEND")
+                        Intent intent = new Intent(Intent.ACTION_SEND)
                             .setType("application/pdf")
-                            .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", treeName)
-                            .addFlags(1);
+                            .putExtra(Intent.EXTRA_STREAM, uri)
+                            .putExtra(Intent.EXTRA_SUBJECT, treeName)
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         // The share chooser is titled with the tree name.
-                        context.startActivity(Intent.createChooser(intent, treeName).addFlags(268435456));
+                        context.startActivity(Intent.createChooser(intent, treeName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
 import app.data.AppRepository;
+import app.family.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +141,7 @@ public final class AuthScreen implements Function2 {
                     composer.b0(passwordHandler);
                 }
                 composer.p(false);
-                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558442, composer), composer, 48);
+                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(R.string.password, composer), composer, 48);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -174,7 +175,7 @@ public final class AuthScreen implements Function2 {
                         composer.b0(passwordHandler);
                     }
                     composer.p(false);
-                    Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
+                    Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(R.string.new_password, composer), composer, 48);
                 }
                 composer.p(false);
             } else {
@@ -187,7 +188,7 @@ public final class AuthScreen implements Function2 {
                     composer.b0(passwordHandler);
                 }
                 composer.p(false);
-                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(2131558443, composer), composer, 48);
+                Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(R.string.new_password, composer), composer, 48);
                 MutableState displayName = this.displayName;
                 String nameValue = (String) displayName.getValue();
                 composer.R(-1836000996);
@@ -229,7 +230,7 @@ public final class AuthScreen implements Function2 {
                 }
                 composer.p(false);
                 P.W_2.a(accepted, (Function1) termsHandler, null, false, null, null, composer, 48);
-                String termsText = W2.a_2.b0(2131558556, composer);
+                String termsText = W2.a_2.b0(R.string.consent, composer);
                 // The consent text's style is field l of the D3_2 object that composer.k(E3_2.a)
                 // returns.
                 L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).l;

@@ -16,7 +16,7 @@ import app.settings.LinkItem;
 import app.settings.OptionItem;
 import app.ui.UiFunctions;
 
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 
 import java.util.List;
 import java.util.Objects;
@@ -94,8 +94,8 @@ public final class MiscAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    AdsTask task = new AdsTask((od) this.target, null);
-                    // A new AdsTask built from the target is passed to launch together with the
+                    SignOutTask task = new SignOutTask((AccountStore) this.target, null);
+                    // A new SignOutTask built from the target is passed to launch together with the
                     // source scope.
                     BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;

@@ -9,11 +9,11 @@ package app.data
 import app.api.ClientConfig
 import app.family.data.TreeSession
 import app.http.ApiClient
-import com.google.android.gms.internal.ads.od
+import com.google.android.gms.internal.ads.AccountStore
 import java.net.URL
 import org.json.JSONObject
 
-class AppRepository(klient: ClientConfig, val konto: od) {
+class AppRepository(klient: ClientConfig, val konto: AccountStore) {
 
     val api = ApiClient(klient, { konto })
 

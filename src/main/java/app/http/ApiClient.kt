@@ -9,7 +9,7 @@ package app.http
 import app.api.ClientConfig
 import app.family.data.TreeSession
 import app.family.ui.RoleUtils
-import com.google.android.gms.internal.ads.od
+import com.google.android.gms.internal.ads.AccountStore
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ApiClient(private val klient: ClientConfig, private val konto: () -> od) {
+class ApiClient(private val klient: ClientConfig, private val konto: () -> AccountStore) {
 
     suspend fun post(action: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
         val request = JSONObject(body.toString()).put("akcja", action).toString().toByteArray(Charsets.UTF_8)
@@ -31,7 +31,7 @@ class ApiClient(private val klient: ClientConfig, private val konto: () -> od) {
                 conn.connectTimeout = 15000
                 conn.readTimeout = 30000
                 conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                (konto().o.value as TreeSession?)?.let { conn.setRequestProperty("Authorization", "Bearer " + it.token) }
+                (konto().session.value as TreeSession?)?.let { conn.setRequestProperty("Authorization", "Bearer " + it.token) }
                 conn.outputStream.use { it.write(request) }
                 code = conn.responseCode
                 text = (if (code in 200..299) conn.inputStream else conn.errorStream)

@@ -1,5 +1,5 @@
 /*
- * The signed-in session that the account store od keeps: the token sent with every request, the
+ * The signed-in session that the account store (AccountStore) keeps: the token sent with every request, the
  * account id, the display name and the e-mail address.
  */
 package app.family.data

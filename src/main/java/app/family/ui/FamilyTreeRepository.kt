@@ -10,7 +10,7 @@ package app.family.ui
 import android.content.Context
 import app.api.ClientConfig
 import app.http.ApiClient
-import com.google.android.gms.internal.ads.od
+import com.google.android.gms.internal.ads.AccountStore
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,7 +18,7 @@ import org.json.JSONObject
 /**
  * Repozytorium wspólnych drzew rodzinnych: zapytania do serwera i kopie odpowiedzi na dysku.
  */
-class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val konto: od) {
+class FamilyTreeRepository(ctx: Context, klient: ClientConfig, val konto: AccountStore) {
 
     val api = ApiClient(klient.copy(url = "https://treeline.example/app-api/drzewo.php"), { konto })
     /**

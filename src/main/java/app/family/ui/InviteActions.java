@@ -1,6 +1,6 @@
 /*
  * Turns a callback value into background work. Cases 0 and 1 take a string and start a
- * PhotoUploadTask or a PhotoUploadWithIdTask through launch on the scope. The default case takes a
+ * JoinTreeTask or a CreateTreeTask through launch on the scope. The default case takes a
  * Person, clears the selected person and passes a TreeEditAction to launchTreeSync. The
  * seven-argument constructor serves the string cases and stores a Function1 in callback; the
  * six-argument one fixes case 2 and stores a Tree there.
@@ -52,8 +52,8 @@ public final class InviteActions implements Function1 {
                 FamilyTreeRepository navigator = this.navigator;
                 Function0 onDone = this.onDone;
                 // The task receives every collaborator directly, so it does not depend on this
-                // object after launch; PhotoUploadWithIdTask in case 1 takes the same arguments.
-                PhotoUploadTask task = new PhotoUploadTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
+                // object after launch; CreateTreeTask in case 1 takes the same arguments.
+                JoinTreeTask task = new JoinTreeTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class InviteActions implements Function1 {
                 app.auth.ErrorLogger repository = this.repository;
                 FamilyTreeRepository navigator = this.navigator;
                 Function0 onDone = this.onDone;
-                PhotoUploadWithIdTask task = new PhotoUploadWithIdTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
+                CreateTreeTask task = new CreateTreeTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }

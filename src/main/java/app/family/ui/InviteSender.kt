@@ -36,7 +36,7 @@ internal class InviteSender(
             // onError.
             runCatching {
                 val chooser = Intent.createChooser(
-                    Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", info),
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, info),
                     RoleUtils.localize("Wy\u015blij zaproszenie", "Send invitation"),
                 )
                 ctx.startActivity(chooser)

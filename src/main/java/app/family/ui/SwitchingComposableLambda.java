@@ -31,12 +31,13 @@ import app.auth.InputHandler;
 import app.auth.MiscAction;
 
 import app.api.ClientConfig;
+import app.family.R;
 import app.family.data.LauncherAction;
 import app.family.data.TreeSession;
 
 import app.familytree.ui.FamilyTreeUiKt;
 
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 
 import java.util.List;
 
@@ -111,7 +112,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     composer.R(-850602692);
                     final ClientConfig familyTree = (ClientConfig) fourth;
                     FamilyTreeRepository existingRepository = (FamilyTreeRepository) first;
-                    od treeStore = errorLogger.treeStore;
+                    AccountStore accountStore = errorLogger.accountStore;
                     FamilyTreeRepository repository;
                     // The repository is only built here when none was passed in. A passed-in
                     // repository is used directly and never cached.
@@ -120,11 +121,11 @@ public final class SwitchingComposableLambda implements Function3 {
                         // The cached repository is replaced when errorLogger is flagged as
                         // changed, either through bits 2 and 4 equal to 4, or through bit 8 plus
                         // composer.f. A new errorLogger therefore gets a fresh
-                        // FamilyTreeRepository built with its treeStore.
+                        // FamilyTreeRepository built with its accountStore.
                         boolean repositoryInvalid = (changed & 14) == 4 || ((changed & 8) != 0 && composer.f(errorLogger));
                         Object cachedRepository = composer.H();
                         if (repositoryInvalid || cachedRepository == emptyMarker) {
-                            cachedRepository = new FamilyTreeRepository(context, familyTree, treeStore);
+                            cachedRepository = new FamilyTreeRepository(context, familyTree, accountStore);
                             composer.b0(cachedRepository);
                         }
                         repository = (FamilyTreeRepository) cachedRepository;
@@ -165,9 +166,9 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function0 routeInitializer = (Function0) cachedRouteInit;
                     composer.p(false);
                     MutableState routeState = (MutableState) C3.a_2.J(routeInputs, null, routeInitializer, composer, 0, 6);
-                    // sessionState wraps treeStore.o, so the branch test below re-reads the
+                    // sessionState wraps accountStore.session, so the branch test below re-reads the
                     // current TreeSession on each pass.
-                    MutableState sessionState = S.d_2.u(treeStore.o, composer);
+                    MutableState sessionState = S.d_2.u(accountStore.session, composer);
                     String value = (String) routeState.getValue();
                     // The tabbed scaffold is shown when there is no route, or when there is no
                     // session and no passed-in repository. For example, a route of "osoba:3:7"
@@ -178,7 +179,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.R(-850576004);
                         // On the "ustawienia" tab the title comes from a string resource. On any
                         // other tab, including "drzewa", it is the tree's name.
-                        String title = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? W2.a_2.b0(2131558594, composer) : familyTree.name;
+                        String title = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? W2.a_2.b0(R.string.settings, composer) : familyTree.name;
                         composer.p(false);
                         // The tab ids "drzewa" and "ustawienia" must match the values compared
                         // against screenState, because the title and the selected tab both come

@@ -1,8 +1,8 @@
 /*
- * Fills the action row of a top bar, received as $this$TopAppBar, with an icon button for onBack
- * followed by a menu button and its dropdown. The onBack button's ActionCallback is cached and
- * rebuilt when onBack changes. The menu button and the dropdown's dismiss handler are BooleanSetter
- * objects on visibleState, whose Boolean value sets the dropdown's expanded flag. The menu button
+ * Fills the action row of a top bar, received as $this$TopAppBar, with an icon button for onReload
+ * followed by a menu button and its dropdown. The onReload button's ActionCallback is cached and
+ * rebuilt when onReload changes. The menu button and the dropdown's dismiss handler are BooleanSetter
+ * objects on menuOpen, whose Boolean value sets the dropdown's expanded flag. The menu button
  * and dropdown sit inside a layout node assembled from measurePolicy, localMap, compositeKeyHash
  * and the modifier, and the dropdown body is SwitchingComposableLambda kind 1.
  */
@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements Function3 {
-      public final Function0 onBack;
-      public final MutableState visibleState;
+      public final Function0 onReload;
+      public final MutableState menuOpen;
       public final Tree tree;
       public final Context context;
-      public final MutableState pendingState;
+      public final MutableState leaveDialog;
 
-      public TopBarContent(Function0 onBack, MutableState visibleState, Tree tree, Context context, MutableState pendingState) {
-         this.onBack = onBack;
-         this.visibleState = visibleState;
+      public TopBarContent(Function0 onReload, MutableState menuOpen, Tree tree, Context context, MutableState leaveDialog) {
+         this.onReload = onReload;
+         this.menuOpen = menuOpen;
          this.tree = tree;
          this.context = context;
-         this.pendingState = pendingState;
+         this.leaveDialog = leaveDialog;
       }
 
       @Override
@@ -46,20 +46,20 @@ public final class TopBarContent implements Function3 {
             $composer.M();
          } else {
             $composer.R(-913102344);
-            Function0 onBack = this.onBack;
-            boolean backChanged = $composer.f(onBack);
+            Function0 onReload = this.onReload;
+            boolean reloadChanged = $composer.f(onReload);
             Object remembered = $composer.H();
             S.S_2 empty = S.l_2.a;
-            // onBack is checked on every pass, so a new onBack produces a new ActionCallback;
+            // onReload is checked on every pass, so a new onReload produces a new ActionCallback;
             // otherwise the stored one is reused.
-            if (backChanged || remembered == empty) {
-               remembered = new ActionCallback(onBack, 2);
+            if (reloadChanged || remembered == empty) {
+               remembered = new ActionCallback(onReload, 2);
                $composer.b0(remembered);
             }
 
-            Function0 onBackClick = (Function0)remembered;
+            Function0 onReloadClick = (Function0)remembered;
             $composer.p(false);
-            w2_2.g(onBackClick, null, false, null, null, TreeTopBarIcons.actionIcon, $composer, 196608, 30);
+            w2_2.g(onReloadClick, null, false, null, null, TreeTopBarIcons.refreshIcon, $composer, 196608, 30);
             e0.n_2 modifier = e0.n_2.a;
             A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
             int compositeKeyHash = $composer.P;
@@ -89,37 +89,37 @@ public final class TopBarContent implements Function3 {
             S.d_2.S($composer, materialized, C0.j.d);
             $composer.R(855273561);
             Object openMenu = $composer.H();
-            MutableState visibleState = this.visibleState;
+            MutableState menuOpen = this.menuOpen;
             // These setters are cached only on the empty sentinel, with no change check, so
-            // openMenu and closeMenu keep the visibleState captured on the pass that built them.
+            // openMenu and closeMenu keep the menuOpen captured on the pass that built them.
             if (openMenu == empty) {
                // Values 0 (true) and 1 (false) tell apart the two BooleanSetter actions held as
                // openMenu and closeMenu.
-               openMenu = new BooleanSetter(visibleState, 0);
+               openMenu = new BooleanSetter(menuOpen, 0);
                $composer.b0(openMenu);
             }
 
             Function0 onMenuClick = (Function0)openMenu;
             $composer.p(false);
             w2_2.g(onMenuClick, null, false, null, null, TreeTopBarIcons.menuIcon, $composer, 196614, 30);
-            // The cast unboxes the state value, so visibleState must hold a non-null Boolean.
-            boolean expanded = (Boolean)visibleState.getValue();
+            // The cast unboxes the state value, so menuOpen must hold a non-null Boolean.
+            boolean expanded = (Boolean)menuOpen.getValue();
             $composer.R(855276506);
             Object closeMenu = $composer.H();
             if (closeMenu == empty) {
-               closeMenu = new BooleanSetter(visibleState, 1);
+               closeMenu = new BooleanSetter(menuOpen, 1);
                $composer.b0(closeMenu);
             }
 
             Function0 onDismiss = (Function0)closeMenu;
             $composer.p(false);
-            MutableState pendingState = this.pendingState;
+            MutableState leaveDialog = this.leaveDialog;
             Tree tree = this.tree;
             Context context = this.context;
-            // The menu body gets the same visibleState that the buttons set, plus pendingState,
+            // The menu body gets the same menuOpen that the buttons set, plus leaveDialog,
             // tree and context, with tag 1.
             P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(631005706, new SwitchingComposableLambda(tree, context, visibleState, pendingState, 1), $composer), $composer, 48, 48);
+                    a0.f_2.b(631005706, new SwitchingComposableLambda(tree, context, menuOpen, leaveDialog, 1), $composer), $composer, 48, 48);
             $composer.p(true);
          }
 

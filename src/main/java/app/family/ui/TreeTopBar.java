@@ -1,7 +1,7 @@
 /*
  * Builds a tree's top bar through P.w_2.b. The title slot is TreeDialogs with classId 1, which
  * shows the tree name or an ellipsis; the navigation slot is IconButtonContent wrapping
- * onNavigationClick; and the actions slot is TopBarContent. The same visibleState and pendingState
+ * onBack; and the actions slot is TopBarContent. The same menuOpen and leaveDialog
  * objects are passed on to TopBarContent, so the menu shares them with whoever created this bar.
  */
 package app.family.ui;
@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class TreeTopBar implements Function2 {
       public final Tree tree;
-      public final Function0 onNavigationClick;
       public final Function0 onBack;
-      public final MutableState visibleState;
+      public final Function0 onReload;
+      public final MutableState menuOpen;
       public final Context context;
-      public final MutableState pendingState;
+      public final MutableState leaveDialog;
 
-      public TreeTopBar(Tree tree, Function0 onNavigationClick, Function0 onBack, MutableState visibleState, Context context, MutableState pendingState) {
+      public TreeTopBar(Tree tree, Function0 onBack, Function0 onReload, MutableState menuOpen, Context context, MutableState leaveDialog) {
          this.tree = tree;
-         this.onNavigationClick = onNavigationClick;
          this.onBack = onBack;
-         this.visibleState = visibleState;
+         this.onReload = onReload;
+         this.menuOpen = menuOpen;
          this.context = context;
-         this.pendingState = pendingState;
+         this.leaveDialog = leaveDialog;
       }
 
       @Override
@@ -41,13 +41,13 @@ public final class TreeTopBar implements Function2 {
             Tree tree = this.tree;
             // tree may be null here; TreeDialogs with classId 1 shows the ellipsis in that case.
             a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(tree, 1), composer);
-            Function0 onNavigationClick = this.onNavigationClick;
-            a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onNavigationClick, 4), composer);
-            Context context = this.context;
-            MutableState pendingState = this.pendingState;
             Function0 onBack = this.onBack;
-            MutableState visibleState = this.visibleState;
-            P.w_2.b(title, null, navigationIcon, a0.f_2.b(-1841947553, new TopBarContent(onBack, visibleState, tree, context, pendingState), composer), 0.0F, null, null, composer, 3462, 242);
+            a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onBack, 4), composer);
+            Context context = this.context;
+            MutableState leaveDialog = this.leaveDialog;
+            Function0 onReload = this.onReload;
+            MutableState menuOpen = this.menuOpen;
+            P.w_2.b(title, null, navigationIcon, a0.f_2.b(-1841947553, new TopBarContent(onReload, menuOpen, tree, context, leaveDialog), composer), 0.0F, null, null, composer, 3462, 242);
          }
 
          return Unit.INSTANCE;

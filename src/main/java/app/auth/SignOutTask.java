@@ -4,28 +4,28 @@
  */
 package app.auth;
 
-import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.AccountStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AdsTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final od account;
+public final class SignOutTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AccountStore account;
 
-    public AdsTask(od account, Continuation completion) {
+    public SignOutTask(AccountStore account, Continuation completion) {
         super(2, completion);
         this.account = account;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdsTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AdsTask(this.account, completion);
+        return new SignOutTask(this.account, completion);
     }
 
     @Override

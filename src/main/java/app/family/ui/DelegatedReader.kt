@@ -1,5 +1,5 @@
 /*
- * Returns the repository's tree list from fetchTreeList with no extra handling.
+ * Returns the repository's tree list from wczytajListeDrzew with no extra handling.
  */
 package app.family.ui
 

@@ -1,7 +1,7 @@
 /*
- * Holds the suspended state of FamilyTreeUiKt.resolveSuspendedSelection. When resumed, l stores
- * the result, sets the top bit of resultState, and calls that function again with placeholder
- * arguments and this object.
+ * Holds the suspended state of FamilyTreeUiKt.resolveSuspendedSelection. When resumed,
+ * invokeSuspend stores the result, sets the top bit of resultState, and calls that function again
+ * with placeholder arguments and this object.
  */
 package app.family.ui;
 
@@ -9,7 +9,7 @@ import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPersonContinuation extends ContinuationImpl {
+public final class ResolveSelectionContinuation extends ContinuationImpl {
     public FamilyTreeRepository repository;
     public Person person;
     public Person otherPerson;
@@ -26,7 +26,7 @@ public final class LoadPersonContinuation extends ContinuationImpl {
         return FamilyTreeUiKt.resolveSuspendedSelection(null, 0, null, false, null, this);
     }
 
-    public LoadPersonContinuation(Continuation completion) {
+    public ResolveSelectionContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,17 +1,18 @@
 /*
- * Continuation for FamilyTreeRepository.joinTree: l stores the incoming result, sets the sign bit
- * of label, and calls joinTree(null, this) again, passing itself back.
+ * Continuation for FamilyTreeRepository.dolaczDoDrzewa (joining a tree): invokeSuspend stores the
+ * incoming result, sets the sign bit of label, and calls dolaczDoDrzewa(null, this) again, passing
+ * itself back.
  */
 package app.family.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadMembersContinuation extends ContinuationImpl {
+public final class JoinTreeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FamilyTreeRepository repository;
 
-    public LoadMembersContinuation(FamilyTreeRepository repository, ContinuationImpl completion) {
+    public JoinTreeContinuation(FamilyTreeRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -47,14 +47,14 @@ public final class TutorialSlide {
 
     @Override
     public final int hashCode() {
-        // Starts from icon.hashCode() * 31, folds in the title through I1.a_2.b and then adds the
+        // Starts from icon.hashCode() * 31, folds in the title and then adds the
         // description hash, so a null icon throws here.
-        int hash = I1.a_2.b(icon.hashCode() * 31, 31, this.title);
+        int hash = (this.title.hashCode() + icon.hashCode() * 31) * 31;
         return description.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return c.j.m(new StringBuilder("SlajdSamouczka(ikona=").append(icon).append(", tytul=").append(title).append(", opis="), description, ")");
+        return new StringBuilder("SlajdSamouczka(ikona=").append(icon).append(", tytul=").append(title).append(", opis=").append(description).append(")").toString();
     }
 }

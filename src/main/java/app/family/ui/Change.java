@@ -64,10 +64,10 @@ public final class Change {
      * createdAt last, so createdAt must be non-null.
      */
     public final int hashCode() {
-        int combineHash = I1.a_2.b(I1.a_2.b(Integer.hashCode(this.id) * 31, 31, this.who), 31, this.kind);
-        int mixInt = t.i_2.a(this.personId, combineHash, 31);
+        int combineHash = (this.kind.hashCode() + (this.who.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31;
+        int mixInt = (Integer.hashCode(this.personId) + combineHash) * 31;
         Person person = this.data;
-        return this.createdAt.hashCode() + I1.a_2.b((mixInt + (person == null ? 0 : person.hashCode())) * 31, 31, this.status);
+        return this.createdAt.hashCode() + (this.status.hashCode() + (mixInt + (person == null ? 0 : person.hashCode())) * 31) * 31;
     }
 
     /**
@@ -88,6 +88,6 @@ public final class Change {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", utworzono=");
-        return c.j.m(sb, this.createdAt, ")");
+        return sb.append(this.createdAt).append(")").toString();
     }
 }

@@ -42,11 +42,11 @@ public final class MemberInfo {
     public final int hashCode() {
         // Role must be non-null for hashing, because role.hashCode() is called directly and a null
         // role throws NullPointerException.
-        return this.role.hashCode() + I1.a_2.b(Integer.hashCode(this.account) * 31, 31, this.name);
+        return this.role.hashCode() + (this.name.hashCode() + Integer.hashCode(this.account) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return c.j.m(new StringBuilder("Czlonek(konto=").append(this.account).append(", nazwa=").append(this.name).append(", rola="), this.role, ")");
+        return new StringBuilder("Czlonek(konto=").append(this.account).append(", nazwa=").append(this.name).append(", rola=").append(this.role).append(")").toString();
     }
 }

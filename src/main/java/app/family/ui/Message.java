@@ -63,7 +63,7 @@ public final class Message {
      * equals.
      */
     public final int hashCode() {
-        return this.time.hashCode() + I1.a_2.b(t.i_2.a(this.personId, I1.a_2.b(t.i_2.a(this.account, Integer.hashCode(this.id) * 31, 31), 31, this.who), 31), 31, this.tresc);
+        return this.time.hashCode() + (this.tresc.hashCode() + (Integer.hashCode(this.personId) + (this.who.hashCode() + (Integer.hashCode(this.account) + Integer.hashCode(this.id) * 31) * 31) * 31) * 31) * 31;
     }
 
     /**
@@ -81,6 +81,6 @@ public final class Message {
         sb.append(", tresc=");
         sb.append(this.tresc);
         sb.append(", czas=");
-        return c.j.m(sb, this.time, ")");
+        return sb.append(this.time).append(")").toString();
     }
 }

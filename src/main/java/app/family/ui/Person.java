@@ -109,7 +109,7 @@ public final class Person {
         List list = CollectionsKt.listOf(new String[]{StringsKt.take(ur, 4), StringsKt.take(zm, 4)});
         String birthYear = (String) list.get(0);
         String deathYear = (String) list.get(1);
-        return StringsKt.isBlank(birthYear) && StringsKt.isBlank(deathYear) ? "" : StringsKt.isBlank(deathYear) ? c.j.x("ur. ", birthYear) : (StringsKt.isBlank(birthYear) ? "?" : birthYear) + "–" + deathYear;
+        return StringsKt.isBlank(birthYear) && StringsKt.isBlank(deathYear) ? "" : StringsKt.isBlank(deathYear) ? "ur. " + birthYear : (StringsKt.isBlank(birthYear) ? "?" : birthYear) + "–" + deathYear;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class Person {
      * are equal also hash equally.
      */
     public final int hashCode() {
-        return this.zdjecie + (this.malzonkowie.hashCode() + t.i_2.a(this.motherId, t.i_2.a(this.fatherId, I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(Integer.hashCode(this.id) * 31, 31, this.imie), 31, this.nazwisko), 31, this.rodowe), 31, this.plec), 31, this.ur), 31, this.zm), 31, this.miejsceUr), 31, this.note), 31), 31)) * 31;
+        return this.zdjecie + (this.malzonkowie.hashCode() + (Integer.hashCode(this.motherId) + (Integer.hashCode(this.fatherId) + (this.note.hashCode() + (this.miejsceUr.hashCode() + (this.zm.hashCode() + (this.ur.hashCode() + (this.plec.hashCode() + (this.rodowe.hashCode() + (this.nazwisko.hashCode() + (this.imie.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     /**
@@ -217,7 +217,7 @@ public final class Person {
         sb.append(", malzonkowie=");
         sb.append(this.malzonkowie);
         sb.append(", zdjecie=");
-        return I1.a_2.h(sb, this.zdjecie, ")");
+        return sb.append(this.zdjecie).append(")").toString();
     }
 
     // Each set bit of mask replaces the matching argument with its default

@@ -31,8 +31,8 @@ public final class TabBar implements Function2 {
         } else {
             String peopleTitle = RoleUtils.localize("Osoby", "People");
             // A count of zero or less leaves the Changes title without a suffix.
-            String countSuffix = this.changeCount > 0 ? I1.a_2.e(this.changeCount, " (", ")") : "";
-            Iterator iterator = CollectionsKt.listOf(new String[]{peopleTitle, c.j.j(RoleUtils.localize("Zmiany", "Changes"), countSuffix), RoleUtils.localize("Rodzina", "Family"), RoleUtils.localize("Wiadomości", "Messages")}).iterator();
+            String countSuffix = this.changeCount > 0 ? " (" + this.changeCount + ")" : "";
+            Iterator iterator = CollectionsKt.listOf(new String[]{peopleTitle, RoleUtils.localize("Zmiany", "Changes") + countSuffix, RoleUtils.localize("Rodzina", "Family"), RoleUtils.localize("Wiadomości", "Messages")}).iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -52,9 +52,9 @@ public final class TreeInfo {
    public final int hashCode() {
       // Each step multiplies the running hash by 31 and adds the next field, in the same order
       // that equals checks them.
-      int nameRoleHash = I1.a_2.b(I1.a_2.b(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.role);
-      int personHash = t.i_2.a(this.personCount, nameRoleHash, 31);
-      int memberHash = t.i_2.a(this.memberCount, personHash, 31);
+      int nameRoleHash = (this.role.hashCode() + (this.name.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31;
+      int personHash = (Integer.hashCode(this.personCount) + nameRoleHash) * 31;
+      int memberHash = (Integer.hashCode(this.memberCount) + personHash) * 31;
       return Integer.hashCode(this.pendingCount) + memberHash;
    }
 

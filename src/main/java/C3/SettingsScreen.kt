@@ -153,7 +153,7 @@ private fun submit(auth: AuthScreen, repo: AppRepository, scope: CoroutineScope)
 
 /** The app's language as chosen in the settings ("pl", "en"), or "" when it follows the system. */
 private fun appLanguage(): String {
-    val locales = if (android.os.Build.VERSION.SDK_INT >= 33) {
+    val locales = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
         (i.n_2.b() as android.app.LocaleManager?)?.applicationLocales
     } else {
         i.n_2.m_3?.a?.a

@@ -67,7 +67,7 @@ public final class MiscAction implements Function0 {
                     // nothing happens when that object is null. Below 33, the stored i.n_2.m_3 is
                     // replaced and i.n_2.a is called, both under the i.n_2.r lock, but only when
                     // the new value differs.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object manager = i.n_2.b();
                         if (manager != null) {
                             i.k_2.b(manager, i.j.a(locales.a.a.toLanguageTags()));

@@ -91,7 +91,7 @@ fun TitleText(text: String, composer: S.p_2, changed: Int) {
  * Before Android 12 an app can't set its own night mode, and the system's stays.
  */
 fun applyTheme(context: Context, mode: ThemeMode) {
-    if (Build.VERSION.SDK_INT < 31) return
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return
     val manager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager? ?: return
     manager.setApplicationNightMode(when (mode) {
         ThemeMode.SYSTEMOWY -> UiModeManager.MODE_NIGHT_AUTO

@@ -14,30 +14,30 @@ import kotlin.jvm.functions.Function2;
 public final class ContentHost implements Function2 {
     public final int kind;
     public final Object content;
-    public final int flags;
+    public final int changedFlags;
 
-    public ContentHost(Object content, int flags, int kind) {
+    public ContentHost(Object content, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S.p_2 composer1 = (S.p_2) composer;
-        ((Integer) changedFlags).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
-                    int changed = S.d_2.V(flags | 1);
-                    UiFunctions.TitleText((String) content, composer1, changed);
+                    int changed = S.d_2.V(changedFlags | 1);
+                    UiFunctions.TitleText((String) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = S.d_2.V(flags | 1);
-                    FamilyTreeUiKt.TreeIntroScreen((Function0) content, composer1, changed);
+                    int changed = S.d_2.V(changedFlags | 1);
+                    FamilyTreeUiKt.TreeIntroScreen((Function0) content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

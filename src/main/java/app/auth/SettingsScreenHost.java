@@ -23,45 +23,45 @@ public final class SettingsScreenHost implements Function2 {
     public final Function1 onThemeChange;
     public final Function0 onBack;
     public final h2.g navigation;
-    public final Function1 onSlideChange;
-    public final Function3 onAddPerson;
-    public final Function3 onEditPerson;
-    public final Function3 onDeletePerson;
+    public final Function1 onOption;
+    public final Function3 section1;
+    public final Function3 section2;
+    public final Function3 section3;
     public final e0.q_2 modifier;
-    public final Function0 onExport;
+    public final Function0 onClose;
     /**
      * Flag words captured at the calling site; changedFlags2 is forwarded without the extra bit.
      */
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SettingsScreenHost(SettingsState settings, AppPreferences preferences, ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, h2.g navigation, Function1 onSlideChange, Function3 onAddPerson, Function3 onEditPerson, Function3 onDeletePerson, e0.q_2 modifier, Function0 onExport, int changedFlags, int changedFlags2) {
+    public SettingsScreenHost(SettingsState settings, AppPreferences preferences, ThemeMode themeMode, Function1 onThemeChange, Function0 onBack, h2.g navigation, Function1 onOption, Function3 section1, Function3 section2, Function3 section3, e0.q_2 modifier, Function0 onClose, int changedFlags, int changedFlags2) {
         this.settings = settings;
         this.preferences = preferences;
         this.themeMode = themeMode;
         this.onThemeChange = onThemeChange;
         this.onBack = onBack;
         this.navigation = navigation;
-        this.onSlideChange = onSlideChange;
-        this.onAddPerson = onAddPerson;
-        this.onEditPerson = onEditPerson;
-        this.onDeletePerson = onDeletePerson;
+        this.onOption = onOption;
+        this.section1 = section1;
+        this.section2 = section2;
+        this.section3 = section3;
         this.modifier = modifier;
-        this.onExport = onExport;
+        this.onClose = onClose;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlagsValue) {
-        S.p_2 composer1 = (S.p_2) composer;
-        ((Integer) changedFlagsValue).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set before conversion, so a stored value of 4, for example, reaches S.d_2.V as
         // 5.
         int changed = S.d_2.V(changedFlags | 1);
         int changed2 = S.d_2.V(changedFlags2);
         e0.q_2 localModifier = this.modifier;
-        Function0 localOnExport = this.onExport;
+        Function0 localOnClose = this.onClose;
         UiFunctions.SettingsScreen(
             settings,
             preferences,
@@ -69,13 +69,13 @@ public final class SettingsScreenHost implements Function2 {
             onThemeChange,
             this.onBack,
             navigation,
-            onSlideChange,
-            onAddPerson,
-            onEditPerson,
-            onDeletePerson,
+            onOption,
+            section1,
+            section2,
+            section3,
             localModifier,
-            localOnExport,
-            composer1,
+            localOnClose,
+            composer,
             changed,
             changed2
         );

@@ -1,6 +1,6 @@
 /*
- * Adapts FilterChipRow to a two-argument callback. g forwards the stored title, icon, list and
- * selection callback, plus onSelected with its 1 bit set and passed through S.d_2.V.
+ * Adapts FilterChipRow to a two-argument callback. invoke forwards the stored title, selected
+ * index, options and onSelect callback, plus changed with its 1 bit set and passed through S.d_2.V.
  */
 package app.family.ui;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class FamilyTreeWrapper implements Function2 {
     public final String title;
-    public final int icon;
-    public final List label;
-    public final Function1 selected;
-    public final int onSelected;
+    public final int selected;
+    public final List options;
+    public final Function1 onSelect;
+    public final int changed;
 
-    public FamilyTreeWrapper(String title, int icon, List label, Function1 selected, int onSelected) {
+    public FamilyTreeWrapper(String title, int selected, List options, Function1 onSelect, int changed) {
         this.title = title;
-        this.icon = icon;
-        this.label = label;
         this.selected = selected;
-        this.onSelected = onSelected;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class FamilyTreeWrapper implements Function2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.title;
-        int icon = this.icon;
-        List label = this.label;
-        Function1 selected = this.selected;
-        int changedFlags = S.d_2.V(this.onSelected | 1);
-        FamilyTreeUiKt.FilterChipRow(title, icon, label, selected, composer, changedFlags);
+        int selected = this.selected;
+        List options = this.options;
+        Function1 onSelect = this.onSelect;
+        int changedFlags = S.d_2.V(this.changed | 1);
+        FamilyTreeUiKt.FilterChipRow(title, selected, options, onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

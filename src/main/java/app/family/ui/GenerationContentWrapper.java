@@ -1,6 +1,6 @@
 /*
- * Calls FamilyTreeUiKt.TreeDetailScreen with the repository, logger, role, content callback and
- * select callback captured at construction. This allows the screen to be invoked again through g
+ * Calls FamilyTreeUiKt.TreeDetailScreen with the repository, app state, tree id, back callback and
+ * open callback captured at construction. This allows the screen to be invoked again through invoke
  * without rebuilding those arguments.
  */
 package app.family.ui;
@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GenerationContentWrapper implements Function2 {
-    public final int $activeRole;
-    public final Function0 $content;
-    public final Function1 $onSelect;
-    public final ErrorLogger $scope;
-    public final int $state;
-    public final FamilyTreeRepository $viewModel;
+    public final int treeId;
+    public final Function0 onBack;
+    public final Function1 onOpen;
+    public final ErrorLogger app;
+    public final int changed;
+    public final FamilyTreeRepository repository;
 
-    public GenerationContentWrapper(FamilyTreeRepository viewModel, ErrorLogger scope, int activeRole,
-                                    Function0 content, Function1 onSelect, int state) {
-        this.$viewModel = viewModel;
-        this.$scope = scope;
-        this.$activeRole = activeRole;
-        this.$content = content;
-        this.$onSelect = onSelect;
-        this.$state = state;
+    public GenerationContentWrapper(FamilyTreeRepository repository, ErrorLogger app, int treeId,
+                                    Function0 onBack, Function1 onOpen, int changed) {
+        this.repository = repository;
+        this.app = app;
+        this.treeId = treeId;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        S.p_2 p_2Var = (S.p_2) o;
-        // $state is ORed with 1 before S.d_2.V, so 0 becomes 1 and 6 becomes 7.
-        FamilyTreeUiKt.TreeDetailScreen(this.$viewModel, this.$scope, this.$activeRole, this.$content, this.$onSelect, p_2Var, S.d_2.V(this.$state | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        // changed is ORed with 1 before S.d_2.V, so 0 becomes 1 and 6 becomes 7.
+        FamilyTreeUiKt.TreeDetailScreen(this.repository, this.app, this.treeId, this.onBack, this.onOpen, composer, S.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

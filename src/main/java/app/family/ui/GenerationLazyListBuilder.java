@@ -1,9 +1,9 @@
 /*
- * Fills a lazy list builder (A.i_2) in one of two layouts chosen by $variant, which each
+ * Fills a lazy list builder (A.i_2) in one of two layouts chosen by variant, which each
  * constructor fixes. Variant 0 adds a search bar, an empty-state item when the tree has no people,
  * and one row per person with generation headers between groups. Variant 1 adds an optional invite
- * card, a header, the tree's members as one keyed block, and a footer. $data holds a List in
- * variant 0 and an MutableState in variant 1.
+ * card, a header, the tree's members as one keyed block, and a footer. peopleOrSelectedMember holds
+ * a List in variant 0 and an MutableState in variant 1.
  */
 package app.family.ui;
 
@@ -17,36 +17,36 @@ import kotlin.text.StringsKt;
 
 public final class GenerationLazyListBuilder implements Function1 {
     // 0 fills the generation list, 1 fills the member list
-    public final int $variant;
-    public final Tree $title;
-    public final Object $data;
-    public final MutableState $state;
-    public final Function1 $onSelect;
+    public final int variant;
+    public final Tree tree;
+    public final Object peopleOrSelectedMember;
+    public final MutableState queryOrInviteRole;
+    public final Function1 onOpenOrInvite;
 
-    public GenerationLazyListBuilder(Tree tree, List data, MutableState state, Function1 onSelect) {
-        this.$variant = 0;
-        this.$title = tree;
-        this.$data = data;
-        this.$state = state;
-        this.$onSelect = onSelect;
+    public GenerationLazyListBuilder(Tree tree, List people, MutableState query, Function1 onOpen) {
+        this.variant = 0;
+        this.tree = tree;
+        this.peopleOrSelectedMember = people;
+        this.queryOrInviteRole = query;
+        this.onOpenOrInvite = onOpen;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int variant = this.$variant;
-        A.i_2 i_2Var = (A.i_2) o;
+    public final Object invoke(Object scopeArg) {
+        int variant = this.variant;
+        A.i_2 lazyListScope = (A.i_2) scopeArg;
         switch (variant) {
             case 0: {
-                MutableState state = this.$state;
-                SearchBarContent searchBar = new SearchBarContent(state, 9);
-                A.i_2.p0(i_2Var, null, new a0.a_2(256637289, searchBar, true), 3);
-                Tree tree = this.$title;
-                // The empty-state check reads tree.persons, while the rows come from $data. A
-                // filtered $data list can therefore be empty without this item appearing.
+                MutableState query = this.queryOrInviteRole;
+                SearchBarContent searchBar = new SearchBarContent(query, 9);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(256637289, searchBar, true), 3);
+                Tree tree = this.tree;
+                // The empty-state check reads tree.persons, while the rows come from the people
+                // given. A filtered list can therefore be empty without this item appearing.
                 if (((List) tree.persons).isEmpty()) {
-                    A.i_2.p0(i_2Var, null, ScreenLambdas.EmptyTreeItemLambda, 3);
+                    A.i_2.p0(lazyListScope, null, ScreenLambdas.EmptyTreeItemLambda, 3);
                 }
-                Iterator iterator = ((List) this.$data).iterator();
+                Iterator iterator = ((List) this.peopleOrSelectedMember).iterator();
                 // -1 is below any generation, so the first person always gets a header while
                 // headers are enabled.
                 int lastGeneration = -1;
@@ -55,56 +55,56 @@ public final class GenerationLazyListBuilder implements Function1 {
                     int generation = Tree.getGeneration$default(tree, person, 0, 6);
                     // A header is added only when StringsKt.isBlank holds for the current search text and
                     // the generation differs from the previous row. Generations 0, 0, 1 produce
-                    // headers "p0" and "p1", so the order of $data decides how often headers
+                    // headers "p0" and "p1", so the order of the people decides how often headers
                     // repeat.
-                    if (StringsKt.isBlank((String) state.getValue()) && generation != lastGeneration) {
+                    if (StringsKt.isBlank((String) query.getValue()) && generation != lastGeneration) {
                         String key = "p" + generation;
                         GenerationHeaderItem header = new GenerationHeaderItem(generation);
-                        A.i_2.p0(i_2Var, key, new a0.a_2(-186678693, header, true), 2);
+                        A.i_2.p0(lazyListScope, key, new a0.a_2(-186678693, header, true), 2);
                         lastGeneration = generation;
                     }
-                    // Each person row is keyed by personId. Duplicate ids in $data would give two
-                    // rows the same key.
+                    // Each person row is keyed by personId. Duplicate ids among the people would
+                    // give two rows the same key.
                     Integer personId = person.id;
-                    PersonFormContent row = new PersonFormContent(this.$onSelect, person, tree, 0);
-                    A.i_2.p0(i_2Var, personId, new a0.a_2(1648351126, row, true), 2);
+                    PersonFormContent row = new PersonFormContent(this.onOpenOrInvite, person, tree, 0);
+                    A.i_2.p0(lazyListScope, personId, new a0.a_2(1648351126, row, true), 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Tree tree = this.$title;
+                Tree tree = this.tree;
                 // The invite card appears only for a founder, above the members header.
                 if (tree.isFounder()) {
-                    InviteCardContent inviteCard = new InviteCardContent(this.$onSelect, this.$state, 1);
-                    A.i_2.p0(i_2Var, null, new a0.a_2(-1032212211, inviteCard, true), 3);
+                    InviteCardContent inviteCard = new InviteCardContent(this.onOpenOrInvite, this.queryOrInviteRole, 1);
+                    A.i_2.p0(lazyListScope, null, new a0.a_2(-1032212211, inviteCard, true), 3);
                 }
-                A.i_2.p0(i_2Var, null, ScreenLambdas.MembersItemLambda, 3);
+                A.i_2.p0(lazyListScope, null, ScreenLambdas.MembersItemLambda, 3);
                 MemberKeySelector keySelector = new MemberKeySelector(6);
                 Object members = tree.members;
                 int size = ((List) members).size();
                 // All members are registered with one call. The block is keyed through
-                // MemberKeySelector and typed by element, and rows get $data cast to MutableState.
+                // MemberKeySelector and typed by element, and rows get the selected-member state.
                 b1.g keys = new b1.g(keySelector, 3, members);
                 A.g contentType = new A.g(3, members);
-                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (MutableState) this.$data, 0);
+                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (MutableState) this.peopleOrSelectedMember, 0);
                 a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
                 A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
-                i_2Var.i.b(size, interval);
-                A.i_2.p0(i_2Var, null, ScreenLambdas.RolesItemLambda, 3);
+                lazyListScope.i.b(size, interval);
+                A.i_2.p0(lazyListScope, null, ScreenLambdas.RolesItemLambda, 3);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Builds variant 1. Here $data must be an MutableState because h casts it that way, unlike the List
-     * expected by the first constructor.
+     * Builds variant 1. Here peopleOrSelectedMember must be an MutableState because invoke casts it
+     * that way, unlike the List expected by the first constructor.
      */
-    public GenerationLazyListBuilder(Tree tree, Function1 onSelect, MutableState state, MutableState data) {
-        this.$variant = 1;
-        this.$title = tree;
-        this.$onSelect = onSelect;
-        this.$state = state;
-        this.$data = data;
+    public GenerationLazyListBuilder(Tree tree, Function1 onInvite, MutableState inviteRole, MutableState selectedMember) {
+        this.variant = 1;
+        this.tree = tree;
+        this.onOpenOrInvite = onInvite;
+        this.queryOrInviteRole = inviteRole;
+        this.peopleOrSelectedMember = selectedMember;
     }
 }

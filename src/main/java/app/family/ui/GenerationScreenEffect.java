@@ -1,7 +1,7 @@
 /*
- * Forwards its six stored values to FamilyTreeUiKt.FamilyActionsBar when g is called. This lets
- * the actions bar be invoked again later with the same scope, logger, repository, title and
- * subtitle.
+ * Forwards its six stored values to FamilyTreeUiKt.FamilyActionsBar when invoke is called. This
+ * lets the actions bar be invoked again later with the same config, app state, repository, initial
+ * tab and initial route.
  */
 package app.family.ui;
 
@@ -12,28 +12,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GenerationScreenEffect implements Function2 {
-    public final String $subtitle;
-    public final FamilyTreeRepository $role;
-    public final ClientConfig $scope;
-    public final ErrorLogger $theme;
-    public final String $title;
-    public final int $uiState;
+    public final String initialRoute;
+    public final FamilyTreeRepository repository;
+    public final ClientConfig config;
+    public final ErrorLogger app;
+    public final String initialTab;
+    public final int changed;
 
-    public GenerationScreenEffect(ClientConfig scope, ErrorLogger theme, FamilyTreeRepository role, String title, String subtitle, int uiState) {
-        this.$scope = scope;
-        this.$theme = theme;
-        this.$role = role;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$uiState = uiState;
+    public GenerationScreenEffect(ClientConfig config, ErrorLogger app, FamilyTreeRepository repository, String initialTab, String initialRoute, int changed) {
+        this.config = config;
+        this.app = app;
+        this.repository = repository;
+        this.initialTab = initialTab;
+        this.initialRoute = initialRoute;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        S.p_2 p_2Var = (S.p_2) o;
-        // The stored flags are ORed with 1 before going through S.d_2.V, so $uiState = 4 becomes
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        // The stored flags are ORed with 1 before going through S.d_2.V, so changed = 4 becomes
         // 5, and a value that is already odd stays the same.
-        FamilyTreeUiKt.FamilyActionsBar(this.$scope, this.$theme, this.$role, this.$title, this.$subtitle, p_2Var, S.d_2.V(this.$uiState | 1));
+        FamilyTreeUiKt.FamilyActionsBar(this.config, this.app, this.repository, this.initialTab, this.initialRoute, composer, S.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

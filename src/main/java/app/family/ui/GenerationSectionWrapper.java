@@ -1,6 +1,6 @@
 /*
- * Calls FamilyTreeUiKt.MessageList with a stored Tree, an int, and a Function1 add callback when g
- * runs.
+ * Calls FamilyTreeUiKt.MessageList with a stored Tree, a person id, and a Function1 send callback
+ * when invoke runs.
  */
 package app.family.ui;
 
@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GenerationSectionWrapper implements Function2 {
-    public final Function1 $onAddPerson;
-    public final int $state;
-    public final Tree $title;
-    public final int $content;
+    public final Function1 onSend;
+    public final int personId;
+    public final Tree tree;
+    public final int changed;
 
-    public GenerationSectionWrapper(Tree tree, int i, Function1 onAddPerson, int i2) {
-        this.$title = tree;
-        this.$state = i;
-        this.$onAddPerson = onAddPerson;
-        this.$content = i2;
+    public GenerationSectionWrapper(Tree tree, int personId, Function1 onSend, int changed) {
+        this.tree = tree;
+        this.personId = personId;
+        this.onSend = onSend;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        S.p_2 p_2Var = (S.p_2) o;
-        // The flags in $content are ORed with 1 before S.d_2.V, so 8 becomes 9. The same pattern
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        // The flags in changed are ORed with 1 before S.d_2.V, so 8 becomes 9. The same pattern
         // is used in the other forwarding classes here.
-        FamilyTreeUiKt.MessageList(this.$title, this.$state, this.$onAddPerson, p_2Var, S.d_2.V(this.$content | 1));
+        FamilyTreeUiKt.MessageList(this.tree, this.personId, this.onSend, composer, S.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls PersonInitialsAvatar again with the stored person, mode and flags, passing changedBits
+ * Calls PersonInitialsAvatar again with the stored person, sizeDp and defaults, passing changed
  * with its lowest bit set through S.d_2.V.
  */
 package app.family.ui;
@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 public final class PersonRowHost implements Function2 {
 
     public final Person person;
-    public final int mode;
-    public final int changedBits;
-    public final int flags;
+    public final int sizeDp;
+    public final int changed;
+    public final int defaults;
 
-    public PersonRowHost(Person person, int mode, int changedBits, int flags) {
+    public PersonRowHost(Person person, int sizeDp, int changed, int defaults) {
         this.person = person;
-        this.mode = mode;
-        this.changedBits = changedBits;
-        this.flags = flags;
+        this.sizeDp = sizeDp;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // OR-ing with 1 sets only the lowest bit: 4 becomes 5, and an odd value such as 7 stays 7.
-        app.familytree.ui.FamilyTreeUiKt.PersonInitialsAvatar(this.person, this.mode, (S.p_2) composerArg, S.d_2.V(this.changedBits | 1), this.flags);
+        app.familytree.ui.FamilyTreeUiKt.PersonInitialsAvatar(this.person, this.sizeDp, (S.p_2) composerArg, S.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Supplies four Compose text bodies for leaving or deleting a tree, picked by classId: 0 is the
+ * Supplies four Compose text bodies for leaving or deleting a tree, picked by kind: 0 is the
  * explanation, 1 the tree name as a title, 2 the action label, and any other value the
  * confirmation question. Every body except the title passes its text through RoleUtils.localize
  * before calling A3_2.b. Founders get the delete wording and everyone else gets the leave wording.
- * Each body is skipped when the low two bits of p1 equal 2 and composer.y() is true.
+ * Each body is skipped when the low two bits of changedArg equal 2 and composer.y() is true.
  */
 package app.family.ui;
 
@@ -12,22 +12,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TreeDialogs implements Function2 {
-      public final int classId;
+      public final int kind;
       public final Tree tree;
 
-      public TreeDialogs(Tree tree, int classId) {
-         this.classId = classId;
+      public TreeDialogs(Tree tree, int kind) {
+         this.kind = kind;
          this.tree = tree;
       }
 
       @Override
-      public final Object invoke(Object p0, Object p1) {
-         switch(this.classId) {
+      public final Object invoke(Object composerArg, Object changedArg) {
+         switch(this.kind) {
          case 0: {
-            S.p_2 composer = (S.p_2)p0;
-            // For example, p1 = 2 with composer.y() true skips the text, while p1 = 3 always draws
-            // it.
-            if ((((Number)p1).intValue() & 3) == 2 && composer.y()) {
+            S.p_2 composer = (S.p_2)composerArg;
+            // For example, changedArg = 2 with composer.y() true skips the text, while
+            // changedArg = 3 always draws it.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
                String pl;
@@ -46,8 +46,8 @@ public final class TreeDialogs implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            S.p_2 composer = (S.p_2)p0;
-            if ((((Number)p1).intValue() & 3) != 2 || !composer.y()) {
+            S.p_2 composer = (S.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                Tree tree = this.tree;
                String title;
                // A null tree and a null name both fall back to the ellipsis.
@@ -63,8 +63,8 @@ public final class TreeDialogs implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            S.p_2 composer = (S.p_2)p0;
-            if ((((Number)p1).intValue() & 3) != 2 || !composer.y()) {
+            S.p_2 composer = (S.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                Tree tree = this.tree;
                String pl;
                String en;
@@ -85,8 +85,8 @@ public final class TreeDialogs implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            S.p_2 composer = (S.p_2)p0;
-            if ((((Number)p1).intValue() & 3) != 2 || !composer.y()) {
+            S.p_2 composer = (S.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
                Tree tree = this.tree;
                // Unlike cases 1 and 2, this branch reads tree without a null check, so it needs a
                // non-null tree.

@@ -1,9 +1,9 @@
 /*
  * Renders the row for one index of items in Jetpack Compose, taking a scope, an int index, the
- * composer and an int of change flags. When classId is 0, items holds TreeInfo values and the row
- * is passed to w2_2.d with a FillElement modifier and a TreeInfoContent body. Any other classId
+ * composer and an int of change flags. When kind is 0, items holds TreeInfo values and the row
+ * is passed to w2_2.d with a FillElement modifier and a TreeInfoContent body. Any other kind
  * treats items as Person values and passes three PersonDialogLambda slots to t1_2.a. In both cases
- * the click handler is an ItemCallback wrapping content and the item, stored in the composer and
+ * the click handler is an ItemCallback wrapping onOpen and the item, stored in the composer and
  * rebuilt only when one of them differs. The whole row is skipped when the change flags allow it.
  */
 package app.family.ui;
@@ -23,29 +23,29 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class TreeItemRenderer extends Lambda implements Function4 {
-      public final int classId;
+      public final int kind;
       public final List items;
-      public final Function1 content;
+      public final Function1 onOpen;
 
-      public TreeItemRenderer(List items, Function1 content, int classId) {
+      public TreeItemRenderer(List items, Function1 onOpen, int kind) {
          super(4);
-         this.classId = classId;
+         this.kind = kind;
          this.items = items;
-         this.content = content;
+         this.onOpen = onOpen;
       }
 
       @Override
-      public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-         A.c_2 scope = (A.c_2)p0;
-         int index = ((Number)p1).intValue();
-         S.p_2 composer = (S.p_2)p2;
-         switch(this.classId) {
+      public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+         A.c_2 scope = (A.c_2)scopeArg;
+         int index = ((Number)indexArg).intValue();
+         S.p_2 composer = (S.p_2)composerArg;
+         switch(this.kind) {
          case 0: {
             int flags;
-            // The mask-6 part of p3 is computed here only when the caller left it zero: 4 if
-            // composer.f(scope) is true, else 2. A caller-supplied value is kept as is.
-            if ((((Number)p3).intValue() & 6) == 0) {
-               flags = ((Number)p3).intValue();
+            // The mask-6 part of changedArg is computed here only when the caller left it zero: 4
+            // if composer.f(scope) is true, else 2. A caller-supplied value is kept as is.
+            if ((((Number)changedArg).intValue() & 6) == 0) {
+               flags = ((Number)changedArg).intValue();
                byte scopeBits;
                if (composer.f(scope)) {
                   scopeBits = 4;
@@ -55,13 +55,13 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
 
                flags |= scopeBits;
             } else {
-               flags = ((Number)p3).intValue();
+               flags = ((Number)changedArg).intValue();
             }
 
             int changed = flags;
-            // The mask-48 part of p3 is filled the same way, with 32 or 16 from composer.d(index),
-            // and only when p3 left it zero.
-            if ((((Number)p3).intValue() & 48) == 0) {
+            // The mask-48 part of changedArg is filled the same way, with 32 or 16 from
+            // composer.d(index), and only when changedArg left it zero.
+            if ((((Number)changedArg).intValue() & 48) == 0) {
                byte indexBits;
                if (composer.d(index)) {
                   indexBits = 32;
@@ -73,9 +73,9 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
             }
 
             // 147 is binary 10010011 and 146 is 10010010, so the row is skipped only when bits 1,
-            // 4 and 7 are set, bit 0 is clear and composer.y() is true. For example, p3 = 128 with
-            // results 2 and 16 gives 146 and is skipped, while 4 instead of 2 gives 148 & 147 =
-            // 144 and the row is drawn.
+            // 4 and 7 are set, bit 0 is clear and composer.y() is true. For example, changedArg =
+            // 128 with results 2 and 16 gives 146 and is skipped, while 4 instead of 2 gives
+            // 148 & 147 = 144 and the row is drawn.
             if ((changed & 147) == 146 && composer.y()) {
                composer.M();
             } else {
@@ -83,7 +83,7 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
                composer.R(-1941832046);
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
                composer.R(491550434);
-               Function1 onOpen = this.content;
+               Function1 onOpen = this.onOpen;
                // The non-short-circuit | makes both composer.f calls run on every pass, even when
                // the first one returns true.
                boolean callbackChanged = composer.f(onOpen) | composer.f(info);
@@ -108,8 +108,8 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
          }
          default: {
             int flags;
-            if ((((Number)p3).intValue() & 6) == 0) {
-               flags = ((Number)p3).intValue();
+            if ((((Number)changedArg).intValue() & 6) == 0) {
+               flags = ((Number)changedArg).intValue();
                byte scopeBits;
                if (composer.f(scope)) {
                   scopeBits = 4;
@@ -119,11 +119,11 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
 
                flags |= scopeBits;
             } else {
-               flags = ((Number)p3).intValue();
+               flags = ((Number)changedArg).intValue();
             }
 
             int changed = flags;
-            if ((((Number)p3).intValue() & 48) == 0) {
+            if ((((Number)changedArg).intValue() & 48) == 0) {
                byte indexBits;
                if (composer.d(index)) {
                   indexBits = 32;
@@ -141,7 +141,7 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
                composer.R(1987157056);
                e0.n_2 modifier = e0.n_2.a;
                composer.R(-1459914102);
-               Function1 onOpen = this.content;
+               Function1 onOpen = this.onOpen;
                // The item check here uses composer.h(person), where the TreeInfo branch uses
                // composer.f.
                boolean callbackChanged = composer.f(onOpen) | composer.h(person);

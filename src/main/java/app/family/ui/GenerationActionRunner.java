@@ -1,5 +1,5 @@
 /*
- * Runs one of five send actions chosen by $variant. Each reads or writes the MutableState holder and
+ * Runs one of five send actions chosen by variant. Each reads or writes the MutableState holder and
  * passes a value to the Function1 callback.
  */
 package app.family.ui;
@@ -11,52 +11,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class GenerationActionRunner implements Function0 {
-    public final int $variant;
-    public final MutableState $message;
-    public final Function1 $onSendMessage;
+    public final int variant;
+    public final MutableState state;
+    public final Function1 callback;
 
-    public GenerationActionRunner(Function1 onSendMessage, MutableState message, int variant) {
-        this.$variant = variant;
-        this.$onSendMessage = onSendMessage;
-        this.$message = message;
+    public GenerationActionRunner(Function1 callback, MutableState state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
-                MutableState message = this.$message;
+                MutableState message = this.state;
                 // Variant 0 sends the F0 result of the current text and then sets the holder to
                 // "". The callback therefore sees the old text before the holder is emptied.
-                String str = StringsKt.trim((String) message.getValue()).toString();
-                this.$onSendMessage.invoke(str);
+                String text = StringsKt.trim((String) message.getValue()).toString();
+                this.callback.invoke(text);
                 message.setValue("");
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 casts the holder's value to Person, so it is only valid with a Person
                 // holder. It sends that value without changing the holder.
-                Person value = (Person) this.$message.getValue();
-                this.$onSendMessage.invoke(value);
+                Person value = (Person) this.state.getValue();
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Variant 2 is like variant 0 but leaves the text in place after sending.
-                String str = StringsKt.trim((String) this.$message.getValue()).toString();
-                this.$onSendMessage.invoke(str);
+                String text = StringsKt.trim((String) this.state.getValue()).toString();
+                this.callback.invoke(text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String value = (String) this.$message.getValue();
-                this.$onSendMessage.invoke(value);
+                String value = (String) this.state.getValue();
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default case sends the Integer 0 and then sets the holder to false, for a
                 // holder of Boolean values.
                 Integer zero = 0;
-                this.$onSendMessage.invoke(zero);
-                this.$message.setValue(Boolean.FALSE);
+                this.callback.invoke(zero);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Builds the confirm action for a generation header. It reuses a SearchResetAction taken from
- * p_2Var unless one of its inputs reports a change, and passes it to P.w2_2.k together with
+ * composer unless one of its inputs reports a change, and passes it to P.w2_2.k together with
  * ScreenLambdas.DeleteButtonLambda.
  */
 package app.family.ui;
@@ -14,57 +14,57 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GenerationHeaderContent implements Function2 {
-    public final Function0 $content;
-    public final int $generation;
-    public final CoroutineScope $modifier;
-    public final ErrorLogger $scope;
-    public final Person $spouse;
-    public final MutableState $title;
-    public final Function0 $uiState;
-    public final FamilyTreeRepository $viewModel;
+    public final Function0 onBack;
+    public final int treeId;
+    public final CoroutineScope scope;
+    public final ErrorLogger app;
+    public final Person person;
+    public final MutableState deleteDialog;
+    public final Function0 onReload;
+    public final FamilyTreeRepository repository;
 
-    public GenerationHeaderContent(int generation, CoroutineScope modifier, MutableState title, ErrorLogger scope,
-                                   FamilyTreeRepository viewModel, Person spouse, Function0 uiState, Function0 content) {
-        this.$generation = generation;
-        this.$modifier = modifier;
-        this.$title = title;
-        this.$scope = scope;
-        this.$viewModel = viewModel;
-        this.$spouse = spouse;
-        this.$uiState = uiState;
-        this.$content = content;
+    public GenerationHeaderContent(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
+                                   FamilyTreeRepository repository, Person person, Function0 onReload, Function0 onBack) {
+        this.treeId = treeId;
+        this.scope = scope;
+        this.deleteDialog = deleteDialog;
+        this.app = app;
+        this.repository = repository;
+        this.person = person;
+        this.onReload = onReload;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        S.p_2 p_2Var = (S.p_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         // Only M() runs when (flags & 3) == 2 and y() is true, for example with flags 2. Flags 0
         // or 3 take the build path.
-        if ((((Number) o1).intValue() & 3) == 2 && p_2Var.y()) {
-            p_2Var.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
-            p_2Var.R(-1578388564);
-            CoroutineScope modifier = this.$modifier;
-            boolean c = p_2Var.h(modifier) | p_2Var.h(this.$scope) | p_2Var.f(this.$uiState)
-                    | p_2Var.h(this.$viewModel) | p_2Var.d(this.$generation);
-            Person spouse = this.$spouse;
-            // $title is stored in the action but is not among the checked inputs, so a different
-            // title alone does not force a rebuild.
-            boolean changed = c | p_2Var.h(spouse) | p_2Var.f(this.$content);
-            Object b02 = p_2Var.H();
-            if (changed || b02 == S.l_2.a) {
-                // uiState and content swap places here. $content becomes the action's onReset and
-                // $uiState becomes its formState.
-                b02 = new SearchResetAction(this.$generation, modifier, this.$title, this.$scope, this.$viewModel,
-                        spouse, this.$content, this.$uiState);
-                p_2Var.b0(b02);
+            composer.R(-1578388564);
+            CoroutineScope scope = this.scope;
+            boolean firstInputsChanged = composer.h(scope) | composer.h(this.app) | composer.f(this.onReload)
+                    | composer.h(this.repository) | composer.d(this.treeId);
+            Person person = this.person;
+            // deleteDialog is stored in the action but is not among the checked inputs, so a
+            // different deleteDialog alone does not force a rebuild.
+            boolean changed = firstInputsChanged | composer.h(person) | composer.f(this.onBack);
+            Object action = composer.H();
+            if (changed || action == S.l_2.a) {
+                // onReload and onBack swap places here, since SearchResetAction takes onBack
+                // before onReload.
+                action = new SearchResetAction(this.treeId, scope, this.deleteDialog, this.app, this.repository,
+                        person, this.onBack, this.onReload);
+                composer.b0(action);
             }
-            p_2Var.p(false);
+            composer.p(false);
             // The action is the first argument, so pressing the confirm control runs
             // SearchResetAction.a.
-            w2_2.k((Function0) b02, null, false, null, null, null, null, null, null,
+            w2_2.k((Function0) action, null, false, null, null, null, null, null, null,
                     ScreenLambdas.DeleteButtonLambda,
-                    p_2Var,
+                    composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

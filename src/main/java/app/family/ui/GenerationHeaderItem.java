@@ -1,6 +1,6 @@
 /*
  * Draws the heading shown above each generation group in GenerationLazyListBuilder. It turns a
- * 0-based index into a 1-based label and renders it with padding and colours read from p_2Var.
+ * 0-based index into a 1-based label and renders it with padding and colours read from composer.
  */
 package app.family.ui;
 
@@ -11,32 +11,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class GenerationHeaderItem implements Function3 {
-    public final int $index;
+    public final int index;
 
-    public GenerationHeaderItem(int i) {
-        this.$index = i;
+    public GenerationHeaderItem(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        S.p_2 p_2Var = (S.p_2) o1;
-        int i = ((Number) o2).intValue();
-        // When (i & 17) == 16 and y() is true, for example i = 16, only M() runs and no text is
-        // drawn.
-        if ((i & 17) == 16 && p_2Var.y()) {
-            p_2Var.M();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When (changed & 17) == 16 and y() is true, for example changed = 16, only M() runs and no
+        // text is drawn.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
             // The index is 0-based, so index 0 shows as "Generation 1" and index 2 as "Generation
             // 3".
-            int generation = this.$index + 1;
+            int generation = this.index + 1;
             // Both the Polish and the English label carry the same number, so whichever one
             // localize returns shows the same generation.
-            String x = RoleUtils.localize("Pokolenie " + generation, "Generation " + generation);
+            String label = RoleUtils.localize("Pokolenie " + generation, "Generation " + generation);
             float horizontal = 16;
             e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.a, horizontal, 12, horizontal, 2);
-            L0.I_2 color = ((D3_2) p_2Var.k(E3_2.a)).m;
+            L0.I_2 color = ((D3_2) composer.k(E3_2.a)).m;
 
-            A3_2.b(x, modifier, ((P.m0_2) p_2Var.k(P.o0_2.a)).a,
+            A3_2.b(label, modifier, ((P.m0_2) composer.k(P.o0_2.a)).a,
                     0L,
                     null,
                     null,
@@ -50,7 +50,7 @@ public final class GenerationHeaderItem implements Function3 {
                     0,
                     0, null,
                     color,
-                    p_2Var,
+                    composer,
                     48, 0, 65528);
         }
         return Unit.INSTANCE;

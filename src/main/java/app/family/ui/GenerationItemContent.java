@@ -1,6 +1,6 @@
 /*
  * Emits one member row's message list. A GenerationItemHandler is rebuilt only when one of its
- * inputs reports a change, and is otherwise taken back from p_2Var. It is then passed, with the
+ * inputs reports a change, and is otherwise taken back from composer. It is then passed, with the
  * stored Tree and the person's id, to FamilyTreeUiKt.MessageList.
  */
 package app.family.ui;
@@ -14,50 +14,50 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GenerationItemContent implements Function3 {
-    public final Tree $booleanLazyItems;
-    public final Person $person;
-    public final CoroutineScope $screenTitle;
-    public final ErrorLogger $scope;
-    public final Function0 $state;
-    public final FamilyTreeRepository $viewModel;
-    public final int $this_item;
+    public final Tree tree;
+    public final Person person;
+    public final CoroutineScope scope;
+    public final ErrorLogger app;
+    public final Function0 onReload;
+    public final FamilyTreeRepository repository;
+    public final int treeId;
 
-    public GenerationItemContent(Tree tree, Person person, CoroutineScope screenTitle, ErrorLogger scope, Function0 state, FamilyTreeRepository viewModel, int thisItem) {
-        this.$booleanLazyItems = tree;
-        this.$person = person;
-        this.$screenTitle = screenTitle;
-        this.$scope = scope;
-        this.$state = state;
-        this.$viewModel = viewModel;
-        this.$this_item = thisItem;
+    public GenerationItemContent(Tree tree, Person person, CoroutineScope scope, ErrorLogger app, Function0 onReload, FamilyTreeRepository repository, int treeId) {
+        this.tree = tree;
+        this.person = person;
+        this.scope = scope;
+        this.app = app;
+        this.onReload = onReload;
+        this.repository = repository;
+        this.treeId = treeId;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        S.p_2 p_2Var = (S.p_2) o1;
-        int i = ((Number) o2).intValue();
-        // When (i & 17) == 16 (for example i = 16) and y() is true, only M() runs and no list is
-        // emitted. Flags such as 0 or 17 take the build path.
-        if ((i & 17) == 16 && p_2Var.y()) {
-            p_2Var.M();
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When (changed & 17) == 16 (for example changed = 16) and y() is true, only M() runs and
+        // no list is emitted. Flags such as 0 or 17 take the build path.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
-            Person person = this.$person;
-            p_2Var.R(-367514070);
-            CoroutineScope screenTitle = this.$screenTitle;
+            Person person = this.person;
+            composer.R(-367514070);
+            CoroutineScope scope = this.scope;
             // The checks are joined with | rather than ||, so every h, f and d call runs even
             // after an earlier one returns true.
-            boolean changed = p_2Var.h(screenTitle) | p_2Var.h(this.$scope) | p_2Var.f(this.$state) | p_2Var.h(this.$viewModel) | p_2Var.d(this.$this_item) | p_2Var.h(person);
-            Object object = p_2Var.H();
+            boolean inputsChanged = composer.h(scope) | composer.h(this.app) | composer.f(this.onReload) | composer.h(this.repository) | composer.d(this.treeId) | composer.h(person);
+            Object onSend = composer.H();
             // A fresh handler is built when any input changed or H() returns the S.l_2.a marker.
             // b0 stores it so a later pass with unchanged inputs reuses it.
-            if (changed || object == S.l_2.a) {
-                object = new GenerationItemHandler(this.$viewModel, this.$this_item, person, screenTitle, this.$state, this.$scope);
-                p_2Var.b0(object);
+            if (inputsChanged || onSend == S.l_2.a) {
+                onSend = new GenerationItemHandler(this.repository, this.treeId, person, scope, this.onReload, this.app);
+                composer.b0(onSend);
             }
-            p_2Var.p(false);
+            composer.p(false);
             // The handler reaches MessageList as its Function1 callback, so strings it receives flow
             // into launchTreeSync.
-            FamilyTreeUiKt.MessageList(this.$booleanLazyItems, person.id, (Function1) object, p_2Var, 0);
+            FamilyTreeUiKt.MessageList(this.tree, person.id, (Function1) onSend, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
- * Turns a string passed to h into a sendMessageStep task for the stored person and generation. It then
- * hands that task to FamilyTreeUiKt.launchTreeSync, together with the stored screen title, retry
+ * Turns a string passed to invoke into a sendMessageStep task for the stored person and tree. It then
+ * hands that task to FamilyTreeUiKt.launchTreeSync, together with the stored scope, onReload
  * callback and ErrorLogger.
  */
 package app.family.ui;
@@ -13,29 +13,29 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GenerationItemHandler implements Function1 {
-    public final Function0 $onRetry;
-    public final Person $person;
-    public final CoroutineScope $screenTitle;
-    public final ErrorLogger $scope;
-    public final FamilyTreeRepository $viewModel;
-    public final int $generation;
+    public final Function0 onReload;
+    public final Person person;
+    public final CoroutineScope scope;
+    public final ErrorLogger app;
+    public final FamilyTreeRepository repository;
+    public final int treeId;
 
-    public GenerationItemHandler(FamilyTreeRepository viewModel, int generation, Person person, CoroutineScope screenTitle, Function0 onRetry, ErrorLogger scope) {
-        this.$viewModel = viewModel;
-        this.$generation = generation;
-        this.$person = person;
-        this.$screenTitle = screenTitle;
-        this.$onRetry = onRetry;
-        this.$scope = scope;
+    public GenerationItemHandler(FamilyTreeRepository repository, int treeId, Person person, CoroutineScope scope, Function0 onReload, ErrorLogger app) {
+        this.repository = repository;
+        this.treeId = treeId;
+        this.person = person;
+        this.scope = scope;
+        this.onReload = onReload;
+        this.app = app;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String str = (String) o;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         // SearchResetAction builds the removePersonStep task in the same way and passes its
-        // onReset callback where this passes the string.
-        Function1 task = c -> FetchStepKt.sendMessageStep(this.$viewModel, this.$generation, this.$person, str, (kotlin.coroutines.Continuation) c);
-        FamilyTreeUiKt.launchTreeSync(this.$screenTitle, this.$onRetry, this.$scope, task);
+        // onBack callback where this passes the text.
+        Function1 task = continuation -> FetchStepKt.sendMessageStep(this.repository, this.treeId, this.person, text, (kotlin.coroutines.Continuation) continuation);
+        FamilyTreeUiKt.launchTreeSync(this.scope, this.onReload, this.app, task);
         return Unit.INSTANCE;
     }
 }

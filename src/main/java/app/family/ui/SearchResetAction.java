@@ -1,6 +1,6 @@
 /*
- * Runs when its Function0 action fires. It first sets the MutableState flag to false, then builds a
- * removePersonStep task for the anchor person and launches it through FamilyTreeUiKt.launchTreeSync.
+ * Runs when its Function0 action fires. It first sets the deleteDialog flag to false, then builds a
+ * removePersonStep task for the person and launches it through FamilyTreeUiKt.launchTreeSync.
  */
 package app.family.ui;
 
@@ -13,38 +13,38 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchResetAction implements Function0 {
-    public final MutableState $action;
-    public final Person $anchorPerson;
-    public final CoroutineScope $creatingSpouse;
-    public final Function0 $formState;
-    public final ErrorLogger $onClear;
-    public final Function0 $onReset;
-    public final FamilyTreeRepository $onSelectMember;
-    public final int $state;
+    public final MutableState deleteDialog;
+    public final Person person;
+    public final CoroutineScope scope;
+    public final Function0 onReload;
+    public final ErrorLogger app;
+    public final Function0 onBack;
+    public final FamilyTreeRepository repository;
+    public final int treeId;
 
-    public SearchResetAction(int state, CoroutineScope creatingSpouse, MutableState action, ErrorLogger onClear,
-                             FamilyTreeRepository onSelectMember, Person anchorPerson, Function0 onReset, Function0 formState) {
-        this.$action = action;
-        this.$onSelectMember = onSelectMember;
-        this.$creatingSpouse = creatingSpouse;
-        this.$onClear = onClear;
-        this.$formState = formState;
-        this.$anchorPerson = anchorPerson;
-        this.$onReset = onReset;
-        this.$state = state;
+    public SearchResetAction(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
+                             FamilyTreeRepository repository, Person person, Function0 onBack, Function0 onReload) {
+        this.deleteDialog = deleteDialog;
+        this.repository = repository;
+        this.scope = scope;
+        this.app = app;
+        this.onReload = onReload;
+        this.person = person;
+        this.onBack = onBack;
+        this.treeId = treeId;
     }
 
     @Override
     public final Object invoke() {
         // The flag is cleared before the task is launched, so it already reads false whatever the
         // task later does.
-        this.$action.setValue(Boolean.FALSE);
-        Person person = this.$anchorPerson;
-        Function0 onReset = this.$onReset;
-        // The removePersonStep task carries the onReset callback. $formState, not onReset, is what
+        this.deleteDialog.setValue(Boolean.FALSE);
+        Person person = this.person;
+        Function0 onBack = this.onBack;
+        // The removePersonStep task carries the onBack callback. onReload, not onBack, is what
         // launchTreeSync receives as its second argument.
-        Function1 task = c -> FetchStepKt.removePersonStep(this.$onSelectMember, this.$state, person, onReset, (kotlin.coroutines.Continuation) c);
-        FamilyTreeUiKt.launchTreeSync(this.$creatingSpouse, this.$formState, this.$onClear, task);
+        Function1 task = continuation -> FetchStepKt.removePersonStep(this.repository, this.treeId, person, onBack, (kotlin.coroutines.Continuation) continuation);
+        FamilyTreeUiKt.launchTreeSync(this.scope, this.onReload, this.app, task);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GenerationActionRunner implements Function0 {
         switch (this.variant) {
             case 0: {
                 MutableState message = this.state;
-                // Variant 0 sends the F0 result of the current text and then sets the holder to
+                // Variant 0 sends the trimmed current text and then sets the holder to
                 // "". The callback therefore sees the old text before the holder is emptied.
                 String text = StringsKt.trim((String) message.getValue()).toString();
                 this.callback.invoke(text);

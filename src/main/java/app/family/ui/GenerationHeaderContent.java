@@ -1,5 +1,5 @@
 /*
- * Builds the confirm action for a generation header. It reuses a SearchResetAction taken from
+ * Builds the Delete button of the delete-person question. It reuses a SearchResetAction taken from
  * composer unless one of its inputs reports a change, and passes it to P.w2_2.k together with
  * ScreenLambdas.DeleteButtonLambda.
  */
@@ -61,7 +61,7 @@ public final class GenerationHeaderContent implements Function2 {
             }
             composer.p(false);
             // The action is the first argument, so pressing the confirm control runs
-            // SearchResetAction.a.
+            // SearchResetAction.invoke.
             w2_2.k((Function0) action, null, false, null, null, null, null, null, null,
                     ScreenLambdas.DeleteButtonLambda,
                     composer,

@@ -1,6 +1,6 @@
 /*
- * Lays out the generation screen body and adds titled person sections to a list builder. e reads
- * the flags, builds 16-unit padding on all four sides and a spacing value of 10, and reuses or
+ * Lays out the person screen's body and adds titled person sections to a list builder. invoke
+ * reads the flags, builds 16-unit padding on all four sides and a spacing value of 10, and reuses or
  * rebuilds a PersonDetailList from the stored state. It then passes all of these to C3.a_2.c.
  * addGenerationItems is a static helper that appends one titled section of Person items, with keys
  * and content types derived from the list.

@@ -1,8 +1,8 @@
 /*
  * Fills the lazy column of a person's detail screen, adding items in display order. First comes a
  * header built by SwitchingComposableLambda, then an optional note, then parents, spouses,
- * children and siblings as GenerationListContent sections. An action row, a spacer and a divider
- * follow, and GenerationItemContent comes last. Relations are computed from the persons held by
+ * children and siblings as GenerationListContent sections. An action row, a divider and the
+ * discussion header follow, and GenerationItemContent comes last. Relations are computed from the persons held by
  * the Tree.
  */
 package app.family.ui;
@@ -56,7 +56,7 @@ public final class PersonDetailList implements Function1 {
         MutableState photo = this.photo;
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, photo, tree, photoPicker, 3);
         A.i_2.p0(lazyColumn, null, new a0.a_2(1357614363, switchingComposableLambda, true), 3);
-        // The note item appears only when person.note fails the u0 check.
+        // The note item appears only when person.note is not blank.
         if (!StringsKt.isBlank(person.note)) {
             PersonNoteItem personNoteItem = new PersonNoteItem(1, person);
             A.i_2.p0(lazyColumn, null, new a0.a_2(90898102, personNoteItem, true), 3);
@@ -107,7 +107,7 @@ public final class PersonDetailList implements Function1 {
             FlowRowContent familyActionsRow = new FlowRowContent(person, tree, draft, 1);
             A.i_2.p0(lazyColumn, null, new a0.a_2(-1981362067, familyActionsRow, true), 3);
         }
-        // The spacer and then the divider separate the relation lists from the last item.
+        // The divider and then the discussion header separate the relation lists from the last item.
         A.i_2.p0(lazyColumn, null, ScreenLambdas.SpacerItemLambda, 3);
         A.i_2.p0(lazyColumn, null, ScreenLambdas.TalkAboutItemLambda, 3);
         CoroutineScope coroutineScope = this.scope;

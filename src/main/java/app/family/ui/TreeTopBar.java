@@ -1,5 +1,5 @@
 /*
- * Builds a tree's top bar through P.w_2.b. The title slot is TreeDialogs with classId 1, which
+ * Builds a tree's top bar through P.w_2.b. The title slot is TreeDialogs with kind 1, which
  * shows the tree name or an ellipsis; the navigation slot is IconButtonContent wrapping
  * onBack; and the actions slot is TopBarContent. The same menuOpen and leaveDialog
  * objects are passed on to TopBarContent, so the menu shares them with whoever created this bar.
@@ -39,7 +39,7 @@ public final class TreeTopBar implements Function2 {
             composer.M();
          } else {
             Tree tree = this.tree;
-            // tree may be null here; TreeDialogs with classId 1 shows the ellipsis in that case.
+            // tree may be null here; TreeDialogs with kind 1 shows the ellipsis in that case.
             a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(tree, 1), composer);
             Function0 onBack = this.onBack;
             a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onBack, 4), composer);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class BooleanSetterAction implements Function0 {
     public final int kind;
     public final Function2 onResult;
-    public final Change person;
+    public final Change change;
 
     public BooleanSetterAction(Function2 onResult, Change request, int kind) {
         this.kind = kind;
         this.onResult = onResult;
-        this.person = request;
+        this.change = request;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class BooleanSetterAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.onResult.invoke(this.person, Boolean.TRUE);
+                this.onResult.invoke(this.change, Boolean.TRUE);
                 return unit;
             default:
-                this.onResult.invoke(this.person, Boolean.FALSE);
+                this.onResult.invoke(this.change, Boolean.FALSE);
                 return unit;
         }
     }

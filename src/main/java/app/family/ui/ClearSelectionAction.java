@@ -1,5 +1,5 @@
 /*
- * A no-argument action that passes the stored person and name to onAction and then sets
+ * A no-argument action that passes the stored member and role to onAction and then sets
  * selectionState to null, so the selection is cleared only after the callback has run. Both kind
  * values take exactly the same steps.
  */
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final Function2 onAction;
-    public final MemberInfo person;
-    public final String name;
+    public final MemberInfo member;
+    public final String role;
     public final MutableState selectionState;
 
-    public ClearSelectionAction(Function2 onAction, MemberInfo memberInfo, String name, MutableState selectionState, int kind) {
+    public ClearSelectionAction(Function2 onAction, MemberInfo member, String role, MutableState selectionState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
-        this.person = memberInfo;
-        this.name = name;
+        this.member = member;
+        this.role = role;
         this.selectionState = selectionState;
     }
 
@@ -30,11 +30,11 @@ public final class ClearSelectionAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.onAction.invoke(this.person, this.name);
+                this.onAction.invoke(this.member, this.role);
                 this.selectionState.setValue(null);
                 return unit;
             default:
-                this.onAction.invoke(this.person, this.name);
+                this.onAction.invoke(this.member, this.role);
                 this.selectionState.setValue(null);
                 return unit;
         }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that launches a family-tree request through
- * FamilyTreeUiKt.launchTreeSync, handing it the shared scope, dismiss callback and ErrorLogger.
+ * FamilyTreeUiKt.launchTreeSync, handing it the shared scope, reload callback and app state.
  * The mode fixed at construction picks the request: mode 0 builds a ReviewChangeRequest for a
  * Change, and any other mode builds a MemberRoleAction for a Member and a role string. Both
  * requests read the same repository and Tree.
@@ -17,19 +17,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogSetup implements Function2 {
     public final int mode;
-    public final FamilyTreeRepository state;
-    public final Tree family;
+    public final FamilyTreeRepository repository;
+    public final Tree tree;
     public final CoroutineScope scope;
-    public final Function0 onDismiss;
-    public final ErrorLogger callbacks;
+    public final Function0 onReload;
+    public final ErrorLogger app;
 
-    public DialogSetup(FamilyTreeRepository repository, Tree familyState, CoroutineScope scope, Function0 onDismiss, ErrorLogger callbacks, int mode) {
+    public DialogSetup(FamilyTreeRepository repository, Tree tree, CoroutineScope scope, Function0 onReload, ErrorLogger app, int mode) {
         this.mode = mode;
-        this.state = repository;
-        this.family = familyState;
+        this.repository = repository;
+        this.tree = tree;
         this.scope = scope;
-        this.onDismiss = onDismiss;
-        this.callbacks = callbacks;
+        this.onReload = onReload;
+        this.app = app;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class DialogSetup implements Function2 {
             case 0: {
                 // Review of a change: the flag tells whether it is accepted
                 boolean accepted = (Boolean) second;
-                ReviewChangeRequest request = new ReviewChangeRequest(state, family, (Change) first, accepted);
-                FamilyTreeUiKt.launchTreeSync(scope, onDismiss, callbacks, request);
+                ReviewChangeRequest request = new ReviewChangeRequest(repository, tree, (Change) first, accepted);
+                FamilyTreeUiKt.launchTreeSync(scope, onReload, app, request);
                 return Unit.INSTANCE;
             }
             default: {
                 // Sets the given role on a member
-                MemberRoleAction action = new MemberRoleAction(state, family, (MemberInfo) first, (String) second);
-                FamilyTreeUiKt.launchTreeSync(scope, onDismiss, callbacks, action);
+                MemberRoleAction action = new MemberRoleAction(repository, tree, (MemberInfo) first, (String) second);
+                FamilyTreeUiKt.launchTreeSync(scope, onReload, app, action);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Fills an exposed dropdown box. A text field shows the full name of the person whose id matches
- * personId, and a menu lists all items, with its open flag kept in selectedName. The scope passed
+ * selectedId, and a menu lists all items, with its open flag kept in expanded. The scope passed
  * to e supplies focus, expansion callbacks, enabled state and labels, which together build the
  * anchor modifier. The menu body is handed to PersonFormContent along with onSelected.
  */
@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements Function3 {
     public final List items;
-    public final int personId;
+    public final int selectedId;
     public final String label;
     /**
      * This is read as a Boolean. It decides whether the menu is open and is also given to the
      * trailing icon and to the dismiss action.
      */
-    public final MutableState selectedName;
+    public final MutableState expanded;
     public final Function1 onSelected;
 
-    public DropdownMenuContent(List items, int personId, String label, MutableState selectedName, Function1 onSelected) {
+    public DropdownMenuContent(List items, int selectedId, String label, MutableState expanded, Function1 onSelected) {
         this.items = items;
-        this.personId = personId;
+        this.selectedId = selectedId;
         this.label = label;
-        this.selectedName = selectedName;
+        this.expanded = expanded;
         this.onSelected = onSelected;
     }
 
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Function3 {
                     break;
                 }
                 found = iterator.next();
-            } while (((Person) found).id != this.personId);
+            } while (((Person) found).id != this.selectedId);
             Person person = (Person) found;
             String fullName = person != null ? person.pelnaNazwa() : "—";
             e0.n_2 modifier = e0.n_2.a;
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
             Function1 onValueChangeAction = (Function1) onValueChange;
             composer.p(false);
             a0.a_2 labelContent = a0.f_2.b(-1833271429, new app.auth.LabelContent(this.label, 8), composer);
-            MutableState expanded = this.selectedName;
+            MutableState expanded = this.expanded;
             i2_2.a(fullName, onValueChangeAction, anchorModifier, false, true, null, labelContent, null, null, a0.f_2.b(-659179650, new app.auth.TrailingIconContent(expanded, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.R(1330210784);

@@ -1,7 +1,7 @@
 /*
  * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchTreeSync. It passes
- * the coroutine scope, the onLaunch callback, the error logger, and a photoUploadSourceLoader task built
- * from the repository, context, index, uri and person.
+ * the coroutine scope, the onReload callback, the app state, and a photoUploadSourceLoader task built
+ * from the repository, context, treeId, uri and person.
  */
 package app.family.ui;
 
@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ImagePickedHandler implements Function1 {
-    public final FamilyTreeRepository scope;
+    public final FamilyTreeRepository repository;
     public final Context context;
-    public final int index;
-    public final Person tree;
+    public final int treeId;
+    public final Person person;
     public final CoroutineScope coroutineScope;
-    public final Function0 onLaunch;
-    public final ErrorLogger dispatcher;
+    public final Function0 onReload;
+    public final ErrorLogger app;
 
-    public ImagePickedHandler(FamilyTreeRepository familyTreeRepository, Context context, int index, Person person, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
-        this.scope = familyTreeRepository;
+    public ImagePickedHandler(FamilyTreeRepository repository, Context context, int treeId, Person person, CoroutineScope coroutineScope, Function0 onReload, ErrorLogger app) {
+        this.repository = repository;
         this.context = context;
-        this.index = index;
-        this.tree = person;
+        this.treeId = treeId;
+        this.person = person;
         this.coroutineScope = coroutineScope;
-        this.onLaunch = onLaunch;
-        this.dispatcher = errorLogger;
+        this.onReload = onReload;
+        this.app = app;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ImagePickedHandler implements Function1 {
         Uri uri = (Uri) uriArg;
         // A null uri means the picker was cancelled
         if (uri != null) {
-            Person person = this.tree;
+            Person person = this.person;
             // A fresh photoUploadSourceLoader task is made for every non-null uri. The caller only
             // ever gets back the shared unit value.
-            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onLaunch, this.dispatcher, (Function1) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.scope, this.index, person, this.context, uri, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onReload, this.app, (Function1) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.repository, this.treeId, person, this.context, uri, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 /*
  * Turns a callback value into background work. Cases 0 and 1 take a string and start a
  * JoinTreeTask or a CreateTreeTask through launch on the scope. The default case takes a
- * Person, clears the selected person and passes a TreeEditAction to launchTreeSync. The
- * seven-argument constructor serves the string cases and stores a Function1 in callback; the
+ * Person, clears the draft and passes a TreeEditAction to launchTreeSync. The
+ * seven-argument constructor serves the string cases and stores a Function1 in onOpenOrTree; the
  * six-argument one fixes case 2 and stores a Tree there.
  */
 package app.family.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,23 +23,26 @@ public final class InviteActions implements Function1 {
 
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final FamilyTreeRepository navigator;
+    public final FamilyTreeRepository repository;
     public final Function0 onDone;
     /**
      * A Function1 in cases 0 and 1, cast back when the task is built; a Tree in case 2.
      */
-    public final Object callback;
-    public final MutableState selectedPerson;
-    public final app.auth.ErrorLogger repository;
+    public final Object onOpenOrTree;
+    /**
+     * The state that keeps the dialog open: the tree list's dialog in cases 0 and 1, the draft in case 2.
+     */
+    public final MutableState dialog;
+    public final app.auth.ErrorLogger app;
 
-    public InviteActions(CoroutineScope scope, FamilyTreeRepository navigator, Function0 onDone, Function1 callback, MutableState selectedPerson, app.auth.ErrorLogger repository, int caseIndex) {
+    public InviteActions(CoroutineScope scope, FamilyTreeRepository repository, Function0 onDone, Function1 onOpen, MutableState dialog, app.auth.ErrorLogger app, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
-        this.navigator = navigator;
-        this.onDone = onDone;
-        this.callback = callback;
-        this.selectedPerson = selectedPerson;
         this.repository = repository;
+        this.onDone = onDone;
+        this.onOpenOrTree = onOpen;
+        this.dialog = dialog;
+        this.app = app;
     }
 
     @Override
@@ -47,24 +51,24 @@ public final class InviteActions implements Function1 {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                MutableState selectedPerson = this.selectedPerson;
-                app.auth.ErrorLogger repository = this.repository;
-                FamilyTreeRepository navigator = this.navigator;
+                MutableState dialog = this.dialog;
+                app.auth.ErrorLogger app = this.app;
+                FamilyTreeRepository repository = this.repository;
                 Function0 onDone = this.onDone;
                 // The task receives every collaborator directly, so it does not depend on this
                 // object after launch; CreateTreeTask in case 1 takes the same arguments.
-                JoinTreeTask task = new JoinTreeTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
+                JoinTreeTask task = new JoinTreeTask(repository, text, onDone, (kotlin.jvm.functions.Function1) this.onOpenOrTree, dialog, app);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                MutableState selectedPerson = this.selectedPerson;
-                app.auth.ErrorLogger repository = this.repository;
-                FamilyTreeRepository navigator = this.navigator;
+                MutableState dialog = this.dialog;
+                app.auth.ErrorLogger app = this.app;
+                FamilyTreeRepository repository = this.repository;
                 Function0 onDone = this.onDone;
-                CreateTreeTask task = new CreateTreeTask(navigator, text, onDone, (kotlin.jvm.functions.Function1) this.callback, selectedPerson, repository);
+                CreateTreeTask task = new CreateTreeTask(repository, text, onDone, (kotlin.jvm.functions.Function1) this.onOpenOrTree, dialog, app);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }
@@ -73,32 +77,32 @@ public final class InviteActions implements Function1 {
                 Intrinsics.checkNotNullParameter(chosen, "x");
                 // The selection is cleared before the load starts, so it is already empty while
                 // the TreeEditAction runs.
-                this.selectedPerson.setValue(null);
-                // Kind 1 of TreeEditAction, given the navigator, the stored tree and the chosen
+                this.dialog.setValue(null);
+                // Kind 1 of TreeEditAction, given the repository, the stored tree and the chosen
                 // person.
-                TreeEditAction task = new TreeEditAction(this.navigator, (Tree) this.callback, chosen, 1);
-                app.familytree.ui.FamilyTreeUiKt.launchTreeSync(this.scope, this.onDone, this.repository, task);
+                TreeEditAction task = new TreeEditAction(this.repository, (Tree) this.onOpenOrTree, chosen, 1);
+                FamilyTreeUiKt.launchTreeSync(this.scope, this.onDone, this.app, task);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Used for the person case only: caseIndex is always 2 and callback receives the tree.
+     * Used for the person case only: caseIndex is always 2 and onOpenOrTree receives the tree.
      */
     public InviteActions(
-            MutableState selectedPerson,
-            FamilyTreeRepository navigator,
+            MutableState draft,
+            FamilyTreeRepository repository,
             Tree tree,
             CoroutineScope scope,
             Function0 onDone,
-            app.auth.ErrorLogger repository) {
+            app.auth.ErrorLogger app) {
         this.caseIndex = 2;
-        this.selectedPerson = selectedPerson;
-        this.navigator = navigator;
-        this.callback = tree;
+        this.dialog = draft;
+        this.repository = repository;
+        this.onOpenOrTree = tree;
         this.scope = scope;
         this.onDone = onDone;
-        this.repository = repository;
+        this.app = app;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one of three small pieces of a person's list entry, chosen by kind: 0 shows the role
- * label from RoleUtils.roleLabel, 1 shows an icon, and any other value shows the person's name.
- * The person and kind are fixed at construction. g is then called with a composer and an integer
+ * label from RoleUtils.roleLabel, 1 shows an icon, and any other value shows the member's name.
+ * The member and kind are fixed at construction. g is then called with a composer and an integer
  * of changed flags. Every branch returns the shared Unit.INSTANCE value.
  */
 package app.family.ui;
@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class PersonBadgeContent implements Function2 {
     public final int kind;
-    public final MemberInfo person;
+    public final MemberInfo member;
 
-    public PersonBadgeContent(MemberInfo person, int kind) {
+    public PersonBadgeContent(MemberInfo member, int kind) {
         this.kind = kind;
-        this.person = person;
+        this.member = member;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        MemberInfo person = this.person;
+        MemberInfo member = this.member;
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -34,7 +34,7 @@ public final class PersonBadgeContent implements Function2 {
                 // composer.y() returns true; in that case composer.M() is called instead. For
                 // example, changed 2 with y() true skips, while changed 0 always draws.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    A3_2.b(RoleUtils.roleLabel(person.role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(RoleUtils.roleLabel(member.role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -46,7 +46,7 @@ public final class PersonBadgeContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     r0.e_2 icon;
                     // The founder gets a star icon, everyone else the default one
-                    if (person.role.equals("zalozyciel")) {
+                    if (member.role.equals("zalozyciel")) {
                         icon = FamilyTreeUiKt.cachedDeleteIcon;
                         // The star is built only once. The first founder entry to render stores it
                         // in FamilyTreeUiKt.cachedDeleteIcon, and later renders reuse that object
@@ -89,9 +89,9 @@ public final class PersonBadgeContent implements Function2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
-                    // This has the same call shape as the role branch, but shows person.name
+                    // This has the same call shape as the role branch, but shows member.name
                     // instead of a role label.
-                    A3_2.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

@@ -1,6 +1,6 @@
 /*
- * Draws one message entry as a column padded by 10. It shows the sender in a secondary style when
- * not editing, then a "↳ " line naming the linked person when mode is 0, then the content and a
+ * Draws one message entry as a column padded by 10. It shows the sender in a secondary style for
+ * others' messages, then a "↳ " line naming the linked person when mode is 0, then the content and a
  * time string. Data comes from the Message and Tree given at construction. The Tree is used only to
  * look up the linked person by id.
  */
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PersonDetailsContent implements Function2 {
-    public final boolean isEditing;
-    public final Message person;
+    public final boolean isOwn;
+    public final Message message;
     public final int mode;
-    public final Tree filter;
+    public final Tree tree;
 
-    public PersonDetailsContent(boolean isEditing, Message change, int mode, Tree tree) {
-        this.isEditing = isEditing;
-        this.person = change;
+    public PersonDetailsContent(boolean isOwn, Message message, int mode, Tree tree) {
+        this.isOwn = isOwn;
+        this.message = message;
         this.mode = mode;
-        this.filter = tree;
+        this.tree = tree;
     }
 
     @Override
@@ -57,20 +57,20 @@ public final class PersonDetailsContent implements Function2 {
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
             composer.R(459921224);
-            Message person = this.person;
-            if (!this.isEditing) {
-                String sender = person.who;
+            Message message = this.message;
+            if (!this.isOwn) {
+                String sender = message.who;
                 L0.I_2 style = ((D3_2) composer.k(E3_2.a)).o;
                 A3_2.b(sender, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
             }
             composer.p(false);
             composer.R(459925155);
             if (this.mode == 0) {
-                int personId = person.personId;
+                int personId = message.personId;
                 // A personId of 0 and an id that findPerson cannot resolve both draw no arrow
                 // line. In either case only the sender, content and time remain.
                 if (personId != 0) {
-                    Person target = this.filter.findPerson(personId);
+                    Person target = this.tree.findPerson(personId);
                     if (target != null) {
                         String text = "↳ ".concat(target.pelnaNazwa());
                         A3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
@@ -78,10 +78,10 @@ public final class PersonDetailsContent implements Function2 {
                 }
             }
             composer.p(false);
-            A3_2.b(person.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // person.time goes through StringsKt.take with 16 before display, and is drawn in the same
+            A3_2.b(message.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // message.time goes through StringsKt.take with 16 before display, and is drawn in the same
             // style as the sender and arrow lines.
-            A3_2.b(StringsKt.take(person.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
+            A3_2.b(StringsKt.take(message.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.M();

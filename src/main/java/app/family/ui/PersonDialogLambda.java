@@ -17,11 +17,11 @@ import kotlin.text.StringsKt;
 
 public final class PersonDialogLambda implements Function2 {
     public final int kind;
-    public final Person member;
+    public final Person person;
 
     public PersonDialogLambda(Person person, int kind) {
         this.kind = kind;
-        this.member = person;
+        this.person = person;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class PersonDialogLambda implements Function2 {
         String polishText;
         String englishText;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 S.p_2 composer = (S.p_2) composerObject;
                 // Draw unless nothing changed and the composer can skip.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // A positive personId marks an existing person, and 0 or a negative id gets
                     // the new-person heading; for example, personId 0 yields the pair Nowa osoba /
                     // New person.
-                    if (this.member.id > 0) {
+                    if (this.person.id > 0) {
                         polishText = "Dane osoby";
                         englishText = "Person";
                     } else {
@@ -48,80 +48,89 @@ public final class PersonDialogLambda implements Function2 {
                     composer.M();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                S.p_2 composer2 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
+            }
+            case 1: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Shows the same full-name text as case 2 but passes different trailing int
                     // arguments to A3_2.b.
-                    A3_2.b(this.member.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    A3_2.b(this.person.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    composer2.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                S.p_2 composer3 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
-                    A3_2.b(this.member.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+            }
+            case 2: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+                    A3_2.b(this.person.pelnaNazwa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer3.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                S.p_2 composer4 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    A3_2.b(this.member.okres(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+            }
+            case 3: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+                    A3_2.b(this.person.okres(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer4.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                S.p_2 composer5 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer5.y()) {
+            }
+            case 4: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Case 4 passes 36 as the second argument, while case 7 passes 0 with a final
                     // argument of 2.
-                    FamilyTreeUiKt.PersonInitialsAvatar(this.member, 36, composer5, 48, 0);
+                    FamilyTreeUiKt.PersonInitialsAvatar(this.person, 36, composer, 48, 0);
                 } else {
-                    composer5.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                S.p_2 composer6 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer6.y()) {
+            }
+            case 5: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Both language strings are built before RoleUtils.localize is called, so
                     // pelnaNazwa runs twice and each string wraps the name in its own wording.
-                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.member.pelnaNazwa(), " z drzewa?"), "Delete " + this.member.pelnaNazwa() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.person.pelnaNazwa(), " z drzewa?"), "Delete " + this.person.pelnaNazwa() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer6.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 6:
-                S.p_2 composer7 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer7.y()) {
+            }
+            case 6: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // The maiden-name suffix is added only when StringsKt.isBlank is false for maidenName;
                     // otherwise an empty string is appended and the plain full name is shown.
-                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !StringsKt.isBlank(this.member.rodowe) ? c.j.x(" z d. ", this.member.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.person.pelnaNazwa(), !StringsKt.isBlank(this.person.rodowe) ? c.j.x(" z d. ", this.person.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer7.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                S.p_2 composer8 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer8.y()) {
-                    FamilyTreeUiKt.PersonInitialsAvatar(this.member, 0, composer8, 0, 2);
+            }
+            case 7: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+                    FamilyTreeUiKt.PersonInitialsAvatar(this.person, 0, composer, 0, 2);
                 } else {
-                    composer8.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
-            default:
-                S.p_2 composer9 = (S.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer9.y()) {
+            }
+            default: {
+                S.p_2 composer = (S.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // The lifespan is appended in parentheses only when StringsKt.isBlank is false for it,
                     // giving name (lifespan); otherwise only the full name is shown.
-                    A3_2.b(c.j.j(this.member.pelnaNazwa(), !StringsKt.isBlank(this.member.okres()) ? I1.a_2.f(" (", this.member.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    A3_2.b(c.j.j(this.person.pelnaNazwa(), !StringsKt.isBlank(this.person.okres()) ? I1.a_2.f(" (", this.person.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer9.M();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

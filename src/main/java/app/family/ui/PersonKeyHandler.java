@@ -1,5 +1,5 @@
 /*
- * Turns an id into a person key and stores it in state. Both kinds build the same string.
+ * Turns an id into a person key and stores it in routeState. Both kinds build the same string.
  */
 package app.family.ui;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class PersonKeyHandler implements Function1 {
     public final int kind;
-    public final List items;
-    public final MutableState state;
+    public final List routeParts;
+    public final MutableState routeState;
 
-    public PersonKeyHandler(List items, MutableState state, int kind) {
+    public PersonKeyHandler(List routeParts, MutableState routeState, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.state = state;
+        this.routeParts = routeParts;
+        this.routeState = routeState;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class PersonKeyHandler implements Function1 {
         int id = (Integer) idArg;
         switch (kind) {
             case 0: {
-                // items must have at least two elements. With items [a, 7] and id 42, the key is
+                // routeParts must have at least two elements. With routeParts [a, 7] and id 42, the key is
                 // "osoba:7:42". A null idArg fails when it is unboxed.
-                String key = "osoba:" + this.items.get(1) + ":" + id;
-                this.state.setValue(key);
+                String key = "osoba:" + this.routeParts.get(1) + ":" + id;
+                this.routeState.setValue(key);
                 return Unit.INSTANCE;
             }
             default: {
-                String key = "osoba:" + this.items.get(1) + ":" + id;
-                this.state.setValue(key);
+                String key = "osoba:" + this.routeParts.get(1) + ":" + id;
+                this.routeState.setValue(key);
                 return Unit.INSTANCE;
             }
         }

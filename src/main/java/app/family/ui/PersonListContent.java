@@ -1,7 +1,7 @@
 /*
- * Fills a LazyColumn from the people state. A placeholder item is added first when the list is
- * empty, then one keyed item per person, then a footer that is always present and is bound to the
- * selected-person state. The key, content-type and item lambdas all capture the same list whose
+ * Fills a LazyColumn from the trees state. A placeholder item is added first when the list is
+ * empty, then one keyed item per tree, then a footer that is always present and is bound to the
+ * dialog state. The key, content-type and item lambdas all capture the same list whose
  * size is registered, so item indices stay inside that list.
  */
 package app.family.ui;
@@ -16,37 +16,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonListContent implements Function1 {
 
-    public final State peopleState;
-    public final Function1 itemContent;
-    public final MutableState selectedPerson;
+    public final State trees;
+    public final Function1 onOpen;
+    public final MutableState dialog;
 
-    public PersonListContent(State peopleState, Function1 itemContent, MutableState selectedPerson) {
-        this.peopleState = peopleState;
-        this.itemContent = itemContent;
-        this.selectedPerson = selectedPerson;
+    public PersonListContent(State trees, Function1 onOpen, MutableState dialog) {
+        this.trees = trees;
+        this.onOpen = onOpen;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         A.i_2 listScope = (A.i_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List currentPeople = (List) this.peopleState.getValue();
-        if (currentPeople.isEmpty()) {
-            // Added only for an empty list; the person interval and the footer below are still
+        List currentTrees = (List) this.trees.getValue();
+        if (currentTrees.isEmpty()) {
+            // Added only for an empty list; the tree interval and the footer below are still
             // registered, with a size of 0 in that case.
             A.i_2.p0(listScope, null, ScreenLambdas.MemberRoleLambda, 3);
         }
-        List items = (List) this.peopleState.getValue();
+        List items = (List) this.trees.getValue();
         i4.KeyFunction keyFunction = new i4.KeyFunction(7);
         int size = items.size();
         b1.g keyLambda = new b1.g(keyFunction, 1, items);
         ListItemAction contentType = new ListItemAction(0, items);
-        TreeItemRenderer itemLambda = new TreeItemRenderer(items, this.itemContent, 0);
+        TreeItemRenderer itemLambda = new TreeItemRenderer(items, this.onOpen, 0);
         A.f_2 interval = new A.f_2(keyLambda, contentType, new a0.a_2(-632812321, itemLambda, true));
         listScope.i.b(size, interval);
-        // The footer is added on every pass, after the people, and captures the selected-person
+        // The footer is added on every pass, after the trees, and captures the dialog
         // state for StateItemContent case 8.
-        StateItemContent footer = new StateItemContent(this.selectedPerson, 8);
+        StateItemContent footer = new StateItemContent(this.dialog, 8);
         A.i_2.p0(listScope, null, new a0.a_2(-1601549562, footer, true), 3);
         return Unit.INSTANCE;
     }

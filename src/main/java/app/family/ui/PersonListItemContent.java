@@ -2,7 +2,7 @@
  * Draws one list row for a given index, in one of two layouts chosen by kind. With kind 0, each
  * row is a clickable list item with a headline, a role label and a role icon. With any other kind,
  * the row is a Change drawn through PersonFormContent inside a w2_2.i container. The fields
- * people and offsetY are typed Object because their real type depends on kind.
+ * items and selectedMemberOrOnDecision are typed Object because their real type depends on kind.
  */
 package app.family.ui;
 
@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PersonListItemContent extends Lambda implements Function4 {
     /**
-     * With 0, people must hold MemberInfo and offsetY must be an MutableState. With any other value,
-     * people must hold Change entries and offsetY must be a Function2. Otherwise the casts in
-     * d throw ClassCastException.
+     * With 0, items must hold MemberInfo and selectedMemberOrOnDecision must be an MutableState.
+     * With any other value, items must hold Change entries and selectedMemberOrOnDecision must be
+     * a Function2. Otherwise the casts in d throw ClassCastException.
      */
     public final int kind;
-    public final Object people;
-    public final Tree filter;
-    public final Object offsetY;
+    public final Object items;
+    public final Tree tree;
+    public final Object selectedMemberOrOnDecision;
 
-    public PersonListItemContent(List list, Tree tree, Object offsetY, int kind) {
+    public PersonListItemContent(List items, Tree tree, Object selectedMemberOrOnDecision, int kind) {
         super(4);
         this.kind = kind;
-        this.people = list;
-        this.filter = tree;
-        this.offsetY = offsetY;
+        this.items = items;
+        this.tree = tree;
+        this.selectedMemberOrOnDecision = selectedMemberOrOnDecision;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.y()) {
                     // index must lie within the list, or List.get throws
                     // IndexOutOfBoundsException.
-                    MemberInfo memberInfo = (MemberInfo) ((List) this.people).get(index);
+                    MemberInfo memberInfo = (MemberInfo) ((List) this.items).get(index);
                     composer.R(1590787605);
                     e0.n_2 modifier = e0.n_2.a;
-                    Tree tree = this.filter;
+                    Tree tree = this.tree;
                     // The founder's entry is never clickable
                     boolean clickable = tree.canEdit() && !memberInfo.role.equals("zalozyciel");
                     composer.R(1021158244);
@@ -71,19 +71,19 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     // composer.f(memberInfo) is true or the slot still holds S.l_2.a. Otherwise
                     // the earlier action is reused.
                     if (memberChanged || onClick == S.l_2.a) {
-                        onClick = new Z3.MemberClickAction(memberInfo, 3, (MutableState) this.offsetY);
+                        onClick = new Z3.MemberClickAction(memberInfo, 3, (MutableState) this.selectedMemberOrOnDecision);
                         composer.b0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     e0.q_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, onClickAction, 6);
                     app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, tree);
-                    PersonBadgeContent personBadgeContent = new PersonBadgeContent(memberInfo, 0);
-                    PersonBadgeContent personBadgeContent2 = new PersonBadgeContent(memberInfo, 1);
+                    PersonBadgeContent roleLabelContent = new PersonBadgeContent(memberInfo, 0);
+                    PersonBadgeContent roleIconContent = new PersonBadgeContent(memberInfo, 1);
                     // The headline comes from HeadlineContent, and the role text and role icon
                     // come from PersonBadgeContent kinds 0 and 1. Each is wrapped by a0.f_2.b with
                     // its own fixed integer.
-                    t1_2.a(a0.f_2.b(-1783466698, headlineContent, composer), itemModifier, null, a0.f_2.b(278718931, personBadgeContent, composer), a0.f_2.b(-1897197390, personBadgeContent2, composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    t1_2.a(a0.f_2.b(-1783466698, headlineContent, composer), itemModifier, null, a0.f_2.b(278718931, roleLabelContent, composer), a0.f_2.b(-1897197390, roleIconContent, composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                     // This matches composer.R(1590787605) above. The inner R(1021158244) is
                     // matched by the p(false) right after the click action is stored.
                     composer.p(false);
@@ -105,9 +105,9 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.y()) {
-                    Change request = (Change) ((List) this.people).get(index);
+                    Change request = (Change) ((List) this.items).get(index);
                     composer.R(-266208070);
-                    PersonFormContent listContent = new PersonFormContent(this.filter, request, (Function2) this.offsetY);
+                    PersonFormContent listContent = new PersonFormContent(this.tree, request, (Function2) this.selectedMemberOrOnDecision);
                     w2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(304998230, listContent, composer), composer, 196614);
                     composer.p(false);
                 } else {

@@ -1,8 +1,8 @@
 /*
- * Handles the choice of a person. It first clears selectedPerson, then starts a job through
+ * Handles the choice of a person. It first clears draft, then starts a job through
  * FamilyTreeUiKt.launchTreeSync. The job uses either imageSourceLoader or delegatedFetch,
- * depending on the id of the stored tree person. Both jobs get the repository, the index and the
- * chosen person, and share the same scope, onLaunch callback and error logger.
+ * depending on the id of the edited person. Both jobs get the repository, the treeId and the
+ * chosen person, and share the same scope, onReload callback and app state.
  */
 package app.family.ui;
 
@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PersonSelectedHandler implements Function1 {
-    public final Person tree;
-    public final MutableState selectedPerson;
-    public final FamilyTreeRepository context;
-    public final int index;
-    public final Person parent;
+    public final Person edited;
+    public final MutableState draft;
+    public final FamilyTreeRepository repository;
+    public final int treeId;
+    public final Person shownPerson;
     public final CoroutineScope coroutineScope;
-    public final Function0 onLaunch;
-    public final ErrorLogger dispatcher;
+    public final Function0 onReload;
+    public final ErrorLogger app;
 
-    public PersonSelectedHandler(Person person, MutableState selectedPerson, FamilyTreeRepository familyTreeRepository, int index, Person parent, CoroutineScope coroutineScope, Function0 onLaunch, ErrorLogger errorLogger) {
-        this.tree = person;
-        this.selectedPerson = selectedPerson;
-        this.context = familyTreeRepository;
-        this.index = index;
-        this.parent = parent;
+    public PersonSelectedHandler(Person edited, MutableState draft, FamilyTreeRepository repository, int treeId, Person shownPerson, CoroutineScope coroutineScope, Function0 onReload, ErrorLogger app) {
+        this.edited = edited;
+        this.draft = draft;
+        this.repository = repository;
+        this.treeId = treeId;
+        this.shownPerson = shownPerson;
         this.coroutineScope = coroutineScope;
-        this.onLaunch = onLaunch;
-        this.dispatcher = errorLogger;
+        this.onReload = onReload;
+        this.app = app;
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class PersonSelectedHandler implements Function1 {
         Intrinsics.checkNotNullParameter(person, "x");
         // The selection is cleared before the job starts, so it is already empty even if the
         // launched work later fails.
-        this.selectedPerson.setValue(null);
-        Person current = this.tree;
+        this.draft.setValue(null);
+        Person current = this.edited;
         CoroutineScope coroutineScope = this.coroutineScope;
         int id = current.id;
-        FamilyTreeRepository familyTreeRepository = this.context;
-        int index = this.index;
-        Function0 onLaunch = this.onLaunch;
-        ErrorLogger errorLogger = this.dispatcher;
+        FamilyTreeRepository repository = this.repository;
+        int treeId = this.treeId;
+        Function0 onReload = this.onReload;
+        ErrorLogger app = this.app;
         // Ids -1 and -2 mark a person that is not stored yet
         if (id == -2 || id == -1) {
-            // Only this branch passes parent and current to the loader; delegatedFetch never
+            // Only this branch passes shownPerson and current to the loader; delegatedFetch never
             // receives them. For example, current.id -1 takes this branch, while 5 takes the
             // other.
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (Function1) c -> ImageSourceLoaderKt.imageSourceLoader(familyTreeRepository, index, person, this.parent, current, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onReload, app, (Function1) c -> ImageSourceLoaderKt.imageSourceLoader(repository, treeId, person, this.shownPerson, current, (kotlin.coroutines.Continuation) c));
         } else {
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onLaunch, errorLogger, (Function1) c -> DelegatedFetchKt.delegatedFetch(familyTreeRepository, index, person, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchTreeSync(coroutineScope, onReload, app, (Function1) c -> DelegatedFetchKt.delegatedFetch(repository, treeId, person, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

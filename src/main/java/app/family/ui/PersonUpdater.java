@@ -1,6 +1,6 @@
 /*
- * Click callback that puts a draft Person into a state holder, chosen by value. Value 0 stores the
- * given person, 1 stores a new father, 2 stores a new mother, and any other value stores a new
+ * Click callback that puts a draft Person into a state holder, chosen by relation. Relation 0 stores
+ * the given person, 1 stores a new father, 2 stores a new mother, and any other value stores a new
  * spouse.
  */
 package app.family.ui;
@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonUpdater implements Function0 {
     public final Person person;
-    public final MutableState state;
-    public final int value;
+    public final MutableState draft;
+    public final int relation;
 
-    public PersonUpdater(Person person, MutableState state, int value) {
-        this.value = value;
+    public PersonUpdater(Person person, MutableState draft, int relation) {
+        this.relation = relation;
         this.person = person;
-        this.state = state;
+        this.draft = draft;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.value) {
+        switch (this.relation) {
             case 0:
-                this.state.setValue(this.person);
+                this.draft.setValue(this.person);
                 return Unit.INSTANCE;
             case 1:
                 // New father with the person's surname, married to the known mother
@@ -39,7 +39,7 @@ public final class PersonUpdater implements Function0 {
                 }
                 // Mask 8190 keeps everything from the draft except id, which becomes -1. The draft
                 // has sex 'm', the person's surname and no parents.
-                this.state.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? CollectionsKt.listOf(motherId) : CollectionsKt.emptyList(), 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.draft.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? CollectionsKt.listOf(motherId) : CollectionsKt.emptyList(), 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             case 2:
                 // New mother, married to the known father
@@ -47,7 +47,7 @@ public final class PersonUpdater implements Function0 {
                 if (fatherId <= 0) {
                     fatherId = 0;
                 }
-                this.state.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? CollectionsKt.listOf(fatherId) : CollectionsKt.emptyList(), 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.draft.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? CollectionsKt.listOf(fatherId) : CollectionsKt.emptyList(), 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             default:
                 // New spouse of the opposite sex
@@ -56,7 +56,7 @@ public final class PersonUpdater implements Function0 {
                 // Sex flips between 'm' and 'k', and any other value gives an empty string. The
                 // null surname is safe because mask 6127 replaces it with an empty one; the id
                 // stays 0.
-                this.state.setValue(new Person(null, Intrinsics.areEqual(plec, "m") ? "k" : Intrinsics.areEqual(plec, "k") ? "m" : "", 0, 0, singletonList, 6127));
+                this.draft.setValue(new Person(null, Intrinsics.areEqual(plec, "m") ? "k" : Intrinsics.areEqual(plec, "k") ? "m" : "", 0, 0, singletonList, 6127));
                 return Unit.INSTANCE;
         }
     }

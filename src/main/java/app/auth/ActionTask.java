@@ -110,8 +110,8 @@ public final class ActionTask implements Function0 {
                         // over this tree and Selector(9), and rows are created in that order.
                         Comparator comparator = FamilyTreeUiKt.compareBy(new GenerationTitleMapper(tree, 1), new Selector(9));
                         Iterable iterable = CollectionsKt.sortedWith((List) tree.persons, comparator);
-                        int c0 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-                        ArrayList rows = new ArrayList<>(c0);
+                        int personCount = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        ArrayList rows = new ArrayList<>(personCount);
                         for (Person person : (Iterable<Person>) iterable) {
                             String fullName = person.pelnaNazwa();
                             String maiden = person.rodowe;
@@ -119,13 +119,12 @@ public final class ActionTask implements Function0 {
                             // StringsKt.isBlank returns false for it; otherwise the full name stands
                             // alone.
                             String nameLine = c.j.j(fullName, !StringsKt.isBlank(maiden) ? " z d. ".concat(maiden) : "");
-                            // Despite the variable name, this holds the birth date and birth
-                            // place. The birth cell keeps those for which StringsKt.isBlank is false and
-                            // joins them with ", ", so "date, place" appears when both are kept
-                            // and an empty string when neither is.
-                            Iterable parentParts = CollectionsKt.listOf(new String[]{person.ur, person.miejsceUr});
+                            // The birth date and birth place. The birth cell keeps those for which
+                            // StringsKt.isBlank is false and joins them with ", ", so "date, place"
+                            // appears when both are kept and an empty string when neither is.
+                            Iterable birthParts = CollectionsKt.listOf(new String[]{person.ur, person.miejsceUr});
                             ArrayList nonBlank = new ArrayList<>();
-                            for (Object part : parentParts) {
+                            for (Object part : birthParts) {
                                 Object partValue;
                                 Object partRaw = partValue = part;
                                 if (!StringsKt.isBlank((String) partValue)) {
@@ -184,11 +183,11 @@ public final class ActionTask implements Function0 {
                         // Holders shared with startPdfPage. pageRef.element is read back below as the
                         // current PdfDocument.Page and yPos.element as the baseline of the next row, so
                         // the first call must run before any row is drawn.
-                        Ref.IntRef pageHolder = new Ref.IntRef();
+                        Ref.IntRef pageNumber = new Ref.IntRef();
                         Ref.ObjectRef pageRef = new Ref.ObjectRef();
                         Ref.FloatRef yPos = new Ref.FloatRef();
                         UiFunctions.startPdfPage(
-                            pageRef, pageHolder, document, yPos, treeName, titlePaint,
+                            pageRef, pageNumber, document, yPos, treeName, titlePaint,
                             title, footerPaint, headers, linePaint, headerPaint, columnWidths
                         );
                         Iterator rowIterator = rows.iterator();
@@ -199,7 +198,7 @@ public final class ActionTask implements Function0 {
                             // still drawn on the current page.
                             if (yPos.element > 842 - 36.0f - 20.0f) {
                                 UiFunctions.startPdfPage(
-                                    pageRef, pageHolder, document, yPos, treeName, titlePaint,
+                                    pageRef, pageNumber, document, yPos, treeName, titlePaint,
                                     title, footerPaint, headers, linePaint, headerPaint, columnWidths
                                 );
                             }
@@ -335,9 +334,9 @@ public final class ActionTask implements Function0 {
                     if (Intrinsics.areEqual(gender, "m")) {
                         surname = person.nazwisko;
                     } else if (spouse != null) {
-                        String spouseLast = spouse.nazwisko;
-                        if (spouseLast != null) {
-                            surname = spouseLast;
+                        String spouseSurname = spouse.nazwisko;
+                        if (spouseSurname != null) {
+                            surname = spouseSurname;
                         }
                     }
                     boolean isFemale = Intrinsics.areEqual(gender, "k");
@@ -345,10 +344,10 @@ public final class ActionTask implements Function0 {
                     // The ids are ordered by gender. A "k" person with id 7 and spouse 3 yields 3
                     // then 7; anyone else with id 5 and no spouse yields 5 then 0, and 0 is used
                     // wherever the spouse is missing.
-                    int idFirst = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
-                    int idSecond = Intrinsics.areEqual(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
-                    Person copied = new Person(surname, null, idFirst, idSecond, null, 6651);
-                    ((MutableState) this.callback).setValue(copied);
+                    int fatherId = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
+                    int motherId = Intrinsics.areEqual(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
+                    Person child = new Person(surname, null, fatherId, motherId, null, 6651);
+                    ((MutableState) this.callback).setValue(child);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -372,11 +371,11 @@ public final class ActionTask implements Function0 {
     /**
      * Sets kind to 4, so an action built this way always runs the default branch.
      */
-    public ActionTask(Function1 callback, Person state, MutableState value) {
+    public ActionTask(Function1 onSelect, Person person, MutableState expanded) {
         kind = 4;
-        this.callback = callback;
-        this.state = state;
-        this.value = value;
+        this.callback = onSelect;
+        this.state = person;
+        this.value = expanded;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -69,13 +69,13 @@ public final class AuthScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
         // Only the low two bits of the flag are tested. With 1 or 3 the body always runs; with 2
         // (for example a flag of 6, since 6 & 3 = 2) it runs only if composer.y() returns false.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Compose only when the group cannot be skipped
-        if ((intValue & 3) != 2 || !composer.y()) {
+        if ((changed & 3) != 2 || !composer.y()) {
             e0.n_2 baseModifier = e0.n_2.a;
             e0.q_2 columnModifier = u.s0_2.d(baseModifier, u.s0_2.c(composer));
             z.v_2 columnPolicy = z.u_2.a(z.m_2.g(8), e0.b_2.w, composer, 6);

@@ -2,7 +2,7 @@
  * Builds the tutorial screen's composable content from a pager state, a list of slides, a dismiss
  * callback and a coroutine scope. The single method lays out a vertical column that holds a header
  * row, a weighted pager, a row of page dots and a full-width button. The pager and the dots both
- * read the same listState, so the highlighted dot always follows the index that state.j() reports.
+ * read the same pagerState, so the highlighted dot always follows the index that state.j() reports.
  * The button's click action is cached in the composer and rebuilt only when one of its four inputs
  * changes.
  */
@@ -32,22 +32,22 @@ public final class TutorialSlidesContent implements Function2 {
      * The pager, the dots and the button action all share this state, so all three work from the
      * same current slide.
      */
-    public final C.e_2 listState;
-    public final boolean hideHeader;
+    public final C.e_2 pagerState;
+    public final boolean isLastSlide;
     public final Function0 onDismiss;
     public final CoroutineScope scope;
     /**
      * Raw list whose size sets the number of dots; it is also handed to SlidePageContent, so an
      * empty list draws no dots.
      */
-    public final List items;
+    public final List slides;
 
-    public TutorialSlidesContent(C.e_2 listState, boolean hideHeader, Function0 onDismiss, CoroutineScope scope, List items) {
-        this.listState = listState;
-        this.hideHeader = hideHeader;
+    public TutorialSlidesContent(C.e_2 pagerState, boolean isLastSlide, Function0 onDismiss, CoroutineScope scope, List slides) {
+        this.pagerState = pagerState;
+        this.isLastSlide = isLastSlide;
         this.onDismiss = onDismiss;
         this.scope = scope;
-        this.items = items;
+        this.slides = slides;
     }
 
     // Column with the skip row, the slide pager, the page dots and the bottom button.
@@ -93,30 +93,30 @@ public final class TutorialSlidesContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             z.d_2 horizontal = z.m_2.b;
             e0.h_2 vertical = e0.b_2.t;
-            z.f0_2 rowMeasurePolicy = e0_2.b(horizontal, vertical, composer1, 6);
-            int compositeKeyHash2 = composer1.P;
-            S.i0_2 currentCompositionLocalMap2 = composer1.m();
-            e0.q_2 materializedModifier2 = e0.a_2.d(composer1, fillElement);
+            z.f0_2 headerMeasurePolicy = e0_2.b(horizontal, vertical, composer1, 6);
+            int headerKeyHash = composer1.P;
+            S.i0_2 headerLocalMap = composer1.m();
+            e0.q_2 headerMaterializedModifier = e0.a_2.d(composer1, fillElement);
             composer1.V();
             if (composer1.O) {
                 composer1.l(constructor);
             } else {
                 composer1.e0();
             }
-            S.d_2.S(composer1, rowMeasurePolicy, setMeasurePolicy);
-            S.d_2.S(composer1, currentCompositionLocalMap2, setCompositionLocals);
-            if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash2)) {
-                c.j.p(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
+            S.d_2.S(composer1, headerMeasurePolicy, setMeasurePolicy);
+            S.d_2.S(composer1, headerLocalMap, setCompositionLocals);
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), headerKeyHash)) {
+                c.j.p(headerKeyHash, composer1, headerKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer1, materializedModifier2, setModifier);
+            S.d_2.S(composer1, headerMaterializedModifier, setModifier);
             // Group around the optional skip control; the p(false) that follows closes it whether
             // or not the control was emitted.
             composer1.R(-394101131);
-            boolean hide = hideHeader;
+            boolean isLast = isLastSlide;
             Function0 dismiss = this.onDismiss;
-            // With hideHeader true the header row stays empty; otherwise a control labelled
+            // With isLastSlide true the header row stays empty; otherwise a control labelled
             // TutorialComposables.skipLabel receives onDismiss directly as its action.
-            if (!hide) {
+            if (!isLast) {
                 w2_2.k(dismiss, null, false, null, null, null, null, null, null, TutorialComposables.skipLabel, composer1, 805306368, 510);
             }
             composer1.p(false);
@@ -130,12 +130,12 @@ public final class TutorialSlidesContent implements Function2 {
             // The whole weight of 1.0, with fill set to true, goes to the pager, so it takes the
             // column height left over by the header, the dots and the button.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            List tabs;
+            List slides;
             // Slide content is wrapped in a composable lambda with a fixed key and built from
-            // items, so every page is drawn by SlidePageContent.
-            a0.a_2 tabsContent = a0.f_2.b(-1761803346, new SlidePageContent(tabs = this.items), composer1);
-            C.e_2 listState;
-            C.e_2 state = listState = this.listState;
+            // slides, so every page is drawn by SlidePageContent.
+            a0.a_2 slidesContent = a0.f_2.b(-1761803346, new SlidePageContent(slides = this.slides), composer1);
+            C.e_2 pagerState;
+            C.e_2 state = pagerState = this.pagerState;
             // The pager receives the shared state, the weighted modifier and the slide content;
             // every other argument is left at zero, null or false.
             Y2.g.e(
@@ -146,7 +146,7 @@ public final class TutorialSlidesContent implements Function2 {
                 state,
                 null,
                 composer1,
-                tabsContent,
+                slidesContent,
                 null,
                 weightElement,
                 null,
@@ -160,29 +160,29 @@ public final class TutorialSlidesContent implements Function2 {
             // Like the header, the dots row spans the full width; 16 is passed to a_2.j together
             // with the fill element.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, 16, 1);
-            z.f0_2 rowMeasurePolicy2 = e0_2.b(z.m_2.e, vertical, composer1, 6);
-            int compositeKeyHash3 = composer1.P;
-            S.i0_2 currentCompositionLocalMap3 = composer1.m();
-            e0.q_2 materializedModifier3 = e0.a_2.d(composer1, paddedModifier);
+            z.f0_2 dotsRowMeasurePolicy = e0_2.b(z.m_2.e, vertical, composer1, 6);
+            int dotsRowKeyHash = composer1.P;
+            S.i0_2 dotsRowLocalMap = composer1.m();
+            e0.q_2 dotsRowMaterializedModifier = e0.a_2.d(composer1, paddedModifier);
             composer1.V();
             if (composer1.O) {
                 composer1.l(constructor);
             } else {
                 composer1.e0();
             }
-            S.d_2.S(composer1, rowMeasurePolicy2, setMeasurePolicy);
-            S.d_2.S(composer1, currentCompositionLocalMap3, setCompositionLocals);
-            if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash3)) {
-                c.j.p(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKeyHash);
+            S.d_2.S(composer1, dotsRowMeasurePolicy, setMeasurePolicy);
+            S.d_2.S(composer1, dotsRowLocalMap, setCompositionLocals);
+            if (composer1.O || !Intrinsics.areEqual(composer1.H(), dotsRowKeyHash)) {
+                c.j.p(dotsRowKeyHash, composer1, dotsRowKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer1, materializedModifier3, setModifier);
+            S.d_2.S(composer1, dotsRowMaterializedModifier, setModifier);
             // Group around the dot loop; the p(false) after the loop closes the group and the
             // p(true) closes the row.
             composer1.R(-394062411);
-            int count = tabs.size();
+            int count = slides.size();
             for (int index = 0; index < count; index++) {
                 // Each item gets one dot. The dot at the index that state.j() returns has size 10
-                // and the others 8, each with padding 4 and the shape F.e_2.a; with three items
+                // and the others 8, each with padding 4 and the shape F.e_2.a; with three slides
                 // and j() = 1 the sizes are 8, 10, 8.
                 e0.q_2 dotModifier = u0.d_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(e0.n_2.a, 4), index == state.j() ? 10 : 8), F.e_2.a);
                 long dotColor;
@@ -204,24 +204,24 @@ public final class TutorialSlidesContent implements Function2 {
             composer1.p(false);
             composer1.p(true);
             composer1.R(-10817656);
-            // The cached action is reused only when none of hideHeader, onDismiss, scope or
-            // listState reports a change and the composer already holds a value; the sentinel
+            // The cached action is reused only when none of isLastSlide, onDismiss, scope or
+            // pagerState reports a change and the composer already holds a value; the sentinel
             // S.l_2.a means nothing has been stored yet.
-            boolean changed = composer1.g(hide) | composer1.f(dismiss);
+            boolean changed = composer1.g(isLast) | composer1.f(dismiss);
             CoroutineScope scopeValue = scope;
-            boolean changed2 = changed | composer1.h(scopeValue) | composer1.f(state);
-            Object nextValue = composer1.H();
-            if (changed2 || nextValue == S.l_2.a) {
+            boolean anyChanged = changed | composer1.h(scopeValue) | composer1.f(state);
+            Object cachedAction = composer1.H();
+            if (anyChanged || cachedAction == S.l_2.a) {
                 // The new action captures the four current values and is stored back with b0, so
                 // later passes can reuse it.
-                nextValue = new NextSlideAction(hide, dismiss, scopeValue, state);
-                composer1.b0(nextValue);
+                cachedAction = new NextSlideAction(isLast, dismiss, scopeValue, state);
+                composer1.b0(cachedAction);
             }
-            Function0 onClick = (Function0) nextValue;
+            Function0 onClick = (Function0) cachedAction;
             composer1.p(false);
             // Full-width button of height 52, set through c_2.d, that runs the cached action; its
-            // label comes from NextButtonContent, which receives hideHeader.
-            w2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, a0.f_2.b(-252253408, new NextButtonContent(hide), composer1), composer1, 805306416, 508);
+            // label comes from NextButtonContent, which receives isLastSlide.
+            w2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, a0.f_2.b(-252253408, new NextButtonContent(isLast), composer1), composer1, 805306416, 508);
             // Closes the outer column.
             composer1.p(true);
         }

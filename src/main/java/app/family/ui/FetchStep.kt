@@ -8,9 +8,9 @@ internal suspend fun sendMessageStep(repository: FamilyTreeRepository, treeId: I
     return null
 }
 
-internal suspend fun removePersonStep(repository: FamilyTreeRepository, treeId: Int, person: Person, input: () -> Unit): String? {
+internal suspend fun removePersonStep(repository: FamilyTreeRepository, treeId: Int, person: Person, onRemoved: () -> Unit): String? {
     val msg = repository.usunOsobe(treeId, person.id)
     // The callback runs only when removal returned no message.
-    if (msg == null) input()
+    if (msg == null) onRemoved()
     return msg
 }

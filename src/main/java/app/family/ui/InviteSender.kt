@@ -20,12 +20,12 @@ internal class InviteSender(
     val onError: ErrorLogger,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val obj = runCatching {
-            val rawId = tree.id
-            val rawStr = role
-            repo.api.post("zaproszenie", JSONObject().put("drzewo", rawId).put("rola", rawStr))
+        val reply = runCatching {
+            val treeId = tree.id
+            val roleKey = role
+            repo.api.post("zaproszenie", JSONObject().put("drzewo", treeId).put("rola", roleKey))
         }
-        obj.onSuccess {
+        reply.onSuccess {
             val name = tree.name
             val code = it.optString("kod")
             val valid = it.optString("wygasa")
@@ -42,10 +42,10 @@ internal class InviteSender(
                 ctx.startActivity(chooser)
             }
         }
-        obj.onFailure { th2 ->
-            if (th2 is CancellationException) throw th2
-            val str = th2.message ?: "B\u0142\u0105d"
-            onError.report(str)
+        reply.onFailure { error ->
+            if (error is CancellationException) throw error
+            val message = error.message ?: "B\u0142\u0105d"
+            onError.report(message)
         }
     }
 }

@@ -15,13 +15,13 @@ internal class LeaveTreeAction(
     val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val th = runCatching {
+        val result = runCatching {
             repo.opuscDrzewo(tree.id)
         }
-        th.onSuccess {
+        result.onSuccess {
             onDone()
         }
-        th.onFailure {
+        result.onFailure {
             if (it is CancellationException) throw it
             onError.report(it.message ?: "Błąd")
         }

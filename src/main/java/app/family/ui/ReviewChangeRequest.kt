@@ -13,13 +13,13 @@ internal class ReviewChangeRequest(
     val accept: Boolean,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val rawId = tree.id
-        val rawId2 = change.id
-        val obj = JSONObject().put("drzewo", rawId)
-        // Each put returns the same JSONObject, so obj, obj2 and obj3 are one object.
-        val obj2 = obj.put("zmiana", rawId2)
-        val obj3 = obj2.put("przyjmij", accept)
-        repo.api.post("rozpatrz", obj3)
+        val treeId = tree.id
+        val changeId = change.id
+        val json = JSONObject().put("drzewo", treeId)
+        // Each put returns the same JSONObject, so json, withChange and body are one object.
+        val withChange = json.put("zmiana", changeId)
+        val body = withChange.put("przyjmij", accept)
+        repo.api.post("rozpatrz", body)
         return null
     }
 }

@@ -24,10 +24,10 @@ public abstract class RoleUtils {
     * getJSONObject throws JSONException for any element that is not an object, which aborts the
     * whole list; a null array gives CollectionsKt.emptyList().
     */
-   public static final List parseList(JSONArray a, Function1 parser) throws JSONException {
+   public static final List parseList(JSONArray array, Function1 parser) throws JSONException {
       List result;
-      if (a != null) {
-         int length = a.length();
+      if (array != null) {
+         int length = array.length();
          ArrayList parsed = new ArrayList(length);
          int i = 0;
 
@@ -37,7 +37,7 @@ public abstract class RoleUtils {
                break;
             }
 
-            JSONObject item = a.getJSONObject(i);
+            JSONObject item = array.getJSONObject(i);
             Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
             parsed.add(parser.invoke(item));
             ++i;
@@ -53,28 +53,28 @@ public abstract class RoleUtils {
     * Unknown keys come back unchanged, so "gosc" stays "gosc"; only the four known keys go through
     * localize.
     */
-   public static final String roleLabel(String r) {
-      Intrinsics.checkNotNullParameter(r, "r");
+   public static final String roleLabel(String role) {
+      Intrinsics.checkNotNullParameter(role, "r");
       String en;
-      switch(r) {
+      switch(role) {
       case "redaktor":
          en = "editor";
-         r = "redaktor — zmienia od razu";
-         return localize(r, en);
+         role = "redaktor — zmienia od razu";
+         return localize(role, en);
       case "widz":
          en = "viewer";
-         r = "tylko ogląda";
-         return localize(r, en);
+         role = "tylko ogląda";
+         return localize(role, en);
       case "autor":
          en = "contributor";
-         r = "autor — zmiany po zatwierdzeniu";
-         return localize(r, en);
+         role = "autor — zmiany po zatwierdzeniu";
+         return localize(role, en);
       case "zalozyciel":
          en = "founder";
-         r = "założyciel";
-         return localize(r, en);
+         role = "założyciel";
+         return localize(role, en);
       default:
-         return r;
+         return role;
       }
    }
 

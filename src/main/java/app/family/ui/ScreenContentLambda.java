@@ -33,16 +33,16 @@ public final class ScreenContentLambda implements Function1 {
     public final Object quaternary;
 
     /**
-     * In kind 0, primary is the shared state, secondary and tertiary are the two ArrayLists, and
-     * quaternary is a List.
+     * In kind 0, primary is the draft person state, secondary and tertiary are the father and
+     * mother candidates, and quaternary is the spouse candidates.
      */
-    public ScreenContentLambda(Tree tree, MutableState state, ArrayList firstList, ArrayList secondList, List list) {
+    public ScreenContentLambda(Tree tree, MutableState draft, ArrayList fatherCandidates, ArrayList motherCandidates, List spouseCandidates) {
         this.kind = 0;
         this.tree = tree;
-        this.primary = state;
-        this.secondary = firstList;
-        this.tertiary = secondList;
-        this.quaternary = list;
+        this.primary = draft;
+        this.secondary = fatherCandidates;
+        this.tertiary = motherCandidates;
+        this.quaternary = spouseCandidates;
     }
 
     @Override
@@ -51,21 +51,21 @@ public final class ScreenContentLambda implements Function1 {
             case 0:
                 A.i_2 lazyListScope = (A.i_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                MutableState state = (MutableState) this.primary;
+                MutableState draft = (MutableState) this.primary;
                 // Items are added in code order: FormItemLambda 1 to 7, a section for each
                 // ArrayList, the List items, then FormItemLambda 0, AddLivingItemLambda and the
-                // optional approval note; every item gets the same state.
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-2084986360, new FormItemLambda(state, 1), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(978330047, new FormItemLambda(state, 2), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-2031574720, new FormItemLambda(state, 3), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-746512191, new FormItemLambda(state, 4), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(538550338, new FormItemLambda(state, 5), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(1823612867, new FormItemLambda(state, 6), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-1186291900, new FormItemLambda(state, 7), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(98770629, new ListSectionLambda((ArrayList) this.secondary, state, 0), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(1383833158, new ListSectionLambda((ArrayList) this.tertiary, state, 1), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-1626071609, new ListItemsLambda((List) this.quaternary, 2, state), true), 3);
-                A.i_2.p0(lazyListScope, null, new a0.a_2(-46287359, new FormItemLambda(state, 0), true), 3);
+                // optional approval note; every item gets the same draft.
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-2084986360, new FormItemLambda(draft, 1), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(978330047, new FormItemLambda(draft, 2), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-2031574720, new FormItemLambda(draft, 3), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-746512191, new FormItemLambda(draft, 4), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(538550338, new FormItemLambda(draft, 5), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(1823612867, new FormItemLambda(draft, 6), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-1186291900, new FormItemLambda(draft, 7), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(98770629, new ListSectionLambda((ArrayList) this.secondary, draft, 0), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(1383833158, new ListSectionLambda((ArrayList) this.tertiary, draft, 1), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-1626071609, new ListItemsLambda((List) this.quaternary, 2, draft), true), 3);
+                A.i_2.p0(lazyListScope, null, new a0.a_2(-46287359, new FormItemLambda(draft, 0), true), 3);
                 A.i_2.p0(lazyListScope, null, ScreenLambdas.AddLivingItemLambda, 3);
                 // Only the tree's author sees the approval note.
                 if (this.tree.role.equals("autor")) {
@@ -77,40 +77,40 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(role, "rola");
                 // Kind 1 reads secondary as the repository and tertiary as the Context, as set by
                 // the second constructor.
-                InviteSender roleTask = new InviteSender((FamilyTreeRepository) this.secondary, this.tree, role, (Context) this.tertiary, (ErrorLogger) this.quaternary);
+                InviteSender inviteTask = new InviteSender((FamilyTreeRepository) this.secondary, this.tree, role, (Context) this.tertiary, (ErrorLogger) this.quaternary);
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, roleTask);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, inviteTask);
                 return Unit.INSTANCE;
             default:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "t");
-                TreeEditAction textTask = new TreeEditAction((FamilyTreeRepository) this.primary, this.tree, text, 0);
+                TreeEditAction sendTask = new TreeEditAction((FamilyTreeRepository) this.primary, this.tree, text, 0);
                 // Here primary is the repository and secondary is the scope, the reverse of kind
                 // 1, so which field holds what depends on the constructor used.
-                FamilyTreeUiKt.launchTreeSync((CoroutineScope) this.secondary, (Function0) this.tertiary, (ErrorLogger) this.quaternary, textTask);
+                FamilyTreeUiKt.launchTreeSync((CoroutineScope) this.secondary, (Function0) this.tertiary, (ErrorLogger) this.quaternary, sendTask);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentLambda(CoroutineScope scope, FamilyTreeRepository familyTreeRepository, Tree tree, Context context, ErrorLogger errorLogger) {
+    public ScreenContentLambda(CoroutineScope scope, FamilyTreeRepository repository, Tree tree, Context context, ErrorLogger app) {
         this.kind = 1;
         this.primary = scope;
-        this.secondary = familyTreeRepository;
+        this.secondary = repository;
         this.tree = tree;
         this.tertiary = context;
-        this.quaternary = errorLogger;
+        this.quaternary = app;
     }
 
     /**
-     * In the kind 2 constructor, tertiary is the callback passed to launchTreeSync together with
-     * the scope and the logger.
+     * In the kind 2 constructor, tertiary is the onReload callback passed to launchTreeSync
+     * together with the scope and the app state.
      */
-    public ScreenContentLambda(FamilyTreeRepository familyTreeRepository, Tree tree, CoroutineScope scope, Function0 callback, ErrorLogger errorLogger) {
+    public ScreenContentLambda(FamilyTreeRepository repository, Tree tree, CoroutineScope scope, Function0 onReload, ErrorLogger app) {
         this.kind = 2;
-        this.primary = familyTreeRepository;
+        this.primary = repository;
         this.tree = tree;
         this.secondary = scope;
-        this.tertiary = callback;
-        this.quaternary = errorLogger;
+        this.tertiary = onReload;
+        this.quaternary = app;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Draws the main content area inside the given padding as a single box and picks one of three
  * screens. When screenState holds "ustawienia", the settings screen is shown. Otherwise the intro
- * screen appears if both treeState and context are null, and the tree list appears in every other
- * case. The intro gets an action that writes screenState, and the tree list gets a handler that
- * writes selectedPersonState. Each of these is kept between calls unless composer.f reports a
+ * screen appears if both sessionState and givenRepository are null, and the tree list appears in
+ * every other case. The intro gets an action that writes screenState, and the tree list gets a
+ * handler that writes routeState. Each of these is kept between calls unless composer.f reports a
  * change in its state or the slot holds S.l_2.a.
  */
 package app.family.ui;
@@ -18,20 +18,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenContent implements Function4 {
-    public final ErrorLogger settings;
-    public final FamilyTreeRepository context;
+    public final ErrorLogger appState;
+    public final FamilyTreeRepository givenRepository;
     public final MutableState screenState;
-    public final FamilyTreeRepository parentContext;
-    public final MutableState selectedPersonState;
-    public final MutableState treeState;
+    public final FamilyTreeRepository repository;
+    public final MutableState routeState;
+    public final MutableState sessionState;
 
-    public SettingsScreenContent(ErrorLogger errorLogger, FamilyTreeRepository context, MutableState screenState, FamilyTreeRepository parentContext, MutableState selectedPersonState, MutableState treeState) {
-        this.settings = errorLogger;
-        this.context = context;
+    public SettingsScreenContent(ErrorLogger appState, FamilyTreeRepository givenRepository, MutableState screenState, FamilyTreeRepository repository, MutableState routeState, MutableState sessionState) {
+        this.appState = appState;
+        this.givenRepository = givenRepository;
         this.screenState = screenState;
-        this.parentContext = parentContext;
-        this.selectedPersonState = selectedPersonState;
-        this.treeState = treeState;
+        this.repository = repository;
+        this.routeState = routeState;
+        this.sessionState = sessionState;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class SettingsScreenContent implements Function4 {
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
             MutableState screenState = this.screenState;
-            // The screen test reads only screenState. treeState and context matter only when it is
-            // not "ustawienia".
+            // The screen test reads only screenState. sessionState and givenRepository matter only
+            // when it is not "ustawienia".
             boolean isSettings = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia");
-            ErrorLogger errorLogger = this.settings;
+            ErrorLogger appState = this.appState;
             if (isSettings) {
                 composer.R(807370878);
-                C3.SettingsScreenKt.SettingsScreen(errorLogger, null, null, null, composer, 8);
+                C3.SettingsScreenKt.SettingsScreen(appState, null, null, null, composer, 8);
                 composer.p(false);
             } else {
-                app.family.data.TreeSession tree = (app.family.data.TreeSession) this.treeState.getValue();
+                app.family.data.TreeSession session = (app.family.data.TreeSession) this.sessionState.getValue();
                 S.S_2 empty = S.l_2.a;
                 // Without any tree show the intro screen, otherwise the tree list
-                if (tree == null && this.context == null) {
+                if (session == null && this.givenRepository == null) {
                     composer.R(807373703);
                     // Two groups open here. 807373982 is matched by the p(false) after the action
                     // is stored, and 807373703 by the p(false) after TreeIntroScreen.
@@ -97,19 +97,19 @@ public final class SettingsScreenContent implements Function4 {
                     composer.p(false);
                 } else {
                     composer.R(807375597);
-                    MutableState selectedPersonState = this.selectedPersonState;
+                    MutableState routeState = this.routeState;
                     composer.R(807376124);
-                    boolean stateChanged = composer.f(selectedPersonState);
-                    Object onSelect = composer.H();
-                    if (stateChanged || onSelect == empty) {
-                        onSelect = new app.auth.InputHandler(selectedPersonState, 16);
-                        composer.b0(onSelect);
+                    boolean stateChanged = composer.f(routeState);
+                    Object cachedOnOpen = composer.H();
+                    if (stateChanged || cachedOnOpen == empty) {
+                        cachedOnOpen = new app.auth.InputHandler(routeState, 16);
+                        composer.b0(cachedOnOpen);
                     }
-                    Function1 onSelectAction = (Function1) onSelect;
+                    Function1 onOpen = (Function1) cachedOnOpen;
                     composer.p(false);
-                    // The list receives parentContext, not context. context is only read in the
-                    // intro test above.
-                    FamilyTreeUiKt.TreeListScreen(this.parentContext, errorLogger, onSelectAction, composer, 64);
+                    // The list receives repository, not givenRepository. givenRepository is only
+                    // read in the intro test above.
+                    FamilyTreeUiKt.TreeListScreen(this.repository, appState, onOpen, composer, 64);
                     composer.p(false);
                 }
             }

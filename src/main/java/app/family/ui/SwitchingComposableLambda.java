@@ -2,8 +2,8 @@
  * Renders one of four Compose UI bodies, picked by kind, behind a single Function3 so callers can
  * pass it wherever a scope-plus-composer-plus-flags lambda is expected. The four constructor
  * objects are untyped, and each branch casts them to what it needs: repository, route and tree
- * inputs for the navigation host; account, context and states for the menu; account, person and
- * states for the action buttons; and person, bitmap state, account and launcher for the person
+ * inputs for the navigation host; tree, context and states for the menu; tree, person and
+ * states for the action buttons; and person, bitmap state, tree and launcher for the person
  * header. Every branch follows the same pattern. It checks the changed flags, and skips the whole
  * body through composer.M() when nothing changed and composer.y() allows it. Otherwise it keeps
  * callbacks and objects in the composer's slots, rebuilding them only when their key inputs
@@ -94,14 +94,14 @@ public final class SwitchingComposableLambda implements Function3 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                ErrorLogger errorLogger = (ErrorLogger) scope;
+                ErrorLogger app = (ErrorLogger) scope;
                 S.p_2 composer = (S.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                // When bits 2 and 4 are both clear, the composer is asked whether errorLogger
+                int changedFlags = ((Number) changedObject).intValue();
+                // When bits 2 and 4 are both clear, the composer is asked whether the app state
                 // changed, using f or h depending on bit 8, and 4 or 2 is ORed in. For example,
-                // intValue 0 with f returning true gives changed 4, and with f returning false
+                // changedFlags 0 with f returning true gives changed 4, and with f returning false
                 // gives 2.
-                int changed = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(errorLogger) : composer.h(errorLogger)) ? 4 : 2) : intValue;
+                int changed = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2) : changedFlags;
                 // Bits 1, 2 and 16 decide the skip. Changed 18 (bit 2 for unchanged plus bit 16)
                 // masks to 18, so the body is skipped when composer.y() also agrees. Changed 4
                 // masks to 0 and always renders.
@@ -110,22 +110,22 @@ public final class SwitchingComposableLambda implements Function3 {
                 } else {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     composer.R(-850602692);
-                    final ClientConfig familyTree = (ClientConfig) fourth;
+                    final ClientConfig config = (ClientConfig) fourth;
                     FamilyTreeRepository existingRepository = (FamilyTreeRepository) first;
-                    AccountStore accountStore = errorLogger.accountStore;
+                    AccountStore accountStore = app.accountStore;
                     FamilyTreeRepository repository;
                     // The repository is only built here when none was passed in. A passed-in
                     // repository is used directly and never cached.
                     if (existingRepository == null) {
                         composer.R(-850602382);
-                        // The cached repository is replaced when errorLogger is flagged as
+                        // The cached repository is replaced when the app state is flagged as
                         // changed, either through bits 2 and 4 equal to 4, or through bit 8 plus
-                        // composer.f. A new errorLogger therefore gets a fresh
+                        // composer.f. A new app state therefore gets a fresh
                         // FamilyTreeRepository built with its accountStore.
-                        boolean repositoryInvalid = (changed & 14) == 4 || ((changed & 8) != 0 && composer.f(errorLogger));
+                        boolean repositoryInvalid = (changed & 14) == 4 || ((changed & 8) != 0 && composer.f(app));
                         Object cachedRepository = composer.H();
                         if (repositoryInvalid || cachedRepository == emptyMarker) {
-                            cachedRepository = new FamilyTreeRepository(context, familyTree, accountStore);
+                            cachedRepository = new FamilyTreeRepository(context, config, accountStore);
                             composer.b0(cachedRepository);
                         }
                         repository = (FamilyTreeRepository) cachedRepository;
@@ -169,17 +169,17 @@ public final class SwitchingComposableLambda implements Function3 {
                     // sessionState wraps accountStore.session, so the branch test below re-reads the
                     // current TreeSession on each pass.
                     MutableState sessionState = S.d_2.u(accountStore.session, composer);
-                    String value = (String) routeState.getValue();
+                    String route = (String) routeState.getValue();
                     // The tabbed scaffold is shown when there is no route, or when there is no
                     // session and no passed-in repository. For example, a route of "osoba:3:7"
                     // with a passed-in repository skips the scaffold and opens the person screen,
                     // even without a session.
-                    if (value == null || (((TreeSession) sessionState.getValue()) == null && existingRepository == null)) {
+                    if (route == null || (((TreeSession) sessionState.getValue()) == null && existingRepository == null)) {
                         composer.R(-598057554);
                         composer.R(-850576004);
                         // On the "ustawienia" tab the title comes from a string resource. On any
                         // other tab, including "drzewa", it is the tree's name.
-                        String title = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? W2.a_2.b0(R.string.settings, composer) : familyTree.name;
+                        String title = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? W2.a_2.b0(R.string.settings, composer) : config.name;
                         composer.p(false);
                         // The tab ids "drzewa" and "ustawienia" must match the values compared
                         // against screenState, because the title and the selected tab both come
@@ -197,27 +197,27 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.p(false);
                         // Both the raw first object and the resolved repository are passed. The
                         // first may be null even when repository is not.
-                        a0.a_2 content = a0.f_2.b(2125823212, new SettingsScreenContent(errorLogger, (FamilyTreeRepository) first, screenState, repository, routeState, sessionState), composer);
+                        a0.a_2 content = a0.f_2.b(2125823212, new SettingsScreenContent(app, (FamilyTreeRepository) first, screenState, repository, routeState, sessionState), composer);
                         // The trailing 12582912 is the flags value the call site passes along with
-                        // content. errorLogger.hostState supplies the scaffold's host state.
-                        AppScaffoldKt.AppScaffold(title, navItems, selectedScreen, onSelect, null, null, errorLogger.hostState, content, composer, 12582912);
+                        // content. app.hostState supplies the scaffold's host state.
+                        AppScaffoldKt.AppScaffold(title, navItems, selectedScreen, onSelect, null, null, app.hostState, content, composer, 12582912);
                         composer.p(false);
                     } else {
                         composer.R(-598497041);
                         composer.R(-850589869);
                         // The back callback is rebuilt when routeState or the current route string
                         // changes, so it always holds the route being shown.
-                        boolean backChanged = composer.f(routeState) | composer.f(value);
+                        boolean backChanged = composer.f(routeState) | composer.f(route);
                         Object cachedOnBack = composer.H();
                         if (backChanged || cachedOnBack == emptyMarker) {
-                            cachedOnBack = new StateUpdateAction(value, routeState, 0);
+                            cachedOnBack = new StateUpdateAction(route, routeState, 0);
                             composer.b0(cachedOnBack);
                         }
                         Function0 onBackPressed = (Function0) cachedOnBack;
                         composer.p(false);
                         FamilyTreeUiKt.BackPressHandler(false, onBackPressed, composer, 0, 1);
                         // Route format: "osoba:<a>:<b>" for a person, otherwise "<kind>:<a>"
-                        List routeParts = StringsKt.split(value, new char[]{':'}, false, 0);
+                        List routeParts = StringsKt.split(route, new char[]{':'}, false, 0);
                         // Only a first part equal to "osoba" opens the person screen. Any other
                         // first part, such as "x:5", falls through to the tree screen with treeId
                         // 5.
@@ -226,8 +226,8 @@ public final class SwitchingComposableLambda implements Function3 {
                             // Integer.parseInt throws NumberFormatException on non-numeric parts,
                             // and a route with too few parts throws IndexOutOfBoundsException from
                             // get. Nothing here catches either exception.
-                            int firstId = Integer.parseInt((String) routeParts.get(1));
-                            int secondId = Integer.parseInt((String) routeParts.get(2));
+                            int treeId = Integer.parseInt((String) routeParts.get(1));
+                            int personId = Integer.parseInt((String) routeParts.get(2));
                             composer.R(-850583453);
                             // The person callbacks use composer.h on routeParts, while routeState
                             // uses composer.f. A new list from a new route therefore rebuilds both
@@ -249,10 +249,10 @@ public final class SwitchingComposableLambda implements Function3 {
                             }
                             Function1 onOpen = (Function1) cachedOnOpen;
                             composer.p(false);
-                            // Shifting changed by 3 moves errorLogger's bits into the next
+                            // Shifting changed by 3 moves the app state's bits into the next
                             // parameter slot, and 64 is ORed in. For example, changed 4 gives 32
                             // masked to 32, then OR 64 gives 96.
-                            FamilyTreeUiKt.PersonDetailScreen(repository, errorLogger, firstId, secondId, onBack, onOpen, composer, ((changed << 3) & 112) | 64);
+                            FamilyTreeUiKt.PersonDetailScreen(repository, app, treeId, personId, onBack, onOpen, composer, ((changed << 3) & 112) | 64);
                             composer.p(false);
                         } else {
                             composer.R(-850580563);
@@ -267,7 +267,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 cachedTreeBack = new BooleanSetter(routeState, 2);
                                 composer.b0(cachedTreeBack);
                             }
-                            Function0 onBack3 = (Function0) cachedTreeBack;
+                            Function0 onBack = (Function0) cachedTreeBack;
                             composer.p(false);
                             composer.R(-850578394);
                             boolean openPersonChanged = composer.f(routeState) | composer.h(routeParts);
@@ -278,7 +278,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             }
                             Function1 openPerson = (Function1) cachedOpenPerson;
                             composer.p(false);
-                            FamilyTreeUiKt.TreeDetailScreen(repository, errorLogger, treeId, onBack3, openPerson, composer, ((changed << 3) & 112) | 64);
+                            FamilyTreeUiKt.TreeDetailScreen(repository, app, treeId, onBack, openPerson, composer, ((changed << 3) & 112) | 64);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -289,51 +289,51 @@ public final class SwitchingComposableLambda implements Function3 {
             case 1: {
                 z.w_2 menuScope = (z.w_2) scope;
                 S.p_2 composer = (S.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 // The menu, button and header branches only check bits 1 and 16. For example, 16
                 // masks to 16 and skips if composer.y() agrees, and 17 always renders.
-                if ((intValue & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // The first item's text comes from a shared ScreenLambdas entry. Its click
-                    // task is rebuilt whenever the account or the context object changes.
-                    a0.a_2 composableLambda = ScreenLambdas.menuItemText;
+                    // task is rebuilt whenever the tree or the context object changes.
+                    a0.a_2 firstItemText = ScreenLambdas.menuItemText;
                     composer.R(961838386);
-                    Tree user3 = (Tree) first;
-                    boolean userChanged = composer.h(user3);
+                    Tree tree = (Tree) first;
+                    boolean treeChanged = composer.h(tree);
                     Context context = (Context) second;
-                    boolean clickChanged = userChanged | composer.h(context);
+                    boolean clickChanged = treeChanged | composer.h(context);
                     Object cachedOnClick = composer.H();
-                    MutableState menuState = (MutableState) third;
-                    // menuState is not part of the key. A new third object with the same account
+                    MutableState menuOpen = (MutableState) third;
+                    // menuOpen is not part of the key. A new third object with the same tree
                     // and context keeps the old ActionTask.
                     if (clickChanged || cachedOnClick == emptyMarker) {
-                        cachedOnClick = new ActionTask(user3, menuState, context, 1);
+                        cachedOnClick = new ActionTask(tree, menuOpen, context, 1);
                         composer.b0(cachedOnClick);
                     }
                     Function0 onClick = (Function0) cachedOnClick;
                     composer.p(false);
-                    P.n_2.b(composableLambda, onClick, null, null, null, false, null, null, null, composer, 6);
-                    a0.a_2 secondItemText = a0.f_2.b(676461091, new TreeDialogs(user3, 2), composer);
+                    P.n_2.b(firstItemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                    a0.a_2 secondItemText = a0.f_2.b(676461091, new TreeDialogs(tree, 2), composer);
                     composer.R(961844423);
                     // No key is checked here. The ModeSwitchAction is built once and keeps the
-                    // menuState and fourth state it was first made with.
-                    Object cachedOnDismiss = composer.H();
-                    if (cachedOnDismiss == emptyMarker) {
-                        cachedOnDismiss = new ModeSwitchAction(menuState, (MutableState) fourth, 3);
-                        composer.b0(cachedOnDismiss);
+                    // menuOpen state and the fourth (leave dialog) state it was first made with.
+                    Object cachedOnLeave = composer.H();
+                    if (cachedOnLeave == emptyMarker) {
+                        cachedOnLeave = new ModeSwitchAction(menuOpen, (MutableState) fourth, 3);
+                        composer.b0(cachedOnLeave);
                     }
-                    Function0 onDismissRequest = (Function0) cachedOnDismiss;
+                    Function0 onLeave = (Function0) cachedOnLeave;
                     composer.p(false);
-                    P.n_2.b(secondItemText, onDismissRequest, null, null, null, false, null, null, null, composer, 54);
+                    P.n_2.b(secondItemText, onLeave, null, null, null, false, null, null, null, composer, 54);
                 }
                 return unit;
             }
             case 2: {
                 z.g0_2 rowScope = (z.g0_2) scope;
                 S.p_2 composer = (S.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                if ((intValue & 17) == 16 && composer.y()) {
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else if (!Intrinsics.areEqual(((Tree) first).role, "widz")) {
                     composer.R(303637540);
@@ -350,24 +350,24 @@ public final class SwitchingComposableLambda implements Function3 {
                     composer.p(false);
                     w2_2.g(onEdit, null, false, null, null, ScreenLambdas.EditLambda, composer, 196608, 30);
                     composer.R(303640101);
-                    // The toggle is built once and keeps the fourth state it was first given,
-                    // because no key is compared.
-                    Object cachedToggle = composer.H();
-                    if (cachedToggle == emptyMarker) {
-                        cachedToggle = new BooleanSetter((MutableState) fourth, 0);
-                        composer.b0(cachedToggle);
+                    // The delete action is built once and keeps the fourth state it was first
+                    // given, because no key is compared.
+                    Object cachedOnDelete = composer.H();
+                    if (cachedOnDelete == emptyMarker) {
+                        cachedOnDelete = new BooleanSetter((MutableState) fourth, 0);
+                        composer.b0(cachedOnDelete);
                     }
-                    Function0 onToggle = (Function0) cachedToggle;
+                    Function0 onDelete = (Function0) cachedOnDelete;
                     composer.p(false);
-                    w2_2.g(onToggle, null, false, null, null, ScreenLambdas.DeleteLambda, composer, 196614, 30);
+                    w2_2.g(onDelete, null, false, null, null, ScreenLambdas.DeleteLambda, composer, 196614, 30);
                 }
                 return unit;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) scope;
                 S.p_2 composer = (S.p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                if ((intValue & 17) == 16 && composer.y()) {
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // A row is built from a measure policy with this vertical alignment and the
@@ -378,13 +378,13 @@ public final class SwitchingComposableLambda implements Function3 {
                     int rowHash = composer.P;
                     S.i0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, baseModifier);
-                    C0.i_2 setModifierPosition = C0.j.b;
+                    C0.i_2 nodeFactory = C0.j.b;
                     // composer.O picks between the two node calls, composer.l or composer.e0. The
                     // setters that follow apply the measure policy, local map, hash and modifier
                     // in this fixed order.
                     composer.V();
                     if (composer.O) {
-                        composer.l(setModifierPosition);
+                        composer.l(nodeFactory);
                     } else {
                         composer.e0();
                     }
@@ -403,13 +403,13 @@ public final class SwitchingComposableLambda implements Function3 {
                     // The second object must be state holding a Bitmap or null. Null shows an
                     // initials avatar instead of the image.
                     Bitmap bitmap = (Bitmap) ((MutableState) second).getValue();
-                    Person person2 = (Person) first;
+                    Person person = (Person) first;
                     // The image is drawn with modifiers built from the base plus 96 and
                     // F.e_2.a(12), centred with alignment e0.b_2.o and scaled with A0.i_2.a.
                     if (bitmap != null) {
                         composer.R(2058391273);
                         l0.g imageBitmap = new l0.g(bitmap);
-                        e0.q_2 update = u0.d_2.i(androidx.compose.foundation.layout.c_2.i(baseModifier, 96), F.e_2.a(12));
+                        e0.q_2 imageModifier = u0.d_2.i(androidx.compose.foundation.layout.c_2.i(baseModifier, 96), F.e_2.a(12));
                         A0.M contentScale = A0.i_2.a;
                         e0.i_2 alignment = e0.b_2.o;
                         boolean bitmapChanged = composer.f(imageBitmap);
@@ -424,12 +424,12 @@ public final class SwitchingComposableLambda implements Function3 {
                             painter.h = 1;
                             composer.b0(cachedPainter);
                         }
-                        u.S_2.a((q0.a_2) cachedPainter, update, alignment, contentScale, 1.0f, null, composer, 24624);
+                        u.S_2.a((q0.a_2) cachedPainter, imageModifier, alignment, contentScale, 1.0f, null, composer, 24624);
                         composer.p(false);
                     } else {
                         composer.R(2058395138);
                         // The 72 passed here differs from the 96 used by the image branch.
-                        FamilyTreeUiKt.PersonInitialsAvatar(person2, 72, composer, 48, 0);
+                        FamilyTreeUiKt.PersonInitialsAvatar(person, 72, composer, 48, 0);
                         composer.p(false);
                     }
                     // This spacer, sized 14 from the base modifier, sits between the picture and
@@ -443,7 +443,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     e0.q_2 columnModifier = e0.a_2.d(composer, baseModifier);
                     composer.V();
                     if (composer.O) {
-                        composer.l(setModifierPosition);
+                        composer.l(nodeFactory);
                     } else {
                         composer.e0();
                     }
@@ -455,11 +455,11 @@ public final class SwitchingComposableLambda implements Function3 {
                     S.d_2.S(composer, columnModifier, setModifier);
                     // The full name always appears and uses the theme's g text style. The other
                     // lines appear only when their field passes the StringsKt.isBlank check.
-                    String fullName = person2.pelnaNazwa();
+                    String fullName = person.pelnaNazwa();
                     L0.I_2 textStyle = ((D3_2) composer.k(E3_2.a)).g;
                     A3_2.b(fullName, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     composer.R(534340787);
-                    String maidenName = person2.rodowe;
+                    String maidenName = person.rodowe;
                     // The maiden name line prefixes the localized word to the name. For example,
                     // with English chosen, "Smith" becomes "née Smith".
                     if (!StringsKt.isBlank(maidenName)) {
@@ -467,17 +467,17 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     composer.p(false);
                     composer.R(534343586);
-                    String birthDate = person2.ur;
+                    String birthDate = person.ur;
                     if (!StringsKt.isBlank(birthDate)) {
                         // The place suffix is ", " plus birthPlace only when birthPlace passes the
                         // same check, otherwise it is the empty string. A missing place therefore
                         // leaves just the prefix and date.
-                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !StringsKt.isBlank(person2.miejsceUr) ? ", ".concat(person2.miejsceUr) : "");
+                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !StringsKt.isBlank(person.miejsceUr) ? ", ".concat(person.miejsceUr) : "");
                         A3_2.b(birthLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(534347783);
-                    String deathDate = person2.zm;
+                    String deathDate = person.zm;
                     if (!StringsKt.isBlank(deathDate)) {
                         A3_2.b(RoleUtils.localize("zm. ", "d. ").concat(deathDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -41,7 +41,7 @@ public final class Tree {
 
    /**
     * Mask bit 2 resets depth to 0. getGeneration's own calls pass 4, so their depth is kept, and
-    * stepParents is always true on this path.
+    * viaSpouses is always true on this path.
     */
    public static int getGeneration$default(Tree tree, Person person, int depth, int mask) {
       if ((mask & 2) != 0) {
@@ -68,19 +68,19 @@ public final class Tree {
     * Builds a tree from the server's "drzewo" reply: id, nazwa, rola, ja and the lists osoby,
     * czlonkowie, zmiany and wiadomosci (an absent list is empty).
     */
-   public static Tree fromJson(JSONObject o) throws JSONException {
-      List persons = RoleUtils.parseList(o.optJSONArray("osoby"), item -> TreeJsonParser.parsePerson((JSONObject)item));
-      List members = RoleUtils.parseList(o.optJSONArray("czlonkowie"), item -> TreeJsonParser.parseMember((JSONObject)item));
-      List changes = RoleUtils.parseList(o.optJSONArray("zmiany"), item -> TreeJsonParser.parseChange((JSONObject)item));
-      List messages = RoleUtils.parseList(o.optJSONArray("wiadomosci"), item -> TreeJsonParser.parseMessage((JSONObject)item));
-      return new Tree(o.optInt("id"), o.optString("nazwa"), o.optString("rola"), o.optInt("ja"), persons, members, changes, messages);
+   public static Tree fromJson(JSONObject json) throws JSONException {
+      List persons = RoleUtils.parseList(json.optJSONArray("osoby"), item -> TreeJsonParser.parsePerson((JSONObject)item));
+      List members = RoleUtils.parseList(json.optJSONArray("czlonkowie"), item -> TreeJsonParser.parseMember((JSONObject)item));
+      List changes = RoleUtils.parseList(json.optJSONArray("zmiany"), item -> TreeJsonParser.parseChange((JSONObject)item));
+      List messages = RoleUtils.parseList(json.optJSONArray("wiadomosci"), item -> TreeJsonParser.parseMessage((JSONObject)item));
+      return new Tree(json.optInt("id"), json.optString("nazwa"), json.optString("rola"), json.optInt("ja"), persons, members, changes, messages);
    }
 
    // Spouses named by the person plus persons naming them as spouse, without duplicates.
-   public final ArrayList getSpouses(Person o) {
-      Intrinsics.checkNotNullParameter(o, "o");
+   public final ArrayList getSpouses(Person person) {
+      Intrinsics.checkNotNullParameter(person, "o");
       ArrayList listed = new ArrayList();
-      Iterator spouseIds = o.malzonkowie.iterator();
+      Iterator spouseIds = person.malzonkowie.iterator();
 
       while(spouseIds.hasNext()) {
          Person spouse = this.findPerson(((Number)spouseIds.next()).intValue());
@@ -94,9 +94,9 @@ public final class Tree {
 
       while(all.hasNext()) {
          Object element = all.next();
-         // This is the reverse direction: a person who lists o.personId as a spouse counts even if
-         // o does not list them back.
-         if (((Person)element).malzonkowie.contains(o.id)) {
+         // This is the reverse direction: someone who lists person.id as a spouse counts even if
+         // person does not list them back.
+         if (((Person)element).malzonkowie.contains(person.id)) {
             linking.add(element);
          }
       }
@@ -139,19 +139,19 @@ public final class Tree {
 
    /**
     * The generation is one more than the highest generation among the parents. If no parent is
-    * found and stepParents is true, it takes the highest generation of any spouse, computed
+    * found and viaSpouses is true, it takes the highest generation of any spouse, computed
     * without further spouse hops; otherwise it is 0. Example: grandfather G with no relatives is
     * 0, father F with parent G is 1, child C with parent F is 2, and C's parentless spouse S gets
     * 2 from C.
     */
-   public final int getGeneration(Person o, int depth, boolean stepParents) {
-      Intrinsics.checkNotNullParameter(o, "o");
+   public final int getGeneration(Person person, int depth, boolean viaSpouses) {
+      Intrinsics.checkNotNullParameter(person, "o");
       // Depth guard against cyclic parent or spouse links.
       if (depth > 30) {
          // Past depth 30 a branch contributes 0, so even a cyclic chain yields a finite count.
          return 0;
       } else {
-         Iterator parents = this.getParents(o).iterator();
+         Iterator parents = this.getParents(person).iterator();
          Integer best;
          if (!parents.hasNext()) {
             best = null;
@@ -177,8 +177,8 @@ public final class Tree {
          }
 
          Integer spouseBest = null;
-         if (stepParents) {
-            Iterator spouses = this.getSpouses(o).iterator();
+         if (viaSpouses) {
+            Iterator spouses = this.getSpouses(person).iterator();
             if (spouses.hasNext()) {
                Person spouse = (Person)spouses.next();
                int nextDepth = depth + 1;
@@ -234,11 +234,11 @@ public final class Tree {
       }
    }
 
-   public final ArrayList getParents(Person o) {
-      Intrinsics.checkNotNullParameter(o, "o");
+   public final ArrayList getParents(Person person) {
+      Intrinsics.checkNotNullParameter(person, "o");
       // The father is looked up before the mother, and both lookups run even when one id matches
       // nobody.
-      return ArraysKt.filterNotNullTo(new Person[]{this.findPerson(o.fatherId), this.findPerson(o.motherId)}, new ArrayList<Person>());
+      return ArraysKt.filterNotNullTo(new Person[]{this.findPerson(person.fatherId), this.findPerson(person.motherId)}, new ArrayList<Person>());
    }
 
    @Override

@@ -14,32 +14,32 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class TreeJsonParser {
-   public static Person parsePerson(JSONObject o) {
-      Intrinsics.checkNotNullParameter(o, "o");
+   public static Person parsePerson(JSONObject json) {
+      Intrinsics.checkNotNullParameter(json, "o");
       // optInt also yields 0 for values that cannot be read as numbers, so id, ojciec, matka and
       // zdjecie all fall back to 0.
-      int id = o.optInt("id");
-      String firstName = o.optString("imie");
+      int id = json.optInt("id");
+      String firstName = json.optString("imie");
       Intrinsics.checkNotNullExpressionValue(firstName, "optString(...)");
-      String lastName = o.optString("nazwisko");
+      String lastName = json.optString("nazwisko");
       Intrinsics.checkNotNullExpressionValue(lastName, "optString(...)");
-      String maidenName = o.optString("rodowe");
+      String maidenName = json.optString("rodowe");
       Intrinsics.checkNotNullExpressionValue(maidenName, "optString(...)");
-      String sex = o.optString("plec");
+      String sex = json.optString("plec");
       Intrinsics.checkNotNullExpressionValue(sex, "optString(...)");
-      String born = o.optString("ur");
+      String born = json.optString("ur");
       Intrinsics.checkNotNullExpressionValue(born, "optString(...)");
-      String died = o.optString("zm");
+      String died = json.optString("zm");
       Intrinsics.checkNotNullExpressionValue(died, "optString(...)");
-      String birthPlace = o.optString("miejsce_ur");
+      String birthPlace = json.optString("miejsce_ur");
       Intrinsics.checkNotNullExpressionValue(birthPlace, "optString(...)");
-      String note = o.optString("notatka");
+      String note = json.optString("notatka");
       Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
-      int fatherId = o.optInt("ojciec");
-      int motherId = o.optInt("matka");
+      int fatherId = json.optInt("ojciec");
+      int motherId = json.optInt("matka");
       // A missing or non-array malzonkowie gives null here, and the person then gets CollectionsKt.emptyList()
       // instead of a list built from the array.
-      JSONArray spouses = o.optJSONArray("malzonkowie");
+      JSONArray spouses = json.optJSONArray("malzonkowie");
       List spouseIds;
       if (spouses != null) {
          int length = spouses.length();
@@ -61,7 +61,7 @@ public final class TreeJsonParser {
          spouseIds = CollectionsKt.emptyList();
       }
 
-      int photoId = o.optInt("zdjecie");
+      int photoId = json.optInt("zdjecie");
       return new Person(id, firstName, lastName, maidenName, sex, born, died, birthPlace, note, fatherId, motherId, spouseIds, photoId);
    }
 
@@ -69,36 +69,36 @@ public final class TreeJsonParser {
     * The counts osob, czlonkow and czeka become 0 when absent, and nazwa and rola become empty
     * strings.
     */
-   public static TreeInfo parseTree(JSONObject o) {
-      Intrinsics.checkNotNullParameter(o, "o");
-      int id = o.optInt("id");
-      String name = o.optString("nazwa");
+   public static TreeInfo parseTree(JSONObject json) {
+      Intrinsics.checkNotNullParameter(json, "o");
+      int id = json.optInt("id");
+      String name = json.optString("nazwa");
       Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-      String role = o.optString("rola");
+      String role = json.optString("rola");
       Intrinsics.checkNotNullExpressionValue(role, "optString(...)");
-      int personCount = o.optInt("osob");
-      int memberCount = o.optInt("czlonkow");
-      int pendingCount = o.optInt("czeka");
+      int personCount = json.optInt("osob");
+      int memberCount = json.optInt("czlonkow");
+      int pendingCount = json.optInt("czeka");
       return new TreeInfo(id, name, role, personCount, memberCount, pendingCount);
    }
 
-   public static MemberInfo parseMember(JSONObject o) {
-      Intrinsics.checkNotNullParameter(o, "o");
-      return new MemberInfo(o.optInt("konto"), o.optString("nazwa"), o.optString("rola"));
+   public static MemberInfo parseMember(JSONObject json) {
+      Intrinsics.checkNotNullParameter(json, "o");
+      return new MemberInfo(json.optInt("konto"), json.optString("nazwa"), json.optString("rola"));
    }
 
    /**
     * dane, the proposed person, is null when the change carries none (for example a removal).
     */
-   public static Change parseChange(JSONObject o) {
-      Intrinsics.checkNotNullParameter(o, "o");
-      JSONObject data = o.optJSONObject("dane");
+   public static Change parseChange(JSONObject json) {
+      Intrinsics.checkNotNullParameter(json, "o");
+      JSONObject data = json.optJSONObject("dane");
       Person person = data != null ? parsePerson(data) : null;
-      return new Change(o.optInt("id"), o.optString("kto"), o.optString("rodzaj"), o.optInt("osoba"), person, o.optString("status"), o.optString("utworzono"));
+      return new Change(json.optInt("id"), json.optString("kto"), json.optString("rodzaj"), json.optInt("osoba"), person, json.optString("status"), json.optString("utworzono"));
    }
 
-   public static Message parseMessage(JSONObject o) {
-      Intrinsics.checkNotNullParameter(o, "o");
-      return new Message(o.optInt("id"), o.optInt("konto"), o.optString("kto"), o.optInt("osoba"), o.optString("tresc"), o.optString("czas"));
+   public static Message parseMessage(JSONObject json) {
+      Intrinsics.checkNotNullParameter(json, "o");
+      return new Message(json.optInt("id"), json.optInt("konto"), json.optString("kto"), json.optInt("osoba"), json.optString("tresc"), json.optString("czas"));
    }
 }

@@ -118,7 +118,7 @@ public final class ActionTask implements Function0 {
                             // The name cell appends " z d. " and the maiden name only when
                             // StringsKt.isBlank returns false for it; otherwise the full name stands
                             // alone.
-                            String nameLine = c.j.j(fullName, !StringsKt.isBlank(maiden) ? " z d. ".concat(maiden) : "");
+                            String nameLine = fullName + (!StringsKt.isBlank(maiden) ? " z d. ".concat(maiden) : "");
                             // The birth date and birth place. The birth cell keeps those for which
                             // StringsKt.isBlank is false and joins them with ", ", so "date, place"
                             // appears when both are kept and an empty string when neither is.
@@ -259,7 +259,7 @@ public final class ActionTask implements Function0 {
                         Canvas canvas = ((PdfDocument.Page) pageObj).getCanvas();
                         Locale locale = Locale.getDefault();
                         canvas.drawText(
-                            c.j.x("Drzewo Rodziny \u2014 ROOTLINE \u00b7 ", new SimpleDateFormat("dd.MM.yyyy HH:mm", locale).format(new Date())),
+                            "Drzewo Rodziny \u2014 ROOTLINE \u00b7 " + new SimpleDateFormat("dd.MM.yyyy HH:mm", locale).format(new Date()),
                             36.0f, 842 - 20.0f, footerPaint
                         );
                         document.finishPage((PdfDocument.Page) pageRef.element);

@@ -94,7 +94,7 @@ public final class PersonDialogLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Both language strings are built before RoleUtils.localize is called, so
                     // pelnaNazwa runs twice and each string wraps the name in its own wording.
-                    A3_2.b(RoleUtils.localize(I1.a_2.f("Usunąć ", this.person.pelnaNazwa(), " z drzewa?"), "Delete " + this.person.pelnaNazwa() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(RoleUtils.localize("Usunąć " + this.person.pelnaNazwa() + " z drzewa?", "Delete " + this.person.pelnaNazwa() + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -105,7 +105,7 @@ public final class PersonDialogLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // The maiden-name suffix is added only when StringsKt.isBlank is false for maidenName;
                     // otherwise an empty string is appended and the plain full name is shown.
-                    A3_2.b(c.j.j(this.person.pelnaNazwa(), !StringsKt.isBlank(this.person.rodowe) ? c.j.x(" z d. ", this.person.rodowe) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(this.person.pelnaNazwa() + (!StringsKt.isBlank(this.person.rodowe) ? " z d. " + this.person.rodowe : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -125,7 +125,7 @@ public final class PersonDialogLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // The lifespan is appended in parentheses only when StringsKt.isBlank is false for it,
                     // giving name (lifespan); otherwise only the full name is shown.
-                    A3_2.b(c.j.j(this.person.pelnaNazwa(), !StringsKt.isBlank(this.person.okres()) ? I1.a_2.f(" (", this.person.okres(), ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(this.person.pelnaNazwa() + (!StringsKt.isBlank(this.person.okres()) ? " (" + this.person.okres() + ")" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

@@ -472,7 +472,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // The place suffix is ", " plus birthPlace only when birthPlace passes the
                         // same check, otherwise it is the empty string. A missing place therefore
                         // leaves just the prefix and date.
-                        String birthLine = c.j.k(RoleUtils.localize("ur. ", "b. "), birthDate, !StringsKt.isBlank(person.miejsceUr) ? ", ".concat(person.miejsceUr) : "");
+                        String birthLine = RoleUtils.localize("ur. ", "b. ") + birthDate + (!StringsKt.isBlank(person.miejsceUr) ? ", ".concat(person.miejsceUr) : "");
                         A3_2.b(birthLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -245,8 +245,8 @@ public final class Tree {
    public final int hashCode() {
       // Uses the same 31-multiplier chain over the fields that equals compares, so equal trees
       // hash equally.
-      int nameRoleHash = I1.a_2.b(I1.a_2.b(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.role);
-      int selfHash = t.i_2.a(this.selfId, nameRoleHash, 31);
+      int nameRoleHash = (this.role.hashCode() + (this.name.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31;
+      int selfHash = (Integer.hashCode(this.selfId) + nameRoleHash) * 31;
       int personsHash = (this.persons.hashCode() + selfHash) * 31;
       int membersHash = (this.members.hashCode() + personsHash) * 31;
       int changesHash = (this.changes.hashCode() + membersHash) * 31;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import app.familytree.ui.FamilyTreeUiKt;
-import app.family.ui.GenerationTitleMapper;
+import app.family.ui.PersonGeneration;
 import app.family.ui.MemberInfo;
 import app.family.ui.Person;
 import app.family.ui.RoleUtils;
@@ -106,9 +106,9 @@ public final class ActionTask implements Function0 {
                                 RoleUtils.localize("Ma\u0142\u017conek", "Spouse")
                             }
                         );
-                        // People are sorted with a comparator built from a GenerationTitleMapper
+                        // People are sorted with a comparator built from a PersonGeneration
                         // over this tree and Selector(9), and rows are created in that order.
-                        Comparator comparator = FamilyTreeUiKt.compareBy(new GenerationTitleMapper(tree, 1), new Selector(9));
+                        Comparator comparator = FamilyTreeUiKt.compareBy(new PersonGeneration(tree, 1), new Selector(9));
                         Iterable iterable = CollectionsKt.sortedWith((List) tree.persons, comparator);
                         int personCount = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList rows = new ArrayList<>(personCount);

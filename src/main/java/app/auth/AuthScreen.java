@@ -42,7 +42,7 @@ public final class AuthScreen implements Function2 {
     public final MutableState displayName;
     public final MutableState termsAccepted;
     /**
-     * The context and repository are used only as constructor arguments for the two ContextAction
+     * The context and repository are used only as constructor arguments for the two OpenDocumentAction
      * objects behind the document buttons.
      */
     public final Context context;
@@ -256,7 +256,7 @@ public final class AuthScreen implements Function2 {
                 S.d_2.S(composer, linkRowModifier, setModifier);
                 composer.R(1606957657);
                 Context context = this.context;
-                // The ContextAction is rebuilt when either composer.h call returns true or when
+                // The OpenDocumentAction is rebuilt when either composer.h call returns true or when
                 // H() returns the sentinel. The non-short-circuit | makes both h calls run on
                 // every pass.
                 boolean contextChanged = composer.h(context);
@@ -266,7 +266,7 @@ public final class AuthScreen implements Function2 {
                 if (termsChanged || termsAction == emptyValue) {
                     // Variant 5 here and variant 6 below distinguish the two document buttons;
                     // both receive the same context and repository.
-                    termsAction = new ContextAction(context, repository, 5);
+                    termsAction = new OpenDocumentAction(context, repository, 5);
                     composer.b0(termsAction);
                 }
                 composer.p(false);
@@ -275,7 +275,7 @@ public final class AuthScreen implements Function2 {
                 boolean privacyChanged = composer.h(context) | composer.h(repository);
                 Object privacyAction = composer.H();
                 if (privacyChanged || privacyAction == emptyValue) {
-                    privacyAction = new ContextAction(context, repository, 6);
+                    privacyAction = new OpenDocumentAction(context, repository, 6);
                     composer.b0(privacyAction);
                 }
                 composer.p(false);

@@ -1,6 +1,6 @@
 /*
  * The sign-out task launched from the settings screen: forgets the session in the account store.
- * Built like GenerationEffectContinuation, as a block for launch.
+ * Built like RunActionEffect, as a block for launch.
  */
 package app.auth;
 

@@ -1,8 +1,8 @@
 /*
  * Fills the lazy column of a person's detail screen, adding items in display order. First comes a
  * header built by SwitchingComposableLambda, then an optional note, then parents, spouses,
- * children and siblings as GenerationListContent sections. An action row, a divider and the
- * discussion header follow, and GenerationItemContent comes last. Relations are computed from the persons held by
+ * children and siblings as PersonDetailBody sections. An action row, a divider and the
+ * discussion header follow, and PersonMessagesItem comes last. Relations are computed from the persons held by
  * the Tree.
  */
 package app.family.ui;
@@ -64,8 +64,8 @@ public final class PersonDetailList implements Function1 {
         String parentsTitle = RoleUtils.localize("Rodzice", "Parents");
         ArrayList<Person> parents = tree.getParents(person);
         Function1 onOpen = this.onOpen;
-        GenerationListContent.addGenerationItems(lazyColumn, onOpen, parentsTitle, parents);
-        GenerationListContent.addGenerationItems(lazyColumn, onOpen, RoleUtils.localize("Małżonkowie", "Spouses"), tree.getSpouses(person));
+        PersonDetailBody.addGenerationItems(lazyColumn, onOpen, parentsTitle, parents);
+        PersonDetailBody.addGenerationItems(lazyColumn, onOpen, RoleUtils.localize("Małżonkowie", "Spouses"), tree.getSpouses(person));
         String childrenTitle = RoleUtils.localize("Dzieci", "Children");
         ArrayList<Object> children = new ArrayList<>();
         for (Object candidate : (Iterable) tree.persons) {
@@ -80,7 +80,7 @@ public final class PersonDetailList implements Function1 {
         }
 
         // Children are sorted by PersonOrder(1), and siblings by PersonOrder(2), before display.
-        GenerationListContent.addGenerationItems(lazyColumn, onOpen, childrenTitle, CollectionsKt.sortedWith(children, new PersonOrder(1)));
+        PersonDetailBody.addGenerationItems(lazyColumn, onOpen, childrenTitle, CollectionsKt.sortedWith(children, new PersonOrder(1)));
         String siblingsTitle = RoleUtils.localize("Rodzeństwo", "Siblings");
         ArrayList<Object> siblings = new ArrayList<>();
         for (Object candidate : (Iterable) tree.persons) {
@@ -100,7 +100,7 @@ public final class PersonDetailList implements Function1 {
             }
         }
 
-        GenerationListContent.addGenerationItems(lazyColumn, onOpen, siblingsTitle, CollectionsKt.sortedWith(siblings, new PersonOrder(2)));
+        PersonDetailBody.addGenerationItems(lazyColumn, onOpen, siblingsTitle, CollectionsKt.sortedWith(siblings, new PersonOrder(2)));
         // The role 'widz' gets no FlowRowContent action row; any other role, including null, does.
         if (!Intrinsics.areEqual(tree.role, "widz")) {
             MutableState draft = this.draft;
@@ -108,7 +108,7 @@ public final class PersonDetailList implements Function1 {
             A.i_2.p0(lazyColumn, null, new a0.a_2(-1981362067, familyActionsRow, true), 3);
         }
         // The divider and then the discussion header separate the relation lists from the last item.
-        A.i_2.p0(lazyColumn, null, ScreenLambdas.SpacerItemLambda, 3);
+        A.i_2.p0(lazyColumn, null, ScreenLambdas.DividerItemLambda, 3);
         A.i_2.p0(lazyColumn, null, ScreenLambdas.TalkAboutItemLambda, 3);
         CoroutineScope coroutineScope = this.scope;
         FamilyTreeRepository familyTreeRepository = this.repository;
@@ -117,7 +117,7 @@ public final class PersonDetailList implements Function1 {
         Function0 onReload = this.onReload;
         // This item is the only one given the repository, coroutine scope, tree id, ErrorLogger
         // and onReload; the sections above only read the Tree.
-        GenerationItemContent generationItemContent = new GenerationItemContent(tree, person, coroutineScope, app, onReload, familyTreeRepository, treeId);
+        PersonMessagesItem generationItemContent = new PersonMessagesItem(tree, person, coroutineScope, app, onReload, familyTreeRepository, treeId);
         A.i_2.p0(lazyColumn, null, new a0.a_2(-2001188076, generationItemContent, true), 3);
         return Unit.INSTANCE;
     }

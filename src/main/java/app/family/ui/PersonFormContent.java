@@ -100,8 +100,8 @@ public final class PersonFormContent implements Function3 {
                     composer.p(false);
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) clickAction, 7);
                     // All three slot lambdas capture rowPerson: PersonDialogLambda with selectors
-                    // 6 and 7, and PersonTreeContent, which also gets the tree from callback.
-                    t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.PersonTreeContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    // 6 and 7, and LifespanContent, which also gets the tree from callback.
+                    t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.LifespanContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                 } else {
                     composer.M();
                 }
@@ -318,7 +318,7 @@ public final class PersonFormContent implements Function3 {
                             // Selector 0 is given to the button labelled approveLabel, and
                             // selector 1 below to the one labelled rejectLabel; otherwise the two
                             // actions are built the same way.
-                            approveAction = new BooleanSetterAction(onDecision, request, 0);
+                            approveAction = new ReviewDecisionAction(onDecision, request, 0);
                             composer.b0(approveAction);
                         }
                         composer.p(false);
@@ -327,7 +327,7 @@ public final class PersonFormContent implements Function3 {
                         boolean rejectChanged = composer.f(onDecision) | composer.h(request);
                         Object rejectAction = composer.H();
                         if (rejectChanged || rejectAction == empty) {
-                            rejectAction = new BooleanSetterAction(onDecision, request, 1);
+                            rejectAction = new ReviewDecisionAction(onDecision, request, 1);
                             composer.b0(rejectAction);
                         }
                         composer.p(false);

@@ -78,10 +78,10 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     e0.q_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, onClickAction, 6);
                     app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, tree);
-                    PersonBadgeContent roleLabelContent = new PersonBadgeContent(memberInfo, 0);
-                    PersonBadgeContent roleIconContent = new PersonBadgeContent(memberInfo, 1);
+                    MemberBadgeContent roleLabelContent = new MemberBadgeContent(memberInfo, 0);
+                    MemberBadgeContent roleIconContent = new MemberBadgeContent(memberInfo, 1);
                     // The headline comes from HeadlineContent, and the role text and role icon
-                    // come from PersonBadgeContent kinds 0 and 1. Each is wrapped by a0.f_2.b with
+                    // come from MemberBadgeContent kinds 0 and 1. Each is wrapped by a0.f_2.b with
                     // its own fixed integer.
                     t1_2.a(a0.f_2.b(-1783466698, headlineContent, composer), itemModifier, null, a0.f_2.b(278718931, roleLabelContent, composer), a0.f_2.b(-1897197390, roleIconContent, composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                     // This matches composer.R(1590787605) above. The inner R(1021158244) is

@@ -2,7 +2,7 @@
  * Holds shared a0.a_2 wrappers, one per static field, each pairing a fixed int with one member of
  * TreeScreenLambdas or ContentLambdas and the flag false. All are built once when the class is
  * initialized, so every use gets the same instance rather than a new wrapper per call. Other code
- * passes them where a content slot is expected: ErrorTextLambda gives SaveButtonLambda and
+ * passes them where a content slot is expected: DialogConfirmButton gives SaveButtonLambda and
  * OkButtonLambda to w2_2.k, and ScreenContentLambda gives AddLivingItemLambda and
  * ApprovalNoteItemLambda to A.i_2.p0.
  */
@@ -14,13 +14,9 @@ package app.family.ui;
  */
 public abstract class ScreenLambdas {
 
-    /**
-     * The wrapped member, not the field name, decides what a wrapper holds: this field wraps
-     * TreeScreenLambdas.SIGN_IN_LABEL, and the next two wrap NO_TREES_ITEM and INVITATION_CODE_LABEL.
-     */
-    public static final a0.a_2 PersonHeaderLambda = new a0.a_2(-882087109, TreeScreenLambdas.SIGN_IN_LABEL, false);
-    public static final a0.a_2 MemberRoleLambda = new a0.a_2(-909183413, TreeScreenLambdas.NO_TREES_ITEM, false);
-    public static final a0.a_2 DeleteDialogLambda = new a0.a_2(-1300842540, TreeScreenLambdas.INVITATION_CODE_LABEL, false);
+    public static final a0.a_2 SignInLabelLambda = new a0.a_2(-882087109, TreeScreenLambdas.SIGN_IN_LABEL, false);
+    public static final a0.a_2 NoTreesItemLambda = new a0.a_2(-909183413, TreeScreenLambdas.NO_TREES_ITEM, false);
+    public static final a0.a_2 InvitationCodeLabelLambda = new a0.a_2(-1300842540, TreeScreenLambdas.INVITATION_CODE_LABEL, false);
     /**
      * Fields wrapping ContentLambdas members are interleaved with those wrapping TreeScreenLambdas
      * members, and the order does not group them by source, so check the second argument when
@@ -29,7 +25,7 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 ChangeTitleLambda = new a0.a_2(2109927430, ContentLambdas.changeTitle, false);
     public static final a0.a_2 PersonNameLambda = new a0.a_2(1765011685, ContentLambdas.personName, false);
     /**
-     * This is the content ErrorTextLambda gives w2_2.k for every kind other than 0.
+     * This is the content DialogConfirmButton gives w2_2.k for every kind other than 0.
      */
     public static final a0.a_2 OkButtonLambda = new a0.a_2(1321497515, TreeScreenLambdas.OK_LABEL, false);
     public static final a0.a_2 DefaultCancelLambda = new a0.a_2(1439938989, TreeScreenLambdas.DEFAULT_CANCEL_LABEL, false);
@@ -46,7 +42,7 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 PendingChangesLambda = new a0.a_2(508625633, ContentLambdas.pendingChanges, false);
     public static final a0.a_2 YesButtonLambda = new a0.a_2(-852813792, TreeScreenLambdas.YES_LABEL, false);
     /**
-     * Cancel has several variants here and below (DefaultCancelLambda, CancelEditButtonLambda,
+     * Cancel has several variants here and below (DefaultCancelLambda, CancelDeleteButtonLambda,
      * CancelDialogButtonLambda, CancelDialogLambda), each bound to a different member, so choose
      * by the member a screen needs.
      */
@@ -73,13 +69,13 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 ScreenTitleLambda = new a0.a_2(-1895465977, ContentLambdas.screenTitle, false);
     public static final a0.a_2 ScreenSubtitleLambda = new a0.a_2(1170738485, ContentLambdas.screenSubtitle, false);
     public static final a0.a_2 ScreenBodyLambda = new a0.a_2(-540886548, ContentLambdas.screenBody, false);
-    public static final a0.a_2 SpacerItemLambda = new a0.a_2(-142780014, TreeScreenLambdas.DIVIDER_ITEM, false);
+    public static final a0.a_2 DividerItemLambda = new a0.a_2(-142780014, TreeScreenLambdas.DIVIDER_ITEM, false);
     public static final a0.a_2 TalkAboutItemLambda = new a0.a_2(1075499603, TreeScreenLambdas.DISCUSSION_HEADER, false);
     public static final a0.a_2 DeleteButtonLambda = new a0.a_2(-1442754304, TreeScreenLambdas.DELETE_LABEL, false);
-    public static final a0.a_2 CancelEditButtonLambda = new a0.a_2(-1079287806, TreeScreenLambdas.CANCEL_DELETE_LABEL, false);
+    public static final a0.a_2 CancelDeleteButtonLambda = new a0.a_2(-1079287806, TreeScreenLambdas.CANCEL_DELETE_LABEL, false);
     /**
      * Save is bound twice: this field wraps TreeScreenLambdas.SAVE_LABEL and is the content
-     * ErrorTextLambda uses in kind 0, while SaveLambda below wraps ContentLambdas.save.
+     * DialogConfirmButton uses in kind 0, while SaveLambda below wraps ContentLambdas.save.
      */
     public static final a0.a_2 SaveButtonLambda = new a0.a_2(-409693460, TreeScreenLambdas.SAVE_LABEL, false);
     public static final a0.a_2 CancelDialogButtonLambda = new a0.a_2(-2057056402, TreeScreenLambdas.CANCEL_SAVE_LABEL, false);
@@ -107,5 +103,5 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 addMotherLabel = new a0.a_2(1046811922, ContentLambdas.addMother, false);
     public static final a0.a_2 addSpouseLabel = new a0.a_2(1046811923, ContentLambdas.addSpouse, false);
     public static final a0.a_2 addChildLabel = new a0.a_2(1046811924, ContentLambdas.addChild, false);
-    public static final a0.a_2 menuItemText = new a0.a_2(1046811925, ContentLambdas.exportPdf, false);
+    public static final a0.a_2 ExportPdfMenuItemLambda = new a0.a_2(1046811925, ContentLambdas.exportPdf, false);
 }

@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function4 {
                     boolean stateChanged = composer.f(screenState);
                     Object onStart = composer.H();
                     if (stateChanged || onStart == empty) {
-                        onStart = new app.auth.StateSetter(screenState, 24);
+                        onStart = new app.auth.OpenAccountTabAction(screenState, 24);
                         composer.b0(onStart);
                     }
                     Function0 onStartAction = (Function0) onStart;

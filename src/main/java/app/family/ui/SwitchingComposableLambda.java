@@ -297,7 +297,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 } else {
                     // The first item's text comes from a shared ScreenLambdas entry. Its click
                     // task is rebuilt whenever the tree or the context object changes.
-                    a0.a_2 firstItemText = ScreenLambdas.menuItemText;
+                    a0.a_2 firstItemText = ScreenLambdas.ExportPdfMenuItemLambda;
                     composer.R(961838386);
                     Tree tree = (Tree) first;
                     boolean treeChanged = composer.h(tree);

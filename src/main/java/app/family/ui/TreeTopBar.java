@@ -1,6 +1,6 @@
 /*
  * Builds a tree's top bar through P.w_2.b. The title slot is TreeDialogs with kind 1, which
- * shows the tree name or an ellipsis; the navigation slot is IconButtonContent wrapping
+ * shows the tree name or an ellipsis; the navigation slot is BackIconButton wrapping
  * onBack; and the actions slot is TopBarContent. The same menuOpen and leaveDialog
  * objects are passed on to TopBarContent, so the menu shares them with whoever created this bar.
  */
@@ -9,7 +9,7 @@ package app.family.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.auth.IconButtonContent;
+import app.auth.BackIconButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class TreeTopBar implements Function2 {
             // tree may be null here; TreeDialogs with kind 1 shows the ellipsis in that case.
             a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(tree, 1), composer);
             Function0 onBack = this.onBack;
-            a0.a_2 navigationIcon = a0.f_2.b(632159528, new IconButtonContent(onBack, 4), composer);
+            a0.a_2 navigationIcon = a0.f_2.b(632159528, new BackIconButton(onBack, 4), composer);
             Context context = this.context;
             MutableState leaveDialog = this.leaveDialog;
             Function0 onReload = this.onReload;

@@ -13,37 +13,37 @@ import app.api.ClientConfig
 import app.auth.ActionTask
 import app.auth.ContentHost
 import app.auth.ErrorLogger
-import app.auth.IconButtonContent
+import app.auth.BackIconButton
 import app.auth.InputHandler
 import app.family.ui.Change
 import app.family.ui.ClearSelectionAction
 import app.family.ui.DialogSetup
-import app.family.ui.ErrorTextLambda
+import app.family.ui.DialogConfirmButton
 import app.family.ui.FamilyTreeRepository
-import app.family.ui.FamilyTreeWrapper
+import app.family.ui.FilterChipRowHost
 import app.family.ui.FetchTreeAction
 import app.family.ui.GenerationActionRunner
-import app.family.ui.GenerationBinder
-import app.family.ui.GenerationContentWrapper
-import app.family.ui.GenerationEffectContinuation
-import app.family.ui.GenerationHeaderContent
+import app.family.ui.PersonDetailScreenHost
+import app.family.ui.TreeDetailScreenHost
+import app.family.ui.RunActionEffect
+import app.family.ui.DeletePersonButton
 import app.family.ui.GenerationLazyListBuilder
-import app.family.ui.GenerationListContent
-import app.family.ui.GenerationScreenEffect
-import app.family.ui.GenerationSectionWrapper
-import app.family.ui.GenerationTitleMapper
+import app.family.ui.PersonDetailBody
+import app.family.ui.FamilyActionsBarHost
+import app.family.ui.MessageListHost
+import app.family.ui.PersonGeneration
 import app.family.ui.ImagePickedHandler
 import app.family.ui.InviteActions
 import app.family.ui.LeaveTreeAction
 import app.family.ui.MemberInfo
 import app.family.ui.Message
 import app.family.ui.Person
-import app.family.ui.PersonDetailsContent
+import app.family.ui.MessageItem
 import app.family.ui.PersonDialogLambda
-import app.family.ui.PersonListContent
+import app.family.ui.TreeListContent
 import app.family.ui.PersonListItemContent
-import app.family.ui.PersonRowHost
-import app.family.ui.PersonSelectedHandler
+import app.family.ui.PersonInitialsAvatarHost
+import app.family.ui.SavePersonHandler
 import app.family.ui.RoleUtils
 import app.family.ui.ScreenContentLambda
 import app.family.ui.ScreenLambdas
@@ -98,9 +98,9 @@ suspend fun resolveSuspendedSelection(repository: FamilyTreeRepository, treeId: 
     return repository.zapiszOsobe(treeId, linked)
 }
 
-/** The outlined star of a founder's badge, built once by PersonBadgeContent. */
+/** The outlined star of a founder's badge, built once by MemberBadgeContent. */
 @JvmField
-var cachedDeleteIcon: r0.e_2? = null
+var cachedStarIcon: r0.e_2? = null
 
 /** Registers onBack as the screen's back action while enabled (mask bit 0: enabled defaults to true). */
 fun BackPressHandler(enabled: Boolean, onBack: () -> Any?, composer: S.p_2, changed: Int, defaults: Int) {
@@ -111,7 +111,7 @@ fun BackPressHandler(enabled: Boolean, onBack: () -> Any?, composer: S.p_2, chan
 fun PersonInitialsAvatar(person: Person, sizeDp: Int, composer: S.p_2, changed: Int, defaults: Int) {
     val initials = (person.imie.take(1) + person.nazwisko.take(1)).uppercase()
     text(initials.ifEmpty { "?" }, composer)
-    Runtime.restart(composer, PersonRowHost(person, if (defaults and 2 != 0) 40 else sizeDp, changed, defaults))
+    Runtime.restart(composer, PersonInitialsAvatarHost(person, if (defaults and 2 != 0) 40 else sizeDp, changed, defaults))
 }
 
 /** A card with an icon, a title and an optional subtitle and action. */
@@ -136,7 +136,7 @@ fun FilterChipRow(title: String, selected: Int, options: List<*>, onSelect: (Any
             null, null, null, null, null, null, composer, 0, 0)
         composer.p(false)
     }
-    Runtime.restart(composer, FamilyTreeWrapper(title, selected, options, onSelect, changed))
+    Runtime.restart(composer, FilterChipRowHost(title, selected, options, onSelect, changed))
 }
 
 private val checkIcon = r0.d_2("Filled.Check", false).b()
@@ -157,7 +157,7 @@ internal fun button(label: String, composer: S.p_2, enabled: Boolean = true, onC
 fun FamilyActionsBar(config: ClientConfig, app: ErrorLogger, repository: FamilyTreeRepository?, initialTab: String,
                      initialRoute: String?, composer: S.p_2, changed: Int) {
     a0.a_2(1357614363, SwitchingComposableLambda(repository, initialTab, initialRoute, config, 0), true).invoke(app, composer, 0)
-    Runtime.restart(composer, GenerationScreenEffect(config, app, repository, initialTab, initialRoute, changed))
+    Runtime.restart(composer, FamilyActionsBarHost(config, app, repository, initialTab, initialRoute, changed))
 }
 
 /** The Trees tab while signed out: what the app does, and the button that leads to signing in. */
@@ -166,7 +166,7 @@ fun TreeIntroScreen(onStart: () -> Any?, composer: S.p_2, changed: Int) {
     text(RoleUtils.localize("Wspólne drzewo rodziny", "A shared family tree"), composer)
     text(RoleUtils.localize("Zaloguj się, aby tworzyć drzewa i zapraszać do nich bliskich.",
         "Sign in to create trees and invite your family to them."), composer)
-    P.w2_2.b(onStart, null, true, null, null, null, null, null, null, ScreenLambdas.PersonHeaderLambda, composer, 0, 506)
+    P.w2_2.b(onStart, null, true, null, null, null, null, null, null, ScreenLambdas.SignInLabelLambda, composer, 0, 506)
     Runtime.restart(composer, ContentHost(onStart, changed, 1))
 }
 
@@ -180,7 +180,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: (
     val input = Runtime.state(composer, "")
     val scope = Runtime.scope(composer)
     val reload = rememberReload(repository, trees, scope, composer) { delegatedReader(repository) }
-    lazyColumn(composer, PersonListContent(trees, onOpen, dialog))
+    lazyColumn(composer, TreeListContent(trees, onOpen, dialog))
     val open = dialog.value
     if (open == "nowe" || open == "kod") {
         val create = open == "nowe"
@@ -191,7 +191,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: (
                 field(input.value as String, InputHandler(input, if (create) 10 else 11),
                     if (create) RoleUtils.localize("Nazwa drzewa", "Tree name") else RoleUtils.localize("Kod zaproszenia", "Invitation code"), c as S.p_2)
             },
-            ErrorTextLambda(InviteActions(scope, repository, onDone, onOpen, dialog, app, if (create) 1 else 0), input, 1),
+            DialogConfirmButton(InviteActions(scope, repository, onDone, onOpen, dialog, app, if (create) 1 else 0), input, 1),
             cancelButton(ScreenLambdas.DefaultCancelLambda) { dialog.value = null })
     }
 }
@@ -230,7 +230,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 val people = (tree.persons as List<Person>).filter {
                     q.isEmpty() || it.pelnaNazwa().contains(q, true) || it.rodowe.contains(q, true)
                 }
-                lazyColumn(composer, GenerationLazyListBuilder(tree, people.sortedWith(compareBy(GenerationTitleMapper(tree, 1), Selector(9))), query, onOpen))
+                lazyColumn(composer, GenerationLazyListBuilder(tree, people.sortedWith(compareBy(PersonGeneration(tree, 1), Selector(9))), query, onOpen))
                 if (tree.role != "widz") {
                     button(RoleUtils.localize("Dodaj osobę", "Add a person"), composer) {
                         draft.value = Person(0, "", "", "", "", "", "", "", "", 0, 0, emptyList<Int>(), 0)
@@ -260,10 +260,10 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 },
                 cancelButton(ScreenLambdas.CancelButtonLambda) { leave.value = false })
         }
-        personForm(tree, draft, ErrorTextLambda(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
+        personForm(tree, draft, DialogConfirmButton(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationContentWrapper(repository, app, treeId, onBack, onOpen, changed))
+    Runtime.restart(composer, TreeDetailScreenHost(repository, app, treeId, onBack, onOpen, changed))
 }
 
 /**
@@ -289,19 +289,19 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
             d.h_2(context as Activity, ImagePickedHandler(repository, context, treeId, person, scope, reload, app))
         }
         P.w_2.b({ c: Any?, _: Any? -> text(person.pelnaNazwa(), c as S.p_2) }, null,
-            a0.f_2.b(632159528, IconButtonContent(onBack, 4), composer),
+            a0.f_2.b(632159528, BackIconButton(onBack, 4), composer),
             a0.a_2(0, SwitchingComposableLambda(tree, person, draft, delete, 2), true), 0f, null, null, composer, 0, 0)
-        GenerationListContent(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload, onOpen).invoke(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
+        PersonDetailBody(treeId, scope, bitmap, draft, launcher, app, repository, tree, person, reload, onOpen).invoke(z.a0_2(0f, 0f, 0f, 0f), composer, 0)
         val current = draft.value as Person?
-        personForm(tree, draft, ErrorTextLambda(PersonSelectedHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
+        personForm(tree, draft, DialogConfirmButton(SavePersonHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
         if (delete.value == true) {
             dialog(composer, null, a0.a_2(2, PersonDialogLambda(person, 5), true),
-                GenerationHeaderContent(treeId, scope, delete, app, repository, person, reload, onBack),
-                cancelButton(ScreenLambdas.CancelEditButtonLambda) { delete.value = false })
+                DeletePersonButton(treeId, scope, delete, app, repository, person, reload, onBack),
+                cancelButton(ScreenLambdas.CancelDeleteButtonLambda) { delete.value = false })
         }
     }
     reportedMessage(app, composer)
-    Runtime.restart(composer, GenerationBinder(repository, app, treeId, personId, onBack, onOpen, changed, 0))
+    Runtime.restart(composer, PersonDetailScreenHost(repository, app, treeId, personId, onBack, onOpen, changed, 0))
 }
 
 /** The messages of the tree (personId 0) or about one person, and a field to write one. */
@@ -311,13 +311,13 @@ fun MessageList(tree: Tree, personId: Int, onSend: (Any?) -> Any?, composer: S.p
     if (messages.isEmpty()) text(RoleUtils.localize("Nie ma jeszcze wiadomości.", "No messages yet."), composer)
     for (m in messages) {
         composer.R(m.id)
-        PersonDetailsContent(m.account == tree.selfId, m, if (personId == 0) 0 else 1, tree).invoke(composer, 0)
+        MessageItem(m.account == tree.selfId, m, if (personId == 0) 0 else 1, tree).invoke(composer, 0)
         composer.p(false)
     }
     val message = Runtime.state(composer, "")
     field(message.value as String, InputHandler(message, 13), RoleUtils.localize("Wiadomość", "Message"), composer)
     button(RoleUtils.localize("Wyślij", "Send"), composer, (message.value as String).isNotBlank(), GenerationActionRunner(onSend, message, 0))
-    Runtime.restart(composer, GenerationSectionWrapper(tree, personId, onSend, changed))
+    Runtime.restart(composer, MessageListHost(tree, personId, onSend, changed))
 }
 
 /** The tree of a screen, its saved copy at once; reload fetches it from the server. */
@@ -329,12 +329,12 @@ private fun rememberTree(repository: FamilyTreeRepository, treeId: Int, scope: C
 /** A reload that puts what source gives into target; it runs once for each key, and on each call. */
 private fun rememberReload(key: Any, target: StateImpl, scope: CoroutineScope, composer: S.p_2, source: suspend () -> Any?): () -> Any? {
     val reload = Runtime.remember(composer, key) { { scope.launch { resultValueSetter(source, target) }; Unit } }
-    Runtime.effect(composer, key, GenerationEffectContinuation(reload, null))
+    Runtime.effect(composer, key, RunActionEffect(reload, null))
     return reload
 }
 
 /** The person form while draft holds a person: the fields and pickers, save and cancel. */
-private fun personForm(tree: Tree, draft: StateImpl, save: ErrorTextLambda, composer: S.p_2) {
+private fun personForm(tree: Tree, draft: StateImpl, save: DialogConfirmButton, composer: S.p_2) {
     val person = draft.value as Person? ?: return
     @Suppress("UNCHECKED_CAST")
     val others = (tree.persons as List<Person>).filter { it.id != person.id }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationItemHandler implements Function1 {
+public final class PersonMessageSender implements Function1 {
     public final Function0 onReload;
     public final Person person;
     public final CoroutineScope scope;
@@ -20,7 +20,7 @@ public final class GenerationItemHandler implements Function1 {
     public final FamilyTreeRepository repository;
     public final int treeId;
 
-    public GenerationItemHandler(FamilyTreeRepository repository, int treeId, Person person, CoroutineScope scope, Function0 onReload, ErrorLogger app) {
+    public PersonMessageSender(FamilyTreeRepository repository, int treeId, Person person, CoroutineScope scope, Function0 onReload, ErrorLogger app) {
         this.repository = repository;
         this.treeId = treeId;
         this.person = person;
@@ -32,7 +32,7 @@ public final class GenerationItemHandler implements Function1 {
     @Override
     public final Object invoke(Object textArg) {
         String text = (String) textArg;
-        // SearchResetAction builds the removePersonStep task in the same way and passes its
+        // DeletePersonAction builds the removePersonStep task in the same way and passes its
         // onBack callback where this passes the text.
         Function1 task = continuation -> FetchStepKt.sendMessageStep(this.repository, this.treeId, this.person, text, (kotlin.coroutines.Continuation) continuation);
         FamilyTreeUiKt.launchTreeSync(this.scope, this.onReload, this.app, task);

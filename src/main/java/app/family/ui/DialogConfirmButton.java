@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ErrorTextLambda implements Function2 {
+public final class DialogConfirmButton implements Function2 {
     public final int kind;
     public final Function1 onConfirm;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ErrorTextLambda implements Function2 {
      * The state's value type must match kind: a Person for 0 and a String for any other kind, or
      * the casts in g throw ClassCastException.
      */
-    public ErrorTextLambda(Function1 onConfirm, MutableState state, int kind) {
+    public DialogConfirmButton(Function1 onConfirm, MutableState state, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.state = state;

@@ -6,11 +6,11 @@ package app.family.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class GenerationTitleMapper implements Function1 {
+public final class PersonGeneration implements Function1 {
     public final int kind;
     public final Tree tree;
 
-    public GenerationTitleMapper(Tree tree, int kind) {
+    public PersonGeneration(Tree tree, int kind) {
         this.kind = kind;
         this.tree = tree;
     }

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class GenerationEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
-    public GenerationEffectContinuation(Function0 action, Continuation completion) {
+    public RunActionEffect(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -23,7 +23,7 @@ public final class GenerationEffectContinuation extends SuspendLambda implements
     public final Object invoke(Object scope, Object completion) {
         // A new instance per call keeps each run's completion separate from the instance that
         // invoke was called on.
-        GenerationEffectContinuation continuation = (GenerationEffectContinuation) create(scope, (Continuation) completion);
+        RunActionEffect continuation = (RunActionEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class GenerationEffectContinuation extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new GenerationEffectContinuation(this.action, completion);
+        return new RunActionEffect(this.action, completion);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Builds the Delete button of the delete-person question. It reuses a SearchResetAction taken from
+ * Builds the Delete button of the delete-person question. It reuses a DeletePersonAction taken from
  * composer unless one of its inputs reports a change, and passes it to P.w2_2.k together with
  * ScreenLambdas.DeleteButtonLambda.
  */
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationHeaderContent implements Function2 {
+public final class DeletePersonButton implements Function2 {
     public final Function0 onBack;
     public final int treeId;
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class GenerationHeaderContent implements Function2 {
     public final Function0 onReload;
     public final FamilyTreeRepository repository;
 
-    public GenerationHeaderContent(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
+    public DeletePersonButton(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
                                    FamilyTreeRepository repository, Person person, Function0 onReload, Function0 onBack) {
         this.treeId = treeId;
         this.scope = scope;
@@ -53,15 +53,15 @@ public final class GenerationHeaderContent implements Function2 {
             boolean changed = firstInputsChanged | composer.h(person) | composer.f(this.onBack);
             Object action = composer.H();
             if (changed || action == S.l_2.a) {
-                // onReload and onBack swap places here, since SearchResetAction takes onBack
+                // onReload and onBack swap places here, since DeletePersonAction takes onBack
                 // before onReload.
-                action = new SearchResetAction(this.treeId, scope, this.deleteDialog, this.app, this.repository,
+                action = new DeletePersonAction(this.treeId, scope, this.deleteDialog, this.app, this.repository,
                         person, this.onBack, this.onReload);
                 composer.b0(action);
             }
             composer.p(false);
             // The action is the first argument, so pressing the confirm control runs
-            // SearchResetAction.invoke.
+            // DeletePersonAction.invoke.
             w2_2.k((Function0) action, null, false, null, null, null, null, null, null,
                     ScreenLambdas.DeleteButtonLambda,
                     composer,

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PersonDetailsContent implements Function2 {
+public final class MessageItem implements Function2 {
     public final boolean isOwn;
     public final Message message;
     public final int mode;
     public final Tree tree;
 
-    public PersonDetailsContent(boolean isOwn, Message message, int mode, Tree tree) {
+    public MessageItem(boolean isOwn, Message message, int mode, Tree tree) {
         this.isOwn = isOwn;
         this.message = message;
         this.mode = mode;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class OpenAccountTabAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateSetter(MutableState state, int kind) {
+    public OpenAccountTabAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

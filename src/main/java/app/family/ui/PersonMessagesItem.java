@@ -1,5 +1,5 @@
 /*
- * Emits one member row's message list. A GenerationItemHandler is rebuilt only when one of its
+ * Emits one member row's message list. A PersonMessageSender is rebuilt only when one of its
  * inputs reports a change, and is otherwise taken back from composer. It is then passed, with the
  * stored Tree and the person's id, to FamilyTreeUiKt.MessageList.
  */
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationItemContent implements Function3 {
+public final class PersonMessagesItem implements Function3 {
     public final Tree tree;
     public final Person person;
     public final CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class GenerationItemContent implements Function3 {
     public final FamilyTreeRepository repository;
     public final int treeId;
 
-    public GenerationItemContent(Tree tree, Person person, CoroutineScope scope, ErrorLogger app, Function0 onReload, FamilyTreeRepository repository, int treeId) {
+    public PersonMessagesItem(Tree tree, Person person, CoroutineScope scope, ErrorLogger app, Function0 onReload, FamilyTreeRepository repository, int treeId) {
         this.tree = tree;
         this.person = person;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class GenerationItemContent implements Function3 {
             // A fresh handler is built when any input changed or H() returns the S.l_2.a marker.
             // b0 stores it so a later pass with unchanged inputs reuses it.
             if (inputsChanged || onSend == S.l_2.a) {
-                onSend = new GenerationItemHandler(this.repository, this.treeId, person, scope, this.onReload, this.app);
+                onSend = new PersonMessageSender(this.repository, this.treeId, person, scope, this.onReload, this.app);
                 composer.b0(onSend);
             }
             composer.p(false);

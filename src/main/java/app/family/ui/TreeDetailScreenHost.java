@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class GenerationContentWrapper implements Function2 {
+public final class TreeDetailScreenHost implements Function2 {
     public final int treeId;
     public final Function0 onBack;
     public final Function1 onOpen;
@@ -20,7 +20,7 @@ public final class GenerationContentWrapper implements Function2 {
     public final int changed;
     public final FamilyTreeRepository repository;
 
-    public GenerationContentWrapper(FamilyTreeRepository repository, ErrorLogger app, int treeId,
+    public TreeDetailScreenHost(FamilyTreeRepository repository, ErrorLogger app, int treeId,
                                     Function0 onBack, Function1 onOpen, int changed) {
         this.repository = repository;
         this.app = app;

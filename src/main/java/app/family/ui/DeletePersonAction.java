@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchResetAction implements Function0 {
+public final class DeletePersonAction implements Function0 {
     public final MutableState deleteDialog;
     public final Person person;
     public final CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class SearchResetAction implements Function0 {
     public final FamilyTreeRepository repository;
     public final int treeId;
 
-    public SearchResetAction(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
+    public DeletePersonAction(int treeId, CoroutineScope scope, MutableState deleteDialog, ErrorLogger app,
                              FamilyTreeRepository repository, Person person, Function0 onBack, Function0 onReload) {
         this.deleteDialog = deleteDialog;
         this.repository = repository;

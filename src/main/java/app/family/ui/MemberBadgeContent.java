@@ -13,11 +13,11 @@ import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PersonBadgeContent implements Function2 {
+public final class MemberBadgeContent implements Function2 {
     public final int kind;
     public final MemberInfo member;
 
-    public PersonBadgeContent(MemberInfo member, int kind) {
+    public MemberBadgeContent(MemberInfo member, int kind) {
         this.kind = kind;
         this.member = member;
     }
@@ -47,9 +47,9 @@ public final class PersonBadgeContent implements Function2 {
                     r0.e_2 icon;
                     // The founder gets a star icon, everyone else the default one
                     if (member.role.equals("zalozyciel")) {
-                        icon = FamilyTreeUiKt.cachedDeleteIcon;
+                        icon = FamilyTreeUiKt.cachedStarIcon;
                         // The star is built only once. The first founder entry to render stores it
-                        // in FamilyTreeUiKt.cachedDeleteIcon, and later renders reuse that object
+                        // in FamilyTreeUiKt.cachedStarIcon, and later renders reuse that object
                         // without running the path code below again.
                         if (icon == null) {
                             // Build the outlined star vector once and cache it
@@ -71,7 +71,7 @@ public final class PersonBadgeContent implements Function2 {
                             path.c();
                             r0.d_2.a(builder, path.k, 0, fill);
                             icon = builder.b();
-                            FamilyTreeUiKt.cachedDeleteIcon = icon;
+                            FamilyTreeUiKt.cachedStarIcon = icon;
                         }
                     } else {
                         // String.equals is case-sensitive, so any role other than exactly

@@ -11,7 +11,7 @@ import app.api.ClientConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class GenerationScreenEffect implements Function2 {
+public final class FamilyActionsBarHost implements Function2 {
     public final String initialRoute;
     public final FamilyTreeRepository repository;
     public final ClientConfig config;
@@ -19,7 +19,7 @@ public final class GenerationScreenEffect implements Function2 {
     public final String initialTab;
     public final int changed;
 
-    public GenerationScreenEffect(ClientConfig config, ErrorLogger app, FamilyTreeRepository repository, String initialTab, String initialRoute, int changed) {
+    public FamilyActionsBarHost(ClientConfig config, ErrorLogger app, FamilyTreeRepository repository, String initialTab, String initialRoute, int changed) {
         this.config = config;
         this.app = app;
         this.repository = repository;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class GenerationBinder implements Function2 {
+public final class PersonDetailScreenHost implements Function2 {
     public final int variant;
     public final Function0 onBack;
     public final FamilyTreeRepository repository;
@@ -22,7 +22,7 @@ public final class GenerationBinder implements Function2 {
     public final ErrorLogger app;
     public final int changed;
 
-    public GenerationBinder(FamilyTreeRepository repository, ErrorLogger app, int treeId, int personId, Function0 onBack, Function1 onOpen, int changed, int variant) {
+    public PersonDetailScreenHost(FamilyTreeRepository repository, ErrorLogger app, int treeId, int personId, Function0 onBack, Function1 onOpen, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.app = app;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerationListContent implements Function3 {
+public final class PersonDetailBody implements Function3 {
     public final MutableState photo;
     public final Person person;
     public final Tree tree;
@@ -31,7 +31,7 @@ public final class GenerationListContent implements Function3 {
     public final int treeId;
     public final MutableState draft;
 
-    public GenerationListContent(int treeId, CoroutineScope scope, MutableState photo, MutableState draft, d.h_2 photoPicker,
+    public PersonDetailBody(int treeId, CoroutineScope scope, MutableState photo, MutableState draft, d.h_2 photoPicker,
                                  ErrorLogger app, FamilyTreeRepository repository, Tree tree, Person person, Function0 onReload, Function1 onOpen) {
         this.draft = draft;
         this.person = person;

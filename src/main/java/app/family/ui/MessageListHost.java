@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class GenerationSectionWrapper implements Function2 {
+public final class MessageListHost implements Function2 {
     public final Function1 onSend;
     public final int personId;
     public final Tree tree;
     public final int changed;
 
-    public GenerationSectionWrapper(Tree tree, int personId, Function1 onSend, int changed) {
+    public MessageListHost(Tree tree, int personId, Function1 onSend, int changed) {
         this.tree = tree;
         this.personId = personId;
         this.onSend = onSend;

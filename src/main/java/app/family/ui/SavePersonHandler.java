@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PersonSelectedHandler implements Function1 {
+public final class SavePersonHandler implements Function1 {
     public final Person edited;
     public final MutableState draft;
     public final FamilyTreeRepository repository;
@@ -25,7 +25,7 @@ public final class PersonSelectedHandler implements Function1 {
     public final Function0 onReload;
     public final ErrorLogger app;
 
-    public PersonSelectedHandler(Person edited, MutableState draft, FamilyTreeRepository repository, int treeId, Person shownPerson, CoroutineScope coroutineScope, Function0 onReload, ErrorLogger app) {
+    public SavePersonHandler(Person edited, MutableState draft, FamilyTreeRepository repository, int treeId, Person shownPerson, CoroutineScope coroutineScope, Function0 onReload, ErrorLogger app) {
         this.edited = edited;
         this.draft = draft;
         this.repository = repository;

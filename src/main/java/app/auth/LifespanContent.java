@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class PersonTreeContent implements Function2 {
+public final class LifespanContent implements Function2 {
     public final Person person;
     public final int kind;
     public final Tree tree;
 
-    public PersonTreeContent(Person person, int kind, Tree tree) {
+    public LifespanContent(Person person, int kind, Tree tree) {
         this.person = person;
         this.kind = kind;
         this.tree = tree;

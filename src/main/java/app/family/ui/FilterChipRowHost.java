@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FamilyTreeWrapper implements Function2 {
+public final class FilterChipRowHost implements Function2 {
     public final String title;
     public final int selected;
     public final List options;
     public final Function1 onSelect;
     public final int changed;
 
-    public FamilyTreeWrapper(String title, int selected, List options, Function1 onSelect, int changed) {
+    public FilterChipRowHost(String title, int selected, List options, Function1 onSelect, int changed) {
         this.title = title;
         this.selected = selected;
         this.options = options;

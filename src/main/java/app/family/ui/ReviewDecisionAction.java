@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BooleanSetterAction implements Function0 {
+public final class ReviewDecisionAction implements Function0 {
     public final int kind;
     public final Function2 onResult;
     public final Change change;
 
-    public BooleanSetterAction(Function2 onResult, Change request, int kind) {
+    public ReviewDecisionAction(Function2 onResult, Change request, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.change = request;

@@ -7,14 +7,14 @@ package app.family.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PersonRowHost implements Function2 {
+public final class PersonInitialsAvatarHost implements Function2 {
 
     public final Person person;
     public final int sizeDp;
     public final int changed;
     public final int defaults;
 
-    public PersonRowHost(Person person, int sizeDp, int changed, int defaults) {
+    public PersonInitialsAvatarHost(Person person, int sizeDp, int changed, int defaults) {
         this.person = person;
         this.sizeDp = sizeDp;
         this.changed = changed;

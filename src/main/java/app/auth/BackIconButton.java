@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtonContent implements Function2 {
+public final class BackIconButton implements Function2 {
     public static final a0.a_2 ARROW_BACK = new a0.a_2(-1560207117, new ContentLambdas(new r0.d_2("AutoMirrored.Filled.ArrowBack", false).b()), false);
     public final Function0 onClick;
     public final int kind;
 
-    public IconButtonContent(Function0 onClick, int kind) {
+    public BackIconButton(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateItemContent implements Function3 {
+public final class TreeListButtons implements Function3 {
     public static final a0.a_2 CREATE_LABEL = new a0.a_2(-1093604517, new ContentLambdas("Utw\u00f3rz drzewo", "Create a tree"), false);
     public final MutableState dialogState;
     public final int kind;
 
-    public StateItemContent(MutableState dialogState, int kind) {
+    public TreeListButtons(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }
@@ -44,7 +44,7 @@ public final class StateItemContent implements Function3 {
             }
             composer.p(false);
             w2_2.b((Function0) onCreate, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, CREATE_LABEL, composer, 805306416, 508);
-            w2_2.h((Function0) onJoin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScreenLambdas.DeleteDialogLambda, composer, 805306416, 508);
+            w2_2.h((Function0) onJoin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScreenLambdas.InvitationCodeLabelLambda, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import app.ui.UiFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements Function0 {
+public final class OpenDocumentAction implements Function0 {
     public final Context context;
     public final AppRepository repository;
     public final int variant;
 
-    public ContextAction(Context context, AppRepository repository, int variant) {
+    public OpenDocumentAction(Context context, AppRepository repository, int variant) {
         this.context = context;
         this.repository = repository;
         this.variant = variant;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonListContent implements Function1 {
+public final class TreeListContent implements Function1 {
 
     public final State trees;
     public final Function1 onOpen;
     public final MutableState dialog;
 
-    public PersonListContent(State trees, Function1 onOpen, MutableState dialog) {
+    public TreeListContent(State trees, Function1 onOpen, MutableState dialog) {
         this.trees = trees;
         this.onOpen = onOpen;
         this.dialog = dialog;
@@ -34,7 +34,7 @@ public final class PersonListContent implements Function1 {
         if (currentTrees.isEmpty()) {
             // Added only for an empty list; the tree interval and the footer below are still
             // registered, with a size of 0 in that case.
-            A.i_2.p0(listScope, null, ScreenLambdas.MemberRoleLambda, 3);
+            A.i_2.p0(listScope, null, ScreenLambdas.NoTreesItemLambda, 3);
         }
         List items = (List) this.trees.getValue();
         i4.KeyFunction keyFunction = new i4.KeyFunction(7);
@@ -45,8 +45,8 @@ public final class PersonListContent implements Function1 {
         A.f_2 interval = new A.f_2(keyLambda, contentType, new a0.a_2(-632812321, itemLambda, true));
         listScope.i.b(size, interval);
         // The footer is added on every pass, after the trees, and captures the dialog
-        // state for StateItemContent case 8.
-        StateItemContent footer = new StateItemContent(this.dialog, 8);
+        // state for TreeListButtons case 8.
+        TreeListButtons footer = new TreeListButtons(this.dialog, 8);
         A.i_2.p0(listScope, null, new a0.a_2(-1601549562, footer, true), 3);
         return Unit.INSTANCE;
     }

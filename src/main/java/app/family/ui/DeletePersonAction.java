@@ -1,6 +1,6 @@
 /*
  * Runs when its Function0 action fires. It first sets the deleteDialog flag to false, then builds a
- * removePersonStep task for the person and launches it through FamilyTreeUiKt.launchTreeSync.
+ * removePersonStep task for the person and launches it through FamilyTreeUiKt.launchReporting.
  */
 package app.family.ui;
 
@@ -42,9 +42,9 @@ public final class DeletePersonAction implements Function0 {
         Person person = this.person;
         Function0 onBack = this.onBack;
         // The removePersonStep task carries the onBack callback. onReload, not onBack, is what
-        // launchTreeSync receives as its second argument.
-        Function1 task = continuation -> FetchStepKt.removePersonStep(this.repository, this.treeId, person, onBack, (kotlin.coroutines.Continuation) continuation);
-        FamilyTreeUiKt.launchTreeSync(this.scope, this.onReload, this.app, task);
+        // launchReporting receives as its second argument.
+        Function1 task = continuation -> PersonStepsKt.removePersonStep(this.repository, this.treeId, person, onBack, (kotlin.coroutines.Continuation) continuation);
+        FamilyTreeUiKt.launchReporting(this.scope, this.onReload, this.app, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that launches a family-tree request through
- * FamilyTreeUiKt.launchTreeSync, handing it the shared scope, reload callback and app state.
+ * FamilyTreeUiKt.launchReporting, handing it the shared scope, reload callback and app state.
  * The mode fixed at construction picks the request: mode 0 builds a ReviewChangeRequest for a
  * Change, and any other mode builds a MemberRoleAction for a Member and a role string. Both
  * requests read the same repository and Tree.
@@ -41,13 +41,13 @@ public final class DialogSetup implements Function2 {
                 // Review of a change: the flag tells whether it is accepted
                 boolean accepted = (Boolean) second;
                 ReviewChangeRequest request = new ReviewChangeRequest(repository, tree, (Change) first, accepted);
-                FamilyTreeUiKt.launchTreeSync(scope, onReload, app, request);
+                FamilyTreeUiKt.launchReporting(scope, onReload, app, request);
                 return Unit.INSTANCE;
             }
             default: {
                 // Sets the given role on a member
                 MemberRoleAction action = new MemberRoleAction(repository, tree, (MemberInfo) first, (String) second);
-                FamilyTreeUiKt.launchTreeSync(scope, onReload, app, action);
+                FamilyTreeUiKt.launchReporting(scope, onReload, app, action);
                 return Unit.INSTANCE;
             }
         }

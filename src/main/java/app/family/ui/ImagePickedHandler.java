@@ -1,6 +1,6 @@
 /*
- * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchTreeSync. It passes
- * the coroutine scope, the onReload callback, the app state, and a photoUploadSourceLoader task built
+ * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchReporting. It passes
+ * the coroutine scope, the onReload callback, the app state, and a uploadPhotoAndSave task built
  * from the repository, context, treeId, uri and person.
  */
 package app.family.ui;
@@ -40,9 +40,9 @@ public final class ImagePickedHandler implements Function1 {
         // A null uri means the picker was cancelled
         if (uri != null) {
             Person person = this.person;
-            // A fresh photoUploadSourceLoader task is made for every non-null uri. The caller only
+            // A fresh uploadPhotoAndSave task is made for every non-null uri. The caller only
             // ever gets back the shared unit value.
-            FamilyTreeUiKt.launchTreeSync(this.coroutineScope, this.onReload, this.app, (Function1) c -> ImageSourceLoaderKt.photoUploadSourceLoader(this.repository, this.treeId, person, this.context, uri, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(this.coroutineScope, this.onReload, this.app, (Function1) c -> PersonSavesKt.uploadPhotoAndSave(this.repository, this.treeId, person, this.context, uri, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

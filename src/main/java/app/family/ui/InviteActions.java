@@ -1,7 +1,7 @@
 /*
  * Turns a callback value into background work. Cases 0 and 1 take a string and start a
  * JoinTreeTask or a CreateTreeTask through launch on the scope. The default case takes a
- * Person, clears the draft and passes a TreeEditAction to launchTreeSync. The
+ * Person, clears the draft and passes a TreeEditAction to launchReporting. The
  * seven-argument constructor serves the string cases and stores a Function1 in onOpenOrTree; the
  * six-argument one fixes case 2 and stores a Tree there.
  */
@@ -81,7 +81,7 @@ public final class InviteActions implements Function1 {
                 // Kind 1 of TreeEditAction, given the repository, the stored tree and the chosen
                 // person.
                 TreeEditAction task = new TreeEditAction(this.repository, (Tree) this.onOpenOrTree, chosen, 1);
-                FamilyTreeUiKt.launchTreeSync(this.scope, this.onDone, this.app, task);
+                FamilyTreeUiKt.launchReporting(this.scope, this.onDone, this.app, task);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Turns a string passed to invoke into a sendMessageStep task for the stored person and tree. It then
- * hands that task to FamilyTreeUiKt.launchTreeSync, together with the stored scope, onReload
+ * hands that task to FamilyTreeUiKt.launchReporting, together with the stored scope, onReload
  * callback and ErrorLogger.
  */
 package app.family.ui;
@@ -34,8 +34,8 @@ public final class PersonMessageSender implements Function1 {
         String text = (String) textArg;
         // DeletePersonAction builds the removePersonStep task in the same way and passes its
         // onBack callback where this passes the text.
-        Function1 task = continuation -> FetchStepKt.sendMessageStep(this.repository, this.treeId, this.person, text, (kotlin.coroutines.Continuation) continuation);
-        FamilyTreeUiKt.launchTreeSync(this.scope, this.onReload, this.app, task);
+        Function1 task = continuation -> PersonStepsKt.sendMessageStep(this.repository, this.treeId, this.person, text, (kotlin.coroutines.Continuation) continuation);
+        FamilyTreeUiKt.launchReporting(this.scope, this.onReload, this.app, task);
         return Unit.INSTANCE;
     }
 }

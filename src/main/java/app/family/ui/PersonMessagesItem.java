@@ -56,7 +56,7 @@ public final class PersonMessagesItem implements Function3 {
             }
             composer.p(false);
             // The handler reaches MessageList as its Function1 callback, so strings it receives flow
-            // into launchTreeSync.
+            // into launchReporting.
             FamilyTreeUiKt.MessageList(this.tree, person.id, (Function1) onSend, composer, 0);
         }
         return Unit.INSTANCE;

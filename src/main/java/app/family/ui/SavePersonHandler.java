@@ -1,6 +1,6 @@
 /*
  * Handles the choice of a person. It first clears draft, then starts a job through
- * FamilyTreeUiKt.launchTreeSync. The job uses either imageSourceLoader or delegatedFetch,
+ * FamilyTreeUiKt.launchReporting. The job uses either saveNewParent or savePerson,
  * depending on the id of the edited person. Both jobs get the repository, the treeId and the
  * chosen person, and share the same scope, onReload callback and app state.
  */
@@ -52,12 +52,12 @@ public final class SavePersonHandler implements Function1 {
         ErrorLogger app = this.app;
         // Ids -1 and -2 mark a person that is not stored yet
         if (id == -2 || id == -1) {
-            // Only this branch passes shownPerson and current to the loader; delegatedFetch never
+            // Only this branch passes shownPerson and current to the loader; savePerson never
             // receives them. For example, current.id -1 takes this branch, while 5 takes the
             // other.
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onReload, app, (Function1) c -> ImageSourceLoaderKt.imageSourceLoader(repository, treeId, person, this.shownPerson, current, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(coroutineScope, onReload, app, (Function1) c -> PersonSavesKt.saveNewParent(repository, treeId, person, this.shownPerson, current, (kotlin.coroutines.Continuation) c));
         } else {
-            FamilyTreeUiKt.launchTreeSync(coroutineScope, onReload, app, (Function1) c -> DelegatedFetchKt.delegatedFetch(repository, treeId, person, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(coroutineScope, onReload, app, (Function1) c -> SavePersonKt.savePerson(repository, treeId, person, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

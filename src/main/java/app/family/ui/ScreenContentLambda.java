@@ -3,7 +3,7 @@
  * the four Object fields hold; h casts the fields back to match. Kind 0 fills a list scope with
  * form items, list sections and trailing fixed items for tree. Kind 1 launches an InviteSender
  * for the given role on a scope through launch. Kind 2 hands a TreeEditAction for the given
- * text to FamilyTreeUiKt.launchTreeSync.
+ * text to FamilyTreeUiKt.launchReporting.
  */
 package app.family.ui;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function1 {
                 TreeEditAction sendTask = new TreeEditAction((FamilyTreeRepository) this.primary, this.tree, text, 0);
                 // Here primary is the repository and secondary is the scope, the reverse of kind
                 // 1, so which field holds what depends on the constructor used.
-                FamilyTreeUiKt.launchTreeSync((CoroutineScope) this.secondary, (Function0) this.tertiary, (ErrorLogger) this.quaternary, sendTask);
+                FamilyTreeUiKt.launchReporting((CoroutineScope) this.secondary, (Function0) this.tertiary, (ErrorLogger) this.quaternary, sendTask);
                 return Unit.INSTANCE;
         }
     }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function1 {
     }
 
     /**
-     * In the kind 2 constructor, tertiary is the onReload callback passed to launchTreeSync
+     * In the kind 2 constructor, tertiary is the onReload callback passed to launchReporting
      * together with the scope and the app state.
      */
     public ScreenContentLambda(FamilyTreeRepository repository, Tree tree, CoroutineScope scope, Function0 onReload, ErrorLogger app) {

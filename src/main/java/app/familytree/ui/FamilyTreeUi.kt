@@ -53,10 +53,10 @@ import app.family.ui.Tree
 import app.family.ui.TreeDialogs
 import app.family.ui.TreeInfo
 import app.family.ui.TreeTopBar
-import app.family.ui.bitmapStateLoader
-import app.family.ui.delegatedReader
+import app.family.ui.loadPhoto
+import app.family.ui.loadTreeList
 import app.family.ui.resultValueSetter
-import app.family.ui.stateCollector
+import app.family.ui.runReporting
 import app.settings.Selector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -67,8 +67,8 @@ import standin.StateImpl
  * Runs task on scope: a message it returns is reported and onDone runs; a failure is reported and
  * onDone does not run.
  */
-fun launchTreeSync(scope: CoroutineScope, onDone: () -> Any?, logger: ErrorLogger, task: suspend () -> Any?) {
-    scope.launch { stateCollector({ task() as? String }, { onDone() }, logger) }
+fun launchReporting(scope: CoroutineScope, onDone: () -> Any?, logger: ErrorLogger, task: suspend () -> Any?) {
+    scope.launch { runReporting({ task() as? String }, { onDone() }, logger) }
 }
 
 /** Orders by the first selector, then by the second. */
@@ -80,7 +80,7 @@ fun compareBy(first: (Any?) -> Any?, second: (Any?) -> Any?): Comparator<Any?> =
  * After a new father (isFather) or mother was saved for child, finds that new person in the
  * reloaded tree and saves child with it as the parent. Returns the server's message, or null.
  */
-suspend fun resolveSuspendedSelection(repository: FamilyTreeRepository, treeId: Int, child: Person, isFather: Boolean, added: Person): String? {
+suspend fun linkNewParent(repository: FamilyTreeRepository, treeId: Int, child: Person, isFather: Boolean, added: Person): String? {
     val tree = repository.wczytajDrzewo(treeId)
     @Suppress("UNCHECKED_CAST")
     val persons = tree.persons as List<Person>
@@ -179,7 +179,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: (
     val dialog = Runtime.state(composer, null)
     val input = Runtime.state(composer, "")
     val scope = Runtime.scope(composer)
-    val reload = rememberReload(repository, trees, scope, composer) { delegatedReader(repository) }
+    val reload = rememberReload(repository, trees, scope, composer) { loadTreeList(repository) }
     lazyColumn(composer, TreeListContent(trees, onOpen, dialog))
     val open = dialog.value
     if (open == "nowe" || open == "kod") {
@@ -284,7 +284,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
         text(RoleUtils.localize("Wczytywanie…", "Loading…"), composer)
     } else {
         @Suppress("UNCHECKED_CAST")
-        Runtime.remember(composer, person.zdjecie) { scope.launch { bitmapStateLoader(repository, treeId, person, bitmap as MutableState<Bitmap?>) } }
+        Runtime.remember(composer, person.zdjecie) { scope.launch { loadPhoto(repository, treeId, person, bitmap as MutableState<Bitmap?>) } }
         val launcher = Runtime.remember(composer, person) {
             d.h_2(context as Activity, ImagePickedHandler(repository, context, treeId, person, scope, reload, app))
         }

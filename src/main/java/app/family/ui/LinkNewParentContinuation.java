@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of FamilyTreeUiKt.resolveSuspendedSelection. When resumed,
+ * Holds the suspended state of FamilyTreeUiKt.linkNewParent. When resumed,
  * invokeSuspend stores the result, sets the top bit of resultState, and calls that function again
  * with placeholder arguments and this object.
  */
@@ -9,7 +9,7 @@ import app.familytree.ui.FamilyTreeUiKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveSelectionContinuation extends ContinuationImpl {
+public final class LinkNewParentContinuation extends ContinuationImpl {
     public FamilyTreeRepository repository;
     public Person person;
     public Person otherPerson;
@@ -23,10 +23,10 @@ public final class ResolveSelectionContinuation extends ContinuationImpl {
         this.result = result;
         // For example, resultState 1 becomes 0x80000001, and the lower bits are kept.
         this.resultState |= 0x80000000;
-        return FamilyTreeUiKt.resolveSuspendedSelection(null, 0, null, false, null, this);
+        return FamilyTreeUiKt.linkNewParent(null, 0, null, false, null, this);
     }
 
-    public ResolveSelectionContinuation(Continuation completion) {
+    public LinkNewParentContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun bitmapStateLoader(
+internal suspend fun loadPhoto(
     repository: FamilyTreeRepository,
     treeId: Int,
     person: Person,

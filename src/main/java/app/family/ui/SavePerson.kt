@@ -3,6 +3,6 @@
  */
 package app.family.ui
 
-internal suspend fun delegatedFetch(repository: FamilyTreeRepository, treeId: Int, person: Person): String? {
+internal suspend fun savePerson(repository: FamilyTreeRepository, treeId: Int, person: Person): String? {
     return repository.zapiszOsobe(treeId, person)
 }

@@ -7,7 +7,7 @@ package app.family.ui
 import app.auth.ErrorLogger
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun stateCollector(inner: suspend () -> String?, onComplete: () -> Unit, handler: ErrorLogger) {
+internal suspend fun runReporting(inner: suspend () -> String?, onComplete: () -> Unit, handler: ErrorLogger) {
     runCatching { inner() }
         .onSuccess { msg ->
             if (msg != null) handler.report(msg)

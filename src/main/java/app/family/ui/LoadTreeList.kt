@@ -3,5 +3,5 @@
  */
 package app.family.ui
 
-internal suspend fun delegatedReader(repository: FamilyTreeRepository): List<TreeInfo> =
+internal suspend fun loadTreeList(repository: FamilyTreeRepository): List<TreeInfo> =
     repository.wczytajListeDrzew()

@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
 
 public final class ActionTask implements Function0 {
     /**
-     * Selects the branch in a: values 0 to 3 each have a case, and any other value, such as the 4
+     * Selects the branch in invoke: values 0 to 3 each have a case, and any other value, such as the 4
      * set by the second constructor, reaches the default.
      */
     public final int kind;

@@ -1,5 +1,5 @@
 /*
- * Emits the authentication form each time g runs, reading email, mode, password and the other
+ * Emits the authentication form each time invoke runs, reading email, mode, password and the other
  * holders at that moment. The email field is always drawn, and the mode's ordinal selects the
  * remaining inputs: a password only; a password, a name, a consent checkbox and two document
  * buttons; or, once codeSent is true, a code and a new password. Below these come optional info
@@ -33,7 +33,7 @@ import z.e0_2;
 
 public final class AuthScreen implements Function2 {
     /**
-     * Each MutableState field is only read, through getValue(), inside g. Writes happen solely through
+     * Each MutableState field is only read, through getValue(), inside invoke. Writes happen solely through
      * the InputHandler and ModeSwitchAction objects built here.
      */
     public final MutableState email;
@@ -108,7 +108,7 @@ public final class AuthScreen implements Function2 {
             String emailValue = (String) email.getValue();
             G.Y_2 emailKeyboard = new G.Y_2(6, 123);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // Throughout g, each R(key) is closed by p(false) on every path, including the
+            // Throughout invoke, each R(key) is closed by p(false) on every path, including the
             // throwing branch for an unknown ordinal. Each node opened with V() is closed by
             // p(true).
             composer.R(-1836019101);
@@ -328,7 +328,7 @@ public final class AuthScreen implements Function2 {
             // Together, the three checks give: LOGOWANIE shows the register and reminder buttons,
             // REJESTRACJA shows only the login button, and PRZYPOMNIENIE shows the login and
             // register buttons.
-            if ((AuthMode) mode.getValue() != AuthMode.LOGOWANIE) {
+            if (mode.getValue() != AuthMode.LOGOWANIE) {
                 composer.R(1606996252);
                 Object loginAction = composer.H();
                 if (loginAction == emptyValue) {
@@ -342,7 +342,7 @@ public final class AuthScreen implements Function2 {
             }
             composer.p(false);
             composer.R(1607000068);
-            if ((AuthMode) mode.getValue() != AuthMode.REJESTRACJA) {
+            if (mode.getValue() != AuthMode.REJESTRACJA) {
                 composer.R(1607001566);
                 Object registerAction = composer.H();
                 if (registerAction == emptyValue) {
@@ -354,7 +354,7 @@ public final class AuthScreen implements Function2 {
             }
             composer.p(false);
             composer.R(1607005571);
-            if ((AuthMode) mode.getValue() == AuthMode.LOGOWANIE) {
+            if (mode.getValue() == AuthMode.LOGOWANIE) {
                 composer.R(1607007008);
                 Object reminderAction = composer.H();
                 if (reminderAction == emptyValue) {

@@ -1,7 +1,7 @@
 /*
  * Runs one of seven small click actions, chosen by kind, reading its inputs from source and
  * target. They cover applying an app language, opening a link, running an option unless it is
- * disabled, handing an ads task to a scope, clearing a flag before a callback, storing a tree key
+ * disabled, handing a sign-out task to a scope, clearing a flag before a callback, storing a tree key
  * and forwarding a person's id.
  */
 package app.auth;

@@ -22,7 +22,7 @@ public final class DialogConfirmButton implements Function2 {
 
     /**
      * The state's value type must match kind: a Person for 0 and a String for any other kind, or
-     * the casts in g throw ClassCastException.
+     * the casts in invoke throw ClassCastException.
      */
     public DialogConfirmButton(Function1 onConfirm, MutableState state, int kind) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 /*
  * Fills an exposed dropdown box. A text field shows the full name of the person whose id matches
  * selectedId, and a menu lists all items, with its open flag kept in expanded. The scope passed
- * to e supplies focus, expansion callbacks, enabled state and labels, which together build the
+ * to invoke supplies focus, expansion callbacks, enabled state and labels, which together build the
  * anchor modifier. The menu body is handed to PersonFormContent along with onSelected.
  */
 package app.family.ui;

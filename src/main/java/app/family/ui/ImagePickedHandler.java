@@ -1,6 +1,6 @@
 /*
- * Reacts to a picked Uri by starting a tree sync through FamilyTreeUiKt.launchReporting. It passes
- * the coroutine scope, the onReload callback, the app state, and a uploadPhotoAndSave task built
+ * Reacts to a picked Uri by starting a reporting job through FamilyTreeUiKt.launchReporting. It passes
+ * the coroutine scope, the onReload callback, the app state, and an uploadPhotoAndSave task built
  * from the repository, context, treeId, uri and person.
  */
 package app.family.ui;

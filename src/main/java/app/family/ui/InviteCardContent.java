@@ -119,7 +119,7 @@ public final class InviteCardContent implements Function3 {
                         S.d_2.S(composer, rowMaterialized, C0.j.d);
                         // Exactly the rows whose role matches the current state value under Intrinsics.areEqual
                         // are shown as selected; if nothing matches, no radio button is on.
-                        boolean selected = Intrinsics.areEqual((String) selectedRole.getValue(), role);
+                        boolean selected = Intrinsics.areEqual(selectedRole.getValue(), role);
                         composer.R(-2024915101);
                         boolean radioRoleChanged = composer.f(role);
                         Object radioClick = composer.H();

@@ -1,7 +1,7 @@
 /*
  * Renders one of three small pieces of a person's list entry, chosen by kind: 0 shows the role
  * label from RoleUtils.roleLabel, 1 shows an icon, and any other value shows the member's name.
- * The member and kind are fixed at construction. g is then called with a composer and an integer
+ * The member and kind are fixed at construction. invoke is then called with a composer and an integer
  * of changed flags. Every branch returns the shared Unit.INSTANCE value.
  */
 package app.family.ui;

@@ -21,7 +21,7 @@ public final class PersonListItemContent extends Lambda implements Function4 {
     /**
      * With 0, items must hold MemberInfo and selectedMemberOrOnDecision must be an MutableState.
      * With any other value, items must hold Change entries and selectedMemberOrOnDecision must be
-     * a Function2. Otherwise the casts in d throw ClassCastException.
+     * a Function2. Otherwise the casts in invoke throw ClassCastException.
      */
     public final int kind;
     public final Object items;

@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements Function4 {
             MutableState screenState = this.screenState;
             // The screen test reads only screenState. sessionState and givenRepository matter only
             // when it is not "ustawienia".
-            boolean isSettings = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia");
+            boolean isSettings = Intrinsics.areEqual(screenState.getValue(), "ustawienia");
             ErrorLogger appState = this.appState;
             if (isSettings) {
                 composer.R(807370878);

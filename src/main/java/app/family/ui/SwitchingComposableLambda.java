@@ -174,12 +174,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     // session and no passed-in repository. For example, a route of "osoba:3:7"
                     // with a passed-in repository skips the scaffold and opens the person screen,
                     // even without a session.
-                    if (route == null || (((TreeSession) sessionState.getValue()) == null && existingRepository == null)) {
+                    if (route == null || (sessionState.getValue() == null && existingRepository == null)) {
                         composer.R(-598057554);
                         composer.R(-850576004);
                         // On the "ustawienia" tab the title comes from a string resource. On any
                         // other tab, including "drzewa", it is the tree's name.
-                        String title = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? W2.a_2.b0(R.string.settings, composer) : config.name;
+                        String title = Intrinsics.areEqual(screenState.getValue(), "ustawienia") ? W2.a_2.b0(R.string.settings, composer) : config.name;
                         composer.p(false);
                         // The tab ids "drzewa" and "ustawienia" must match the values compared
                         // against screenState, because the title and the selected tab both come

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Composable content lambdas of the tree screens, picked by {@link #index}. */
 public final class TreeScreenLambdas implements Function3 {
     /**
-     * Indices 0 to 24 run in declaration order and must match the case labels in e. Index 24 has
+     * Indices 0 to 24 run in declaration order and must match the case labels in invoke. Index 24 has
      * no case of its own and renders through default. Indices 2, 18, 20 and 24 all produce the
      * same Cancel label, but they are separate constants, so one can be changed without affecting
      * the call sites of the others.
@@ -57,7 +57,7 @@ public final class TreeScreenLambdas implements Function3 {
     public static final TreeScreenLambdas OK_LABEL = new TreeScreenLambdas(23);
     public static final TreeScreenLambdas DEFAULT_CANCEL_LABEL = new TreeScreenLambdas(24);
     /**
-     * Selects the branch of e. It is final and set only by the constructor, so an instance renders
+     * Selects the branch of invoke. It is final and set only by the constructor, so an instance renders
      * the same content for its whole life.
      */
     public final int index;

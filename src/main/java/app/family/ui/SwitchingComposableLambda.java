@@ -33,7 +33,6 @@ import app.auth.MiscAction;
 import app.api.ClientConfig;
 import app.family.R;
 import app.family.data.LauncherAction;
-import app.family.data.TreeSession;
 
 import app.familytree.ui.FamilyTreeUiKt;
 

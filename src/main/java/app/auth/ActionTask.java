@@ -125,10 +125,8 @@ public final class ActionTask implements Function0 {
                             Iterable birthParts = CollectionsKt.listOf(new String[]{person.ur, person.miejsceUr});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : birthParts) {
-                                Object partValue;
-                                Object partRaw = partValue = part;
-                                if (!StringsKt.isBlank((String) partValue)) {
-                                    nonBlank.add(partRaw);
+                                if (!StringsKt.isBlank((String) part)) {
+                                    nonBlank.add(part);
                                 }
                             }
                             String[] cells = new String[5];

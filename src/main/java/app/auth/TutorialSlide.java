@@ -32,8 +32,7 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) o;
-        r0.e_2 otherIcon = other.icon;
-        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (!Intrinsics.areEqual(title, other.title)) {

@@ -37,8 +37,7 @@ public final class Change {
         if (other == null) {
             return false;
         }
-        int otherId = other.id;
-        if (this.id != otherId) {
+        if (this.id != other.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.who, other.who)) {

@@ -54,7 +54,6 @@ public final class MemberBadgeContent implements Function2 {
                         if (icon == null) {
                             // Build the outlined star vector once and cache it
                             r0.d_2 builder = new r0.d_2("Outlined.Star", false);
-                            int defaultFillType = r0.z_2.a;
                             l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             S3.k_2 path = new S3.k_2(1);
                             path.j(12.0F, 17.27F);

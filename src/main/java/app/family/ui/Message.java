@@ -39,8 +39,7 @@ public final class Message {
         if (other == null) {
             return false;
         }
-        int otherId = other.id;
-        if (this.id != otherId) {
+        if (this.id != other.id) {
             return false;
         }
         if (this.account != other.account) {

@@ -139,8 +139,7 @@ public final class Person {
         if (other == null) {
             return false;
         }
-        int otherId = other.id;
-        if (this.id != otherId) {
+        if (this.id != other.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.imie, other.imie)) {

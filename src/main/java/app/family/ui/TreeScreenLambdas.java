@@ -404,7 +404,6 @@ public final class TreeScreenLambdas implements Function3 {
                         // Build the Outlined.Key icon once and cache it
                         if (icon == null) {
                             r0.d_2 builder = new r0.d_2("Outlined.Key", false);
-                            int defaultFillType = r0.z_2.a;
                             // This icon has a single part, with both outlines in one path. It is
                             // added below with 0 as the third argument, unlike the 1 used for
                             // FactCheck.
@@ -457,7 +456,6 @@ public final class TreeScreenLambdas implements Function3 {
                         // Build the Outlined.AddAPhoto icon once and cache it
                         if (icon == null) {
                             r0.d_2 builder = new r0.d_2("Outlined.AddAPhoto", false);
-                            int defaultFillType = r0.z_2.a;
                             l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             // All four closed outlines go into one path object with one fill,
                             // whereas FactCheck adds each of its parts with its own fill.

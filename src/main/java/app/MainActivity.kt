@@ -12,7 +12,7 @@ import app.api.ACCOUNT_URL
 import app.api.ClientConfig
 import app.auth.ErrorLogger
 import app.family.R
-import app.familytree.ui.FamilyActionsBar
+import app.familytree.ui.FamilyTreeApp
 import app.settings.ThemeMode
 import app.ui.applyTheme
 import com.google.android.gms.internal.ads.AccountStore
@@ -28,7 +28,7 @@ class MainActivity : Activity() {
         val config = ClientConfig(ACCOUNT_URL, getString(R.string.app_name))
         applyTheme(this, ThemeMode.valueOf(prefs.getString("motyw", null) ?: ThemeMode.SYSTEMOWY.name))
         Composition.setContent(this) { composer, _ ->
-            FamilyActionsBar(config, app, null, "drzewa", null, composer as S.p_2, 0)
+            FamilyTreeApp(config, app, null, "drzewa", null, composer as S.p_2, 0)
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Immutable record of a proposed change to a person, of the kind reviewed through DialogSetup. It
+ * Immutable record of a proposed change to a person, of the kind reviewed through TreeRequestLauncher. It
  * holds who made the change, its kind, the target person id, the proposed Person data, a status
  * and a creation time. Equality and hashing cover all seven fields.
  */

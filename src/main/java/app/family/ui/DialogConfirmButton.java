@@ -2,7 +2,7 @@
  * Provides two variants of a two-argument callback, chosen by kind, that gets a click handler and
  * passes it to w2_2.k with an enabled flag read from state and a fixed ScreenLambdas content. The
  * handler comes from composer.H() unless onConfirm changed or H() returned S.l_2.a, in which case a
- * new GenerationActionRunner is made and handed to composer.b0. Kind 0 uses SaveButtonLambda and
+ * new SubmitStateAction is made and handed to composer.b0. Kind 0 uses SaveButtonLambda and
  * every other kind uses OkButtonLambda.
  */
 package app.family.ui;
@@ -51,7 +51,7 @@ public final class DialogConfirmButton implements Function2 {
                 // S.l_2.a; otherwise the object from H() is reused, so an unchanged onConfirm keeps
                 // the same handler.
                 if (onConfirmChanged || remembered == S.l_2.a) {
-                    remembered = new GenerationActionRunner(onConfirm, state, 1);
+                    remembered = new SubmitStateAction(onConfirm, state, 1);
                     composer.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class DialogConfirmButton implements Function2 {
                 Object remembered = composer.H();
                 MutableState state = this.state;
                 if (onConfirmChanged || remembered == S.l_2.a) {
-                    remembered = new GenerationActionRunner(onConfirm, state, 2);
+                    remembered = new SubmitStateAction(onConfirm, state, 2);
                     composer.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

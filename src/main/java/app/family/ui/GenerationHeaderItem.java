@@ -1,5 +1,5 @@
 /*
- * Draws the heading shown above each generation group in GenerationLazyListBuilder. It turns a
+ * Draws the heading shown above each generation group in TreeTabListContent. It turns a
  * 0-based index into a 1-based label and renders it with padding and colours read from composer.
  */
 package app.family.ui;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InviteCardContent implements Function3 {
 
     /**
-     * Receives the chosen role, passed through GenerationActionRunner case 3 when the send button
+     * Receives the chosen role, passed through SubmitStateAction case 3 when the send button
      * is pressed.
      */
     public final Function1 onSubmit;
@@ -142,7 +142,7 @@ public final class InviteCardContent implements Function3 {
                     boolean submitChanged = composer.f(onSubmit);
                     Object submitAction = composer.H();
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new GenerationActionRunner(onSubmit, selectedRole, 3);
+                        submitAction = new SubmitStateAction(onSubmit, selectedRole, 3);
                         composer.b0(submitAction);
                     }
                     composer.p(false);

@@ -99,9 +99,9 @@ public final class PersonFormContent implements Function3 {
                     }
                     composer.p(false);
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) clickAction, 7);
-                    // All three slot lambdas capture rowPerson: PersonDialogLambda with selectors
+                    // All three slot lambdas capture rowPerson: PersonTextContent with selectors
                     // 6 and 7, and LifespanContent, which also gets the tree from callback.
-                    t1_2.a(a0.f_2.b(-1979417224, new PersonDialogLambda(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.LifespanContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonDialogLambda(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    t1_2.a(a0.f_2.b(-1979417224, new PersonTextContent(rowPerson, 6), composer), clickableModifier, null, a0.f_2.b(-588332715, new app.auth.LifespanContent(rowPerson, 3, (Tree) this.callback), composer), a0.f_2.b(-1556293644, new PersonTextContent(rowPerson, 7), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                 } else {
                     composer.M();
                 }
@@ -125,7 +125,7 @@ public final class PersonFormContent implements Function3 {
                     if (selectChanged || noneAction == empty) {
                         // The none action depends only on onSelect: the selection state is
                         // captured once and is not part of the change check.
-                        noneAction = new GenerationActionRunner(onSelect, selection, 4);
+                        noneAction = new SubmitStateAction(onSelect, selection, 4);
                         composer.b0(noneAction);
                     }
                     composer.p(false);
@@ -133,7 +133,7 @@ public final class PersonFormContent implements Function3 {
                     // One entry per person, in list order, each inside its own group opened just
                     // below and closed after its cached action.
                     for (Person option : (List<Person>) this.people) {
-                        a0.a_2 optionText = a0.f_2.b(893284148, new PersonDialogLambda(option, 8), composer);
+                        a0.a_2 optionText = a0.f_2.b(893284148, new PersonTextContent(option, 8), composer);
                         composer.R(-1014290037);
                         boolean optionChanged = composer.f(onSelect) | composer.h(option);
                         Object optionAction = composer.H();

@@ -2,7 +2,7 @@
  * Renders the row for one index of items in Jetpack Compose, taking a scope, an int index, the
  * composer and an int of change flags. When kind is 0, items holds TreeInfo values and the row
  * is passed to w2_2.d with a FillElement modifier and a TreeInfoContent body. Any other kind
- * treats items as Person values and passes three PersonDialogLambda slots to t1_2.a. In both cases
+ * treats items as Person values and passes three PersonTextContent slots to t1_2.a. In both cases
  * the click handler is an ItemCallback wrapping onOpen and the item, stored in the composer and
  * rebuilt only when one of them differs. The whole row is skipped when the change flags allow it.
  */
@@ -154,11 +154,11 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
                Function0 onClick = (Function0)remembered;
                composer.p(false);
                e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-               // The three PersonDialogLambda slots share the same person and differ only by tags
+               // The three PersonTextContent slots share the same person and differ only by tags
                // 2, 3 and 4.
-               t1_2.a(a0.f_2.b(725241686, new PersonDialogLambda(person, 2), composer), clickable, null,
-                       a0.f_2.b(-650664871, new PersonDialogLambda(person, 3), composer),
-                       a0.f_2.b(-1109300390, new PersonDialogLambda(person, 4), composer),
+               t1_2.a(a0.f_2.b(725241686, new PersonTextContent(person, 2), composer), clickable, null,
+                       a0.f_2.b(-650664871, new PersonTextContent(person, 3), composer),
+                       a0.f_2.b(-1109300390, new PersonTextContent(person, 4), composer),
                        null, null, 0.0F, 0.0F, composer, 27654, 484);
                composer.p(false);
             }

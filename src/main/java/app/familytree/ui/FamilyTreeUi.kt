@@ -17,29 +17,29 @@ import app.auth.BackIconButton
 import app.auth.InputHandler
 import app.family.ui.Change
 import app.family.ui.ClearSelectionAction
-import app.family.ui.DialogSetup
+import app.family.ui.TreeRequestLauncher
 import app.family.ui.DialogConfirmButton
 import app.family.ui.FamilyTreeRepository
 import app.family.ui.FilterChipRowHost
 import app.family.ui.FetchTreeAction
-import app.family.ui.GenerationActionRunner
+import app.family.ui.SubmitStateAction
 import app.family.ui.PersonDetailScreenHost
 import app.family.ui.TreeDetailScreenHost
 import app.family.ui.RunActionEffect
 import app.family.ui.DeletePersonButton
-import app.family.ui.GenerationLazyListBuilder
+import app.family.ui.TreeTabListContent
 import app.family.ui.PersonDetailBody
-import app.family.ui.FamilyActionsBarHost
+import app.family.ui.FamilyTreeAppHost
 import app.family.ui.MessageListHost
 import app.family.ui.PersonGeneration
 import app.family.ui.ImagePickedHandler
-import app.family.ui.InviteActions
+import app.family.ui.DialogSubmitActions
 import app.family.ui.LeaveTreeAction
 import app.family.ui.MemberInfo
 import app.family.ui.Message
 import app.family.ui.Person
 import app.family.ui.MessageItem
-import app.family.ui.PersonDialogLambda
+import app.family.ui.PersonTextContent
 import app.family.ui.TreeListContent
 import app.family.ui.PersonListItemContent
 import app.family.ui.PersonInitialsAvatarHost
@@ -154,10 +154,10 @@ internal fun button(label: String, composer: S.p_2, enabled: Boolean = true, onC
  * The root of the family-tree module: the navigation host (SwitchingComposableLambda kind 0) run
  * with the app state; the repository is built there when none is given.
  */
-fun FamilyActionsBar(config: ClientConfig, app: ErrorLogger, repository: FamilyTreeRepository?, initialTab: String,
+fun FamilyTreeApp(config: ClientConfig, app: ErrorLogger, repository: FamilyTreeRepository?, initialTab: String,
                      initialRoute: String?, composer: S.p_2, changed: Int) {
     a0.a_2(1357614363, SwitchingComposableLambda(repository, initialTab, initialRoute, config, 0), true).invoke(app, composer, 0)
-    Runtime.restart(composer, FamilyActionsBarHost(config, app, repository, initialTab, initialRoute, changed))
+    Runtime.restart(composer, FamilyTreeAppHost(config, app, repository, initialTab, initialRoute, changed))
 }
 
 /** The Trees tab while signed out: what the app does, and the button that leads to signing in. */
@@ -191,7 +191,7 @@ fun TreeListScreen(repository: FamilyTreeRepository, app: ErrorLogger, onOpen: (
                 field(input.value as String, InputHandler(input, if (create) 10 else 11),
                     if (create) RoleUtils.localize("Nazwa drzewa", "Tree name") else RoleUtils.localize("Kod zaproszenia", "Invitation code"), c as S.p_2)
             },
-            DialogConfirmButton(InviteActions(scope, repository, onDone, onOpen, dialog, app, if (create) 1 else 0), input, 1),
+            DialogConfirmButton(DialogSubmitActions(scope, repository, onDone, onOpen, dialog, app, if (create) 1 else 0), input, 1),
             cancelButton(ScreenLambdas.DefaultCancelLambda) { dialog.value = null })
     }
 }
@@ -230,7 +230,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 val people = (tree.persons as List<Person>).filter {
                     q.isEmpty() || it.pelnaNazwa().contains(q, true) || it.rodowe.contains(q, true)
                 }
-                lazyColumn(composer, GenerationLazyListBuilder(tree, people.sortedWith(compareBy(PersonGeneration(tree, 1), Selector(9))), query, onOpen))
+                lazyColumn(composer, TreeTabListContent(tree, people.sortedWith(compareBy(PersonGeneration(tree, 1), Selector(9))), query, onOpen))
                 if (tree.role != "widz") {
                     button(RoleUtils.localize("Dodaj osobę", "Add a person"), composer) {
                         draft.value = Person(0, "", "", "", "", "", "", "", "", 0, 0, emptyList<Int>(), 0)
@@ -241,13 +241,13 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 val list = scope2 as A.i_2
                 if (changes.isEmpty()) A.i_2.p0(list, null, ScreenLambdas.NoChangesItemLambda, 3)
                 list.i.b(changes.size, A.f_2(null, null, a0.a_2(-632812321,
-                    PersonListItemContent(changes, tree, DialogSetup(repository, tree, scope, reload, app, 0), 1), true)))
+                    PersonListItemContent(changes, tree, TreeRequestLauncher(repository, tree, scope, reload, app, 0), 1), true)))
                 Unit
             })
             2 -> {
-                lazyColumn(composer, GenerationLazyListBuilder(tree, ScreenContentLambda(scope, repository, tree, context, app), role, member))
+                lazyColumn(composer, TreeTabListContent(tree, ScreenContentLambda(scope, repository, tree, context, app), role, member))
                 val selected = member.value as MemberInfo?
-                if (selected != null) memberDialog(selected, DialogSetup(repository, tree, scope, reload, app, 1), member, composer)
+                if (selected != null) memberDialog(selected, TreeRequestLauncher(repository, tree, scope, reload, app, 1), member, composer)
             }
             else -> MessageList(tree, 0, ScreenContentLambda(repository, tree, scope, reload, app), composer, 0)
         }
@@ -260,7 +260,7 @@ fun TreeDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeId:
                 },
                 cancelButton(ScreenLambdas.CancelButtonLambda) { leave.value = false })
         }
-        personForm(tree, draft, DialogConfirmButton(InviteActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
+        personForm(tree, draft, DialogConfirmButton(DialogSubmitActions(draft, repository, tree, scope, reload, app), draft, 0), composer)
     }
     reportedMessage(app, composer)
     Runtime.restart(composer, TreeDetailScreenHost(repository, app, treeId, onBack, onOpen, changed))
@@ -295,7 +295,7 @@ fun PersonDetailScreen(repository: FamilyTreeRepository, app: ErrorLogger, treeI
         val current = draft.value as Person?
         personForm(tree, draft, DialogConfirmButton(SavePersonHandler(current ?: person, draft, repository, treeId, person, scope, reload, app), draft, 0), composer)
         if (delete.value == true) {
-            dialog(composer, null, a0.a_2(2, PersonDialogLambda(person, 5), true),
+            dialog(composer, null, a0.a_2(2, PersonTextContent(person, 5), true),
                 DeletePersonButton(treeId, scope, delete, app, repository, person, reload, onBack),
                 cancelButton(ScreenLambdas.CancelDeleteButtonLambda) { delete.value = false })
         }
@@ -316,7 +316,7 @@ fun MessageList(tree: Tree, personId: Int, onSend: (Any?) -> Any?, composer: S.p
     }
     val message = Runtime.state(composer, "")
     field(message.value as String, InputHandler(message, 13), RoleUtils.localize("Wiadomość", "Message"), composer)
-    button(RoleUtils.localize("Wyślij", "Send"), composer, (message.value as String).isNotBlank(), GenerationActionRunner(onSend, message, 0))
+    button(RoleUtils.localize("Wyślij", "Send"), composer, (message.value as String).isNotBlank(), SubmitStateAction(onSend, message, 0))
     Runtime.restart(composer, MessageListHost(tree, personId, onSend, changed))
 }
 
@@ -338,7 +338,7 @@ private fun personForm(tree: Tree, draft: StateImpl, save: DialogConfirmButton, 
     val person = draft.value as Person? ?: return
     @Suppress("UNCHECKED_CAST")
     val others = (tree.persons as List<Person>).filter { it.id != person.id }
-    dialog(composer, a0.a_2(3, PersonDialogLambda(person, 0), true),
+    dialog(composer, a0.a_2(3, PersonTextContent(person, 0), true),
         { c: Any?, _: Any? ->
             lazyColumn(c as S.p_2, ScreenContentLambda(tree, draft, ArrayList(others.filter { it.plec != "k" }),
                 ArrayList(others.filter { it.plec != "m" }), others))
@@ -347,7 +347,7 @@ private fun personForm(tree: Tree, draft: StateImpl, save: DialogConfirmButton, 
 }
 
 /** The member dialog: the roles to give, removal from the tree and close. */
-private fun memberDialog(member: MemberInfo, onAction: DialogSetup, selected: StateImpl, composer: S.p_2) {
+private fun memberDialog(member: MemberInfo, onAction: TreeRequestLauncher, selected: StateImpl, composer: S.p_2) {
     dialog(composer, { c: Any?, _: Any? -> text(member.name, c as S.p_2) }, { c: Any?, _: Any? ->
         val cc = c as S.p_2
         for (role in RoleUtils.ROLES) {

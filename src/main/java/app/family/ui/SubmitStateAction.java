@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class GenerationActionRunner implements Function0 {
+public final class SubmitStateAction implements Function0 {
     public final int variant;
     public final MutableState state;
     public final Function1 callback;
 
-    public GenerationActionRunner(Function1 callback, MutableState state, int variant) {
+    public SubmitStateAction(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class InviteActions implements Function1 {
+public final class DialogSubmitActions implements Function1 {
 
     public final int caseIndex;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class InviteActions implements Function1 {
     public final MutableState dialog;
     public final app.auth.ErrorLogger app;
 
-    public InviteActions(CoroutineScope scope, FamilyTreeRepository repository, Function0 onDone, Function1 onOpen, MutableState dialog, app.auth.ErrorLogger app, int caseIndex) {
+    public DialogSubmitActions(CoroutineScope scope, FamilyTreeRepository repository, Function0 onDone, Function1 onOpen, MutableState dialog, app.auth.ErrorLogger app, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.repository = repository;
@@ -90,7 +90,7 @@ public final class InviteActions implements Function1 {
     /**
      * Used for the person case only: caseIndex is always 2 and onOpenOrTree receives the tree.
      */
-    public InviteActions(
+    public DialogSubmitActions(
             MutableState draft,
             FamilyTreeRepository repository,
             Tree tree,

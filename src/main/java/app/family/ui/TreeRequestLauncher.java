@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DialogSetup implements Function2 {
+public final class TreeRequestLauncher implements Function2 {
     public final int mode;
     public final FamilyTreeRepository repository;
     public final Tree tree;
@@ -23,7 +23,7 @@ public final class DialogSetup implements Function2 {
     public final Function0 onReload;
     public final ErrorLogger app;
 
-    public DialogSetup(FamilyTreeRepository repository, Tree tree, CoroutineScope scope, Function0 onReload, ErrorLogger app, int mode) {
+    public TreeRequestLauncher(FamilyTreeRepository repository, Tree tree, CoroutineScope scope, Function0 onReload, ErrorLogger app, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.tree = tree;

@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class PersonDialogLambda implements Function2 {
+public final class PersonTextContent implements Function2 {
     public final int kind;
     public final Person person;
 
-    public PersonDialogLambda(Person person, int kind) {
+    public PersonTextContent(Person person, int kind) {
         this.kind = kind;
         this.person = person;
     }

@@ -1,5 +1,5 @@
 /*
- * Forwards its six stored values to FamilyTreeUiKt.FamilyActionsBar when invoke is called. This
+ * Forwards its six stored values to FamilyTreeUiKt.FamilyTreeApp when invoke is called. This
  * lets the actions bar be invoked again later with the same config, app state, repository, initial
  * tab and initial route.
  */
@@ -11,7 +11,7 @@ import app.api.ClientConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FamilyActionsBarHost implements Function2 {
+public final class FamilyTreeAppHost implements Function2 {
     public final String initialRoute;
     public final FamilyTreeRepository repository;
     public final ClientConfig config;
@@ -19,7 +19,7 @@ public final class FamilyActionsBarHost implements Function2 {
     public final String initialTab;
     public final int changed;
 
-    public FamilyActionsBarHost(ClientConfig config, ErrorLogger app, FamilyTreeRepository repository, String initialTab, String initialRoute, int changed) {
+    public FamilyTreeAppHost(ClientConfig config, ErrorLogger app, FamilyTreeRepository repository, String initialTab, String initialRoute, int changed) {
         this.config = config;
         this.app = app;
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class FamilyActionsBarHost implements Function2 {
         S.p_2 composer = (S.p_2) composerArg;
         // The stored flags are ORed with 1 before going through S.d_2.V, so changed = 4 becomes
         // 5, and a value that is already odd stays the same.
-        FamilyTreeUiKt.FamilyActionsBar(this.config, this.app, this.repository, this.initialTab, this.initialRoute, composer, S.d_2.V(this.changed | 1));
+        FamilyTreeUiKt.FamilyTreeApp(this.config, this.app, this.repository, this.initialTab, this.initialRoute, composer, S.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

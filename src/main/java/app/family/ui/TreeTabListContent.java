@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class GenerationLazyListBuilder implements Function1 {
+public final class TreeTabListContent implements Function1 {
     // 0 fills the generation list, 1 fills the member list
     public final int variant;
     public final Tree tree;
@@ -23,7 +23,7 @@ public final class GenerationLazyListBuilder implements Function1 {
     public final MutableState queryOrInviteRole;
     public final Function1 onOpenOrInvite;
 
-    public GenerationLazyListBuilder(Tree tree, List people, MutableState query, Function1 onOpen) {
+    public TreeTabListContent(Tree tree, List people, MutableState query, Function1 onOpen) {
         this.variant = 0;
         this.tree = tree;
         this.peopleOrSelectedMember = people;
@@ -100,7 +100,7 @@ public final class GenerationLazyListBuilder implements Function1 {
      * Builds variant 1. Here peopleOrSelectedMember must be an MutableState because invoke casts it
      * that way, unlike the List expected by the first constructor.
      */
-    public GenerationLazyListBuilder(Tree tree, Function1 onInvite, MutableState inviteRole, MutableState selectedMember) {
+    public TreeTabListContent(Tree tree, Function1 onInvite, MutableState inviteRole, MutableState selectedMember) {
         this.variant = 1;
         this.tree = tree;
         this.onOpenOrInvite = onInvite;

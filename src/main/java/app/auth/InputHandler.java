@@ -171,9 +171,8 @@ public final class InputHandler implements Function1 {
                 int spouseIdValue = spouseId;
                 // The current Person is read twice: once as the copy source and once for its ids.
                 // Both reads happen before setValue replaces it.
-                final MutableState personState = this.state;
                 // 0 clears the list, any other value replaces its first entry
-                personState.setValue(Person.copy$default((Person) personState.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, spouseIdValue == 0 ? CollectionsKt.emptyList() : CollectionsKt.plus(CollectionsKt.listOf(spouseId), CollectionsKt.drop(((Person) personState.getValue()).malzonkowie, 1)), 0, 6143));
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, spouseIdValue == 0 ? CollectionsKt.emptyList() : CollectionsKt.plus(CollectionsKt.listOf(spouseId), CollectionsKt.drop(((Person) this.state.getValue()).malzonkowie, 1)), 0, 6143));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -65,8 +65,7 @@ public final class Change {
     public final int hashCode() {
         int combineHash = (this.kind.hashCode() + (this.who.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31;
         int mixInt = (Integer.hashCode(this.personId) + combineHash) * 31;
-        Person person = this.data;
-        return this.createdAt.hashCode() + (this.status.hashCode() + (mixInt + (person == null ? 0 : person.hashCode())) * 31) * 31;
+        return this.createdAt.hashCode() + (this.status.hashCode() + (mixInt + (this.data == null ? 0 : this.data.hashCode())) * 31) * 31;
     }
 
     /**

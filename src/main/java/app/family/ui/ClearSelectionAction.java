@@ -27,16 +27,15 @@ public final class ClearSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onAction.invoke(this.member, this.role);
                 this.selectionState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke(this.member, this.role);
                 this.selectionState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,11 +39,9 @@ public final class DeletePersonAction implements Function0 {
         // The flag is cleared before the task is launched, so it already reads false whatever the
         // task later does.
         this.deleteDialog.setValue(Boolean.FALSE);
-        Person person = this.person;
-        Function0 onBack = this.onBack;
         // The removePersonStep task carries the onBack callback. onReload, not onBack, is what
         // launchReporting receives as its second argument.
-        Function1 task = continuation -> PersonStepsKt.removePersonStep(this.repository, this.treeId, person, onBack, (kotlin.coroutines.Continuation) continuation);
+        Function1 task = continuation -> PersonStepsKt.removePersonStep(this.repository, this.treeId, this.person, this.onBack, (kotlin.coroutines.Continuation) continuation);
         FamilyTreeUiKt.launchReporting(this.scope, this.onReload, this.app, task);
         return Unit.INSTANCE;
     }

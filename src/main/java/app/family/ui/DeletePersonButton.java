@@ -44,19 +44,17 @@ public final class DeletePersonButton implements Function2 {
             composer.M();
         } else {
             composer.R(-1578388564);
-            CoroutineScope scope = this.scope;
-            boolean firstInputsChanged = composer.h(scope) | composer.h(this.app) | composer.f(this.onReload)
+            boolean firstInputsChanged = composer.h(this.scope) | composer.h(this.app) | composer.f(this.onReload)
                     | composer.h(this.repository) | composer.d(this.treeId);
-            Person person = this.person;
             // deleteDialog is stored in the action but is not among the checked inputs, so a
             // different deleteDialog alone does not force a rebuild.
-            boolean changed = firstInputsChanged | composer.h(person) | composer.f(this.onBack);
+            boolean changed = firstInputsChanged | composer.h(this.person) | composer.f(this.onBack);
             Object action = composer.H();
             if (changed || action == S.l_2.a) {
                 // onReload and onBack swap places here, since DeletePersonAction takes onBack
                 // before onReload.
-                action = new DeletePersonAction(this.treeId, scope, this.deleteDialog, this.app, this.repository,
-                        person, this.onBack, this.onReload);
+                action = new DeletePersonAction(this.treeId, this.scope, this.deleteDialog, this.app, this.repository,
+                        this.person, this.onBack, this.onReload);
                 composer.b0(action);
             }
             composer.p(false);

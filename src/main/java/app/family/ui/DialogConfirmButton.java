@@ -43,22 +43,20 @@ public final class DialogConfirmButton implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.R(1044500791);
-                Function1 onConfirm = this.onConfirm;
-                boolean onConfirmChanged = composer.f(onConfirm);
+                boolean onConfirmChanged = composer.f(this.onConfirm);
                 Object remembered = composer.H();
-                MutableState state = this.state;
                 // The runner is rebuilt only when composer.f(onConfirm) is true or H() returned
                 // S.l_2.a; otherwise the object from H() is reused, so an unchanged onConfirm keeps
                 // the same handler.
                 if (onConfirmChanged || remembered == S.l_2.a) {
-                    remembered = new SubmitStateAction(onConfirm, state, 1);
+                    remembered = new SubmitStateAction(this.onConfirm, this.state, 1);
                     composer.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // The button is enabled unless StringsKt.isBlank is true for both firstName and lastName,
                 // so one filled name is enough; getValue is read once for each name.
-                w2_2.k(onClick, null, (StringsKt.isBlank(((Person) state.getValue()).imie) && StringsKt.isBlank(((Person) state.getValue()).nazwisko)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
+                w2_2.k(onClick, null, (StringsKt.isBlank(((Person) this.state.getValue()).imie) && StringsKt.isBlank(((Person) this.state.getValue()).nazwisko)) ? false : true, null, null, null, null, null, null, ScreenLambdas.SaveButtonLambda, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,19 +69,17 @@ public final class DialogConfirmButton implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.R(97012342);
-                Function1 onConfirm = this.onConfirm;
-                boolean onConfirmChanged = composer.f(onConfirm);
+                boolean onConfirmChanged = composer.f(this.onConfirm);
                 Object remembered = composer.H();
-                MutableState state = this.state;
                 if (onConfirmChanged || remembered == S.l_2.a) {
-                    remembered = new SubmitStateAction(onConfirm, state, 2);
+                    remembered = new SubmitStateAction(this.onConfirm, this.state, 2);
                     composer.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // The button is enabled exactly when StringsKt.isBlank is false for the String held in
                 // state.
-                w2_2.k(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ScreenLambdas.OkButtonLambda, composer, 805306368, 506);
+                w2_2.k(onClick, null, !StringsKt.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ScreenLambdas.OkButtonLambda, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

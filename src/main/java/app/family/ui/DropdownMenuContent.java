@@ -52,8 +52,7 @@ public final class DropdownMenuContent implements Function3 {
             dirty |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
         }
         if ((dirty & 19) != 18 || !composer.y()) {
-            Iterable iterable = this.items;
-            Iterator iterator = iterable.iterator();
+            Iterator iterator = this.items.iterator();
             // Find the person whose id is currently selected
             Object found;
             // This is a linear search. An empty list, or no matching id, ends with found null, and
@@ -91,20 +90,19 @@ public final class DropdownMenuContent implements Function3 {
             Function1 onValueChangeAction = (Function1) onValueChange;
             composer.p(false);
             a0.a_2 labelContent = a0.f_2.b(-1833271429, new app.auth.LabelContent(this.label, 8), composer);
-            MutableState expanded = this.expanded;
-            i2_2.a(fullName, onValueChangeAction, anchorModifier, false, true, null, labelContent, null, null, a0.f_2.b(-659179650, new app.auth.TrailingIconContent(expanded, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
-            boolean isExpanded = (Boolean) expanded.getValue();
+            i2_2.a(fullName, onValueChangeAction, anchorModifier, false, true, null, labelContent, null, null, a0.f_2.b(-659179650, new app.auth.TrailingIconContent(this.expanded, 7), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+            boolean isExpanded = (Boolean) this.expanded.getValue();
             composer.R(1330210784);
             Object onDismiss = composer.H();
             if (onDismiss == empty) {
-                onDismiss = new BooleanSetter(expanded, 3);
+                onDismiss = new BooleanSetter(this.expanded, 3);
                 composer.b0(onDismiss);
             }
             Function0 onDismissAction = (Function0) onDismiss;
             composer.p(false);
             // The last argument keeps 6 and shifts dirty's scope bits up three places into the
             // 0x70 range. For example, dirty 4 gives 6 | 32 = 38, and dirty 2 gives 6 | 16 = 22.
-            scope.a(isExpanded, onDismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null, a0.f_2.b(-409958825, new PersonFormContent(this.onSelected, this.items, expanded, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
+            scope.a(isExpanded, onDismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null, a0.f_2.b(-409958825, new PersonFormContent(this.onSelected, this.items, this.expanded, 1), composer), composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.M();
         }

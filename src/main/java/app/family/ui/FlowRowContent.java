@@ -42,8 +42,6 @@ public final class FlowRowContent implements Function3 {
                     // buttons appear, and removing one would unbalance them.
                     composer.R(2058443635);
 
-                    Person person = this.person;
-
                     S.S_2 empty = S.l_2.a;
                     if (person.fatherId == 0) {
                         composer.R(2058444526);

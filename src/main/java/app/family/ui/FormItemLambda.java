@@ -36,16 +36,15 @@ public final class FormItemLambda implements Function3 {
             composer.M();
             return Unit.INSTANCE;
         }
-        MutableState state = this.state;
-        Person person = (Person) state.getValue();
+        Person person = (Person) this.state.getValue();
         if (this.kind == 4) {
             A3_2.b(RoleUtils.localize("P\u0142e\u0107", "Sex"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             for (String sex : new String[]{"m", "k"}) {
                 composer.R(-1391505612);
-                boolean changed = composer.f(sex) | composer.f(state);
+                boolean changed = composer.f(sex) | composer.f(this.state);
                 Object onClick = composer.H();
                 if (changed || onClick == S.l_2.a) {
-                    onClick = new StateUpdateAction(sex, state, 1);
+                    onClick = new StateUpdateAction(sex, this.state, 1);
                     composer.b0(onClick);
                 }
                 composer.p(false);
@@ -86,10 +85,10 @@ public final class FormItemLambda implements Function3 {
             default: variant = 19; value = person.note; label = RoleUtils.localize("Notatka", "Note"); break;
         }
         composer.R(-1391505613);
-        boolean stateChanged = composer.f(state);
+        boolean stateChanged = composer.f(this.state);
         Object onChange = composer.H();
         if (stateChanged || onChange == S.l_2.a) {
-            onChange = new InputHandler(state, variant);
+            onChange = new InputHandler(this.state, variant);
             composer.b0(onChange);
         }
         composer.p(false);

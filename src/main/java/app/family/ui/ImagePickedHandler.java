@@ -39,10 +39,9 @@ public final class ImagePickedHandler implements Function1 {
         Uri uri = (Uri) uriArg;
         // A null uri means the picker was cancelled
         if (uri != null) {
-            Person person = this.person;
             // A fresh uploadPhotoAndSave task is made for every non-null uri. The caller only
             // ever gets back the shared unit value.
-            FamilyTreeUiKt.launchReporting(this.coroutineScope, this.onReload, this.app, (Function1) c -> PersonSavesKt.uploadPhotoAndSave(this.repository, this.treeId, person, this.context, uri, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(this.coroutineScope, this.onReload, this.app, (Function1) c -> PersonSavesKt.uploadPhotoAndSave(this.repository, this.treeId, this.person, this.context, uri, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

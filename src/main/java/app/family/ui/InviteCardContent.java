@@ -80,7 +80,6 @@ public final class InviteCardContent implements Function3 {
                     // only the title, the text and the send button.
                     Iterator iterator = RoleUtils.ROLES.iterator();
                     S.S_2 empty = S.l_2.a;
-                    MutableState selectedRole = this.selectedRole;
                     while (iterator.hasNext()) {
                         String role = (String) iterator.next();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -92,7 +91,7 @@ public final class InviteCardContent implements Function3 {
                         if (roleChanged || rowClick == empty) {
                             // Selector 2 is used for the whole-row click and selector 3 below for
                             // the radio button; both capture the same role and state.
-                            rowClick = new StateUpdateAction(role, selectedRole, 2);
+                            rowClick = new StateUpdateAction(role, this.selectedRole, 2);
                             composer.b0(rowClick);
                         }
                         composer.p(false);
@@ -119,12 +118,12 @@ public final class InviteCardContent implements Function3 {
                         S.d_2.S(composer, rowMaterialized, C0.j.d);
                         // Exactly the rows whose role matches the current state value under Intrinsics.areEqual
                         // are shown as selected; if nothing matches, no radio button is on.
-                        boolean selected = Intrinsics.areEqual(selectedRole.getValue(), role);
+                        boolean selected = Intrinsics.areEqual(this.selectedRole.getValue(), role);
                         composer.R(-2024915101);
                         boolean radioRoleChanged = composer.f(role);
                         Object radioClick = composer.H();
                         if (radioRoleChanged || radioClick == empty) {
-                            radioClick = new StateUpdateAction(role, selectedRole, 3);
+                            radioClick = new StateUpdateAction(role, this.selectedRole, 3);
                             composer.b0(radioClick);
                         }
                         composer.p(false);
@@ -136,13 +135,12 @@ public final class InviteCardContent implements Function3 {
                     // Closes the group opened before the role loop.
                     composer.p(false);
                     composer.R(-281094005);
-                    Function1 onSubmit = this.onSubmit;
                     // The send action is rebuilt only when onSubmit changes; it reads the selected
                     // role through the captured state, not a copy of it.
-                    boolean submitChanged = composer.f(onSubmit);
+                    boolean submitChanged = composer.f(this.onSubmit);
                     Object submitAction = composer.H();
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new SubmitStateAction(onSubmit, selectedRole, 3);
+                        submitAction = new SubmitStateAction(this.onSubmit, this.selectedRole, 3);
                         composer.b0(submitAction);
                     }
                     composer.p(false);

@@ -24,8 +24,6 @@ public final class MemberBadgeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        MemberInfo member = this.member;
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -34,11 +32,11 @@ public final class MemberBadgeContent implements Function2 {
                 // composer.y() returns true; in that case composer.M() is called instead. For
                 // example, changed 2 with y() true skips, while changed 0 always draws.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    A3_2.b(RoleUtils.roleLabel(member.role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(RoleUtils.roleLabel(this.member.role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -46,7 +44,7 @@ public final class MemberBadgeContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     r0.e_2 icon;
                     // The founder gets a star icon, everyone else the default one
-                    if (member.role.equals("zalozyciel")) {
+                    if (this.member.role.equals("zalozyciel")) {
                         icon = FamilyTreeUiKt.cachedStarIcon;
                         // The star is built only once. The first founder entry to render stores it
                         // in FamilyTreeUiKt.cachedStarIcon, and later renders reuse that object
@@ -82,7 +80,7 @@ public final class MemberBadgeContent implements Function2 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -90,11 +88,11 @@ public final class MemberBadgeContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     // This has the same call shape as the role branch, but shows member.name
                     // instead of a role label.
-                    A3_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    A3_2.b(this.member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -57,16 +57,15 @@ public final class MessageItem implements Function2 {
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
             composer.R(459921224);
-            Message message = this.message;
             if (!this.isOwn) {
-                String sender = message.who;
+                String sender = this.message.who;
                 L0.I_2 style = ((D3_2) composer.k(E3_2.a)).o;
                 A3_2.b(sender, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
             }
             composer.p(false);
             composer.R(459925155);
             if (this.mode == 0) {
-                int personId = message.personId;
+                int personId = this.message.personId;
                 // A personId of 0 and an id that findPerson cannot resolve both draw no arrow
                 // line. In either case only the sender, content and time remain.
                 if (personId != 0) {
@@ -78,10 +77,10 @@ public final class MessageItem implements Function2 {
                 }
             }
             composer.p(false);
-            A3_2.b(message.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A3_2.b(this.message.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // message.time goes through StringsKt.take with 16 before display, and is drawn in the same
             // style as the sender and arrow lines.
-            A3_2.b(StringsKt.take(message.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
+            A3_2.b(StringsKt.take(this.message.time, 16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.M();

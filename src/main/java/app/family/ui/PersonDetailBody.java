@@ -91,18 +91,15 @@ public final class PersonDetailBody implements Function3 {
             z.j spacing = z.m_2.g(10);
             composer.R(-1578495492);
             boolean photoChanged = composer.f(this.photo);
-            Person person = this.person;
-            boolean photoOrPersonChanged = photoChanged | composer.h(person);
-            Tree tree = this.tree;
-            boolean listInputsChanged = photoOrPersonChanged | composer.h(tree) | composer.h(this.photoPicker) | composer.f(this.onOpen);
-            CoroutineScope scope = this.scope;
+            boolean photoOrPersonChanged = photoChanged | composer.h(this.person);
+            boolean listInputsChanged = photoOrPersonChanged | composer.h(this.tree) | composer.h(this.photoPicker) | composer.f(this.onOpen);
             // draft is handed to PersonDetailList but does not appear in these checks. Only the
             // listed inputs decide whether the body is rebuilt.
-            boolean inputsChanged = listInputsChanged | composer.h(scope) | composer.h(this.app) | composer.f(this.onReload) | composer.h(this.repository) | composer.d(this.treeId);
+            boolean inputsChanged = listInputsChanged | composer.h(this.scope) | composer.h(this.app) | composer.f(this.onReload) | composer.h(this.repository) | composer.d(this.treeId);
             Object content = composer.H();
             if (inputsChanged || content == S.l_2.a) {
-                content = new PersonDetailList(this.treeId, scope, this.photo, this.draft, this.photoPicker,
-                        this.app, this.repository, tree, person, this.onReload, this.onOpen);
+                content = new PersonDetailList(this.treeId, this.scope, this.photo, this.draft, this.photoPicker,
+                        this.app, this.repository, this.tree, this.person, this.onReload, this.onOpen);
                 composer.b0(content);
             }
             composer.p(false);

@@ -18,8 +18,7 @@ public final class PersonGeneration implements Function1 {
     @Override
     public final Object invoke(Object personArg) {
         Person person = (Person) personArg;
-        Tree tree = this.tree;
-        Integer generation = this.kind == 0 ? Tree.getGeneration$default(tree, person, 0, 6) : Tree.getGeneration$default(tree, person, 0, 6);
+        Integer generation = this.kind == 0 ? Tree.getGeneration$default(this.tree, person, 0, 6) : Tree.getGeneration$default(this.tree, person, 0, 6);
         return generation;
     }
 }

@@ -21,9 +21,8 @@ public final class PersonKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object idArg) {
-        int kind = this.kind;
         int id = (Integer) idArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // routeParts must have at least two elements. With routeParts [a, 7] and id 42, the key is
                 // "osoba:7:42". A null idArg fails when it is unboxed.

@@ -38,7 +38,6 @@ public final class PersonListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) scopeArg;
@@ -61,9 +60,8 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     MemberInfo memberInfo = (MemberInfo) ((List) this.items).get(index);
                     composer.R(1590787605);
                     e0.n_2 modifier = e0.n_2.a;
-                    Tree tree = this.tree;
                     // The founder's entry is never clickable
-                    boolean clickable = tree.canEdit() && !memberInfo.role.equals("zalozyciel");
+                    boolean clickable = this.tree.canEdit() && !memberInfo.role.equals("zalozyciel");
                     composer.R(1021158244);
                     boolean memberChanged = composer.f(memberInfo);
                     Object onClick = composer.H();
@@ -77,7 +75,7 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                     Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     e0.q_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, onClickAction, 6);
-                    app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, tree);
+                    app.auth.HeadlineContent headlineContent = new app.auth.HeadlineContent(memberInfo, 5, this.tree);
                     MemberBadgeContent roleLabelContent = new MemberBadgeContent(memberInfo, 0);
                     MemberBadgeContent roleIconContent = new MemberBadgeContent(memberInfo, 1);
                     // The headline comes from HeadlineContent, and the role text and role icon
@@ -90,7 +88,7 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) scopeArg;
@@ -113,7 +111,7 @@ public final class PersonListItemContent extends Lambda implements Function4 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,23 +41,21 @@ public final class PersonMessagesItem implements Function3 {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Person person = this.person;
             composer.R(-367514070);
-            CoroutineScope scope = this.scope;
             // The checks are joined with | rather than ||, so every h, f and d call runs even
             // after an earlier one returns true.
-            boolean inputsChanged = composer.h(scope) | composer.h(this.app) | composer.f(this.onReload) | composer.h(this.repository) | composer.d(this.treeId) | composer.h(person);
+            boolean inputsChanged = composer.h(this.scope) | composer.h(this.app) | composer.f(this.onReload) | composer.h(this.repository) | composer.d(this.treeId) | composer.h(this.person);
             Object onSend = composer.H();
             // A fresh handler is built when any input changed or H() returns the S.l_2.a marker.
             // b0 stores it so a later pass with unchanged inputs reuses it.
             if (inputsChanged || onSend == S.l_2.a) {
-                onSend = new PersonMessageSender(this.repository, this.treeId, person, scope, this.onReload, this.app);
+                onSend = new PersonMessageSender(this.repository, this.treeId, this.person, this.scope, this.onReload, this.app);
                 composer.b0(onSend);
             }
             composer.p(false);
             // The handler reaches MessageList as its Function1 callback, so strings it receives flow
             // into launchReporting.
-            FamilyTreeUiKt.MessageList(this.tree, person.id, (Function1) onSend, composer, 0);
+            FamilyTreeUiKt.MessageList(this.tree, this.person.id, (Function1) onSend, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,14 +22,13 @@ public final class ReviewDecisionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onResult.invoke(this.change, Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 this.onResult.invoke(this.change, Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a Function0 action so it can be started with a completion object. invoke makes a fresh copy
- * through create and runs invokeSuspend with unit, and invokeSuspend runs the action once.
+ * through create and runs invokeSuspend with Unit.INSTANCE, and invokeSuspend runs the action once.
  */
 package app.family.ui;
 
@@ -24,9 +24,8 @@ public final class RunActionEffect extends SuspendLambda implements Function2<Ob
         // A new instance per call keeps each run's completion separate from the instance that
         // invoke was called on.
         RunActionEffect continuation = (RunActionEffect) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -29,16 +29,15 @@ public final class SearchBarContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            MutableState query = this.query;
             composer.R(-2071305226);
-            boolean queryChanged = composer.f(query);
+            boolean queryChanged = composer.f(this.query);
             Object onChange = composer.H();
             if (queryChanged || onChange == S.l_2.a) {
-                onChange = new InputHandler(query, 12);
+                onChange = new InputHandler(this.query, 12);
                 composer.b0(onChange);
             }
             composer.p(false);
-            i2_2.a((String) query.getValue(), (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-2071305227, new LabelContent(RoleUtils.localize("Szukaj", "Search"), 8), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            i2_2.a((String) this.query.getValue(), (Function1) onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, a0.f_2.b(-2071305227, new LabelContent(RoleUtils.localize("Szukaj", "Search"), 8), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
         return Unit.INSTANCE;
     }

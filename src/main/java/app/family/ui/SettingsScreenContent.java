@@ -67,14 +67,12 @@ public final class SettingsScreenContent implements Function4 {
                 c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, materializedModifier, C0.j.d);
-            MutableState screenState = this.screenState;
             // The screen test reads only screenState. sessionState and givenRepository matter only
             // when it is not "ustawienia".
-            boolean isSettings = Intrinsics.areEqual(screenState.getValue(), "ustawienia");
-            ErrorLogger appState = this.appState;
+            boolean isSettings = Intrinsics.areEqual(this.screenState.getValue(), "ustawienia");
             if (isSettings) {
                 composer.R(807370878);
-                C3.SettingsScreenKt.SettingsScreen(appState, null, null, null, composer, 8);
+                C3.SettingsScreenKt.SettingsScreen(this.appState, null, null, null, composer, 8);
                 composer.p(false);
             } else {
                 app.family.data.TreeSession session = (app.family.data.TreeSession) this.sessionState.getValue();
@@ -85,10 +83,10 @@ public final class SettingsScreenContent implements Function4 {
                     // Two groups open here. 807373982 is matched by the p(false) after the action
                     // is stored, and 807373703 by the p(false) after TreeIntroScreen.
                     composer.R(807373982);
-                    boolean stateChanged = composer.f(screenState);
+                    boolean stateChanged = composer.f(this.screenState);
                     Object onStart = composer.H();
                     if (stateChanged || onStart == empty) {
-                        onStart = new app.auth.OpenAccountTabAction(screenState, 24);
+                        onStart = new app.auth.OpenAccountTabAction(this.screenState, 24);
                         composer.b0(onStart);
                     }
                     Function0 onStartAction = (Function0) onStart;
@@ -97,19 +95,18 @@ public final class SettingsScreenContent implements Function4 {
                     composer.p(false);
                 } else {
                     composer.R(807375597);
-                    MutableState routeState = this.routeState;
                     composer.R(807376124);
-                    boolean stateChanged = composer.f(routeState);
+                    boolean stateChanged = composer.f(this.routeState);
                     Object cachedOnOpen = composer.H();
                     if (stateChanged || cachedOnOpen == empty) {
-                        cachedOnOpen = new app.auth.InputHandler(routeState, 16);
+                        cachedOnOpen = new app.auth.InputHandler(this.routeState, 16);
                         composer.b0(cachedOnOpen);
                     }
                     Function1 onOpen = (Function1) cachedOnOpen;
                     composer.p(false);
                     // The list receives repository, not givenRepository. givenRepository is only
                     // read in the intro test above.
-                    FamilyTreeUiKt.TreeListScreen(this.repository, appState, onOpen, composer, 64);
+                    FamilyTreeUiKt.TreeListScreen(this.repository, this.appState, onOpen, composer, 64);
                     composer.p(false);
                 }
             }

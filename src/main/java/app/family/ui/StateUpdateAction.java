@@ -22,29 +22,26 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String value = this.value;
-        MutableState state = this.state;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // From a person key go back to the key of that person's tree
-                boolean isPersonKey = StringsKt.startsWith(value, "osoba:", false);
+                boolean isPersonKey = StringsKt.startsWith(this.value, "osoba:", false);
                 // Element 1 of the pieces split on ':' is the middle part of a key built like
                 // PersonKeyHandler's "osoba:" + x + ":" + id, so the state becomes "drzewo:" + x.
                 // Any value that fails the "osoba:" check sets null.
-                state.setValue(isPersonKey ? "drzewo:" + StringsKt.split(value, new char[]{':'}, false, 0).get(1) : null);
-                return unit;
+                this.state.setValue(isPersonKey ? "drzewo:" + StringsKt.split(this.value, new char[]{':'}, false, 0).get(1) : null);
+                return Unit.INSTANCE;
             case 1:
                 // The state must already hold a Person, or the cast fails. value is the only
                 // non-default argument given to Person.copy.
-                state.setValue(Person.copy$default((Person) state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
-                return unit;
+                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
+                return Unit.INSTANCE;
             case 2:
-                state.setValue(value);
-                return unit;
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
             default:
-                state.setValue(value);
-                return unit;
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
         }
     }
 }

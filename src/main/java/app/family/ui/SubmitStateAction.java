@@ -25,12 +25,11 @@ public final class SubmitStateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                MutableState message = this.state;
                 // Variant 0 sends the trimmed current text and then sets the holder to
                 // "". The callback therefore sees the old text before the holder is emptied.
-                String text = StringsKt.trim((String) message.getValue()).toString();
+                String text = StringsKt.trim((String) this.state.getValue()).toString();
                 this.callback.invoke(text);
-                message.setValue("");
+                this.state.setValue("");
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -46,14 +46,13 @@ public final class TabBar implements Function2 {
                 // from 0 to 3 in list order.
                 boolean selected = this.selectedTab.h() == i;
                 composer.R(961868761);
-                S.c0_2 tabState = this.selectedTab;
                 // Uses | so that both composer calls always run. A new TabSwitchAction is made
                 // only when one of them reports a change or nothing is remembered yet; otherwise
                 // the stored one is reused.
-                boolean changed = composer.f(tabState) | composer.d(i);
+                boolean changed = composer.f(this.selectedTab) | composer.d(i);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == S.l_2.a) {
-                    rememberedValue = new TabSwitchAction(i, tabState);
+                    rememberedValue = new TabSwitchAction(i, this.selectedTab);
                     composer.b0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

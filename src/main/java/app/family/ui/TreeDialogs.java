@@ -48,10 +48,9 @@ public final class TreeDialogs implements Function2 {
          case 1: {
             S.p_2 composer = (S.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
-               Tree tree = this.tree;
                String title;
                // A null tree and a null name both fall back to the ellipsis.
-               if (tree == null || (title = tree.name) == null) {
+               if (this.tree == null || (title = this.tree.name) == null) {
                   title = "…";
                }
 
@@ -65,11 +64,10 @@ public final class TreeDialogs implements Function2 {
          case 2: {
             S.p_2 composer = (S.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
-               Tree tree = this.tree;
                String pl;
                String en;
                // A null tree gets the leave wording rather than the delete wording.
-               if (tree != null && tree.isFounder()) {
+               if (this.tree != null && this.tree.isFounder()) {
                   pl = "Usuń drzewo";
                   en = "Delete tree";
                } else {
@@ -87,11 +85,10 @@ public final class TreeDialogs implements Function2 {
          default: {
             S.p_2 composer = (S.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.y()) {
-               Tree tree = this.tree;
                // Unlike cases 1 and 2, this branch reads tree without a null check, so it needs a
                // non-null tree.
-               boolean founder = tree.isFounder();
-               String name = tree.name;
+               boolean founder = this.tree.isFounder();
+               String name = this.tree.name;
                String pl;
                String en;
                if (founder) {

@@ -83,17 +83,16 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
                composer.R(-1941832046);
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
                composer.R(491550434);
-               Function1 onOpen = this.onOpen;
                // The non-short-circuit | makes both composer.f calls run on every pass, even when
                // the first one returns true.
-               boolean callbackChanged = composer.f(onOpen) | composer.f(info);
+               boolean callbackChanged = composer.f(this.onOpen) | composer.f(info);
                Object remembered = composer.H();
                // The callback is rebuilt when either input changed or the stored slot holds the
                // S.l_2.a sentinel; otherwise the stored ItemCallback instance is reused.
                if (callbackChanged || remembered == S.l_2.a) {
                   // Tag 1 pairs the callback with a TreeInfo; the Person branch uses tag 2, so one
                   // ItemCallback class serves both kinds of row.
-                  remembered = new ItemCallback(onOpen, 1, info);
+                  remembered = new ItemCallback(this.onOpen, 1, info);
                   composer.b0(remembered);
                }
 
@@ -141,13 +140,12 @@ public final class TreeItemRenderer extends Lambda implements Function4 {
                composer.R(1987157056);
                e0.n_2 modifier = e0.n_2.a;
                composer.R(-1459914102);
-               Function1 onOpen = this.onOpen;
                // The item check here uses composer.h(person), where the TreeInfo branch uses
                // composer.f.
-               boolean callbackChanged = composer.f(onOpen) | composer.h(person);
+               boolean callbackChanged = composer.f(this.onOpen) | composer.h(person);
                Object remembered = composer.H();
                if (callbackChanged || remembered == S.l_2.a) {
-                  remembered = new ItemCallback(onOpen, 2, person);
+                  remembered = new ItemCallback(this.onOpen, 2, person);
                   composer.b0(remembered);
                }
 

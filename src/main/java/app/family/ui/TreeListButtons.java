@@ -29,17 +29,16 @@ public final class TreeListButtons implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            MutableState dialogState = this.dialogState;
             composer.R(-1093604518);
-            boolean stateChanged = composer.f(dialogState);
+            boolean stateChanged = composer.f(this.dialogState);
             Object onCreate = composer.H();
             if (stateChanged || onCreate == S.l_2.a) {
-                onCreate = new StateUpdateAction("nowe", dialogState, 2);
+                onCreate = new StateUpdateAction("nowe", this.dialogState, 2);
                 composer.b0(onCreate);
             }
             Object onJoin = composer.H();
             if (stateChanged || onJoin == S.l_2.a) {
-                onJoin = new StateUpdateAction("kod", dialogState, 2);
+                onJoin = new StateUpdateAction("kod", this.dialogState, 2);
                 composer.b0(onJoin);
             }
             composer.p(false);

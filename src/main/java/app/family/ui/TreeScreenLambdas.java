@@ -74,8 +74,6 @@ public final class TreeScreenLambdas implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Read before the switch but used only by the spacing calls in branches 8, 13 and 14.
         e0.n_2 modifier = e0.n_2.a;
-        // Shared return value of every branch, including those that take the skip path.
-        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -100,7 +98,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Zaloguj si\u0119 / za\u0142\u00f3\u017c konto", "Sign in / register"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +115,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Tak", "Yes"), null, ((P.m0_2) composer.k(P.o0_2.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +130,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -152,7 +150,7 @@ public final class TreeScreenLambdas implements Function3 {
                                 RoleUtils.localize("Zacznij od siebie, rodzic\u00f3w i dziadk\u00f3w.",
                                 "Start with yourself and your parents."), a4.d_2.z(), null, null, null, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -254,7 +252,7 @@ public final class TreeScreenLambdas implements Function3 {
                         // used by indices 3 and 5, which both pass a subtitle.
                         FamilyTreeUiKt.TitledIconCard(text, null, icon, null, null, null, composer, 48);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -271,7 +269,7 @@ public final class TreeScreenLambdas implements Function3 {
                                 RoleUtils.localize("Utw\u00f3rz drzewo swojej rodziny albo do\u0142\u0105cz do drzewa krewnych kodem zaproszenia.",
                                 "Create a tree or join with a code."), u0.d_2.K(), null, null, null, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -287,7 +285,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Zatwierd\u017a", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -301,7 +299,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Odrzu\u0107", "Reject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -320,7 +318,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Wy\u015blij zaproszenie", "Send invitation"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -337,7 +335,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Cz\u0142onkowie drzewa", "Members"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -355,7 +353,7 @@ public final class TreeScreenLambdas implements Function3 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -371,7 +369,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -387,7 +385,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Usu\u0144 z drzewa", "Remove from tree"), null, ((P.m0_2) composer.k(P.o0_2.a)).w, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -439,7 +437,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Mam kod zaproszenia", "I have an invitation code"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -516,7 +514,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Zdj\u0119cie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -532,7 +530,7 @@ public final class TreeScreenLambdas implements Function3 {
                         // RoleUtils.localize.
                         w2_2.f(null, 0.0F, 0L, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -547,7 +545,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Rozmowa o tej osobie", "Talk about this person"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -563,7 +561,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Usu\u0144", "Delete"), null, ((P.m0_2) composer.k(P.o0_2.a)).w, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -578,7 +576,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -594,7 +592,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -608,7 +606,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -626,7 +624,7 @@ public final class TreeScreenLambdas implements Function3 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D3_2) composer.k(E3_2.a)).l, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -647,7 +645,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(text, null, ((P.m0_2) composer.k(P.o0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -664,7 +662,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -680,7 +678,7 @@ public final class TreeScreenLambdas implements Function3 {
                         A3_2.b(RoleUtils.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -148,8 +148,7 @@ public final class ActionTask implements Function0 {
                         PdfDocument document = new PdfDocument();
                         Paint titlePaint = new Paint();
                         titlePaint.setTextSize(18.0f);
-                        Typeface boldTypeface = Typeface.DEFAULT_BOLD;
-                        titlePaint.setTypeface(boldTypeface);
+                        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
                         titlePaint.setAntiAlias(true);
                         Paint footerPaint = new Paint();
                         footerPaint.setTextSize(10.0f);
@@ -157,7 +156,7 @@ public final class ActionTask implements Function0 {
                         footerPaint.setAntiAlias(true);
                         Paint headerPaint = new Paint();
                         headerPaint.setTextSize(9.5f);
-                        headerPaint.setTypeface(boldTypeface);
+                        headerPaint.setTypeface(Typeface.DEFAULT_BOLD);
                         headerPaint.setAntiAlias(true);
                         Paint cellPaint = new Paint();
                         cellPaint.setTextSize(9.5f);
@@ -338,12 +337,11 @@ public final class ActionTask implements Function0 {
                         }
                     }
                     boolean isFemale = Intrinsics.areEqual(gender, "k");
-                    int ownId = person.id;
                     // The ids are ordered by gender. A "k" person with id 7 and spouse 3 yields 3
                     // then 7; anyone else with id 5 and no spouse yields 5 then 0, and 0 is used
                     // wherever the spouse is missing.
-                    int fatherId = isFemale ? (spouse != null ? spouse.id : 0) : ownId;
-                    int motherId = Intrinsics.areEqual(gender, "k") ? ownId : (spouse != null ? spouse.id : 0);
+                    int fatherId = isFemale ? (spouse != null ? spouse.id : 0) : person.id;
+                    int motherId = Intrinsics.areEqual(gender, "k") ? person.id : (spouse != null ? spouse.id : 0);
                     Person child = new Person(surname, null, fatherId, motherId, null, 6651);
                     ((MutableState) this.callback).setValue(child);
                     return Unit.INSTANCE;

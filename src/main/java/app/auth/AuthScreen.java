@@ -104,8 +104,7 @@ public final class AuthScreen implements Function2 {
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(composer, columnMaterialized, setModifier);
-            MutableState email = this.email;
-            String emailValue = (String) email.getValue();
+            String emailValue = (String) this.email.getValue();
             G.Y_2 emailKeyboard = new G.Y_2(6, 123);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Throughout invoke, each R(key) is closed by p(false) on every path, including the
@@ -117,7 +116,7 @@ public final class AuthScreen implements Function2 {
             // Because the handler is built only on the sentinel, later passes reuse the object H()
             // returns, which still holds the email holder it was constructed with.
             if (emailHandler == emptyValue) {
-                emailHandler = new InputHandler(email, 0);
+                emailHandler = new InputHandler(this.email, 0);
                 composer.b0(emailHandler);
             }
             composer.p(false);
@@ -154,15 +153,14 @@ public final class AuthScreen implements Function2 {
                 composer.R(-1080665092);
                 // The code and new password fields appear once a code was sent
                 if ((Boolean) this.codeSent.getValue()) {
-                    MutableState resetCode = this.resetCode;
-                    String codeValue = (String) resetCode.getValue();
+                    String codeValue = (String) this.resetCode.getValue();
                     G.Y_2 codeKeyboard = new G.Y_2(3, 123);
                     composer.R(-1835973800);
                     Object codeHandler = composer.H();
                     if (codeHandler == emptyValue) {
                         // Variant 6 keeps only digit characters from what is typed and then
                         // applies E0 with 6 before storing the result in resetCode.
-                        codeHandler = new InputHandler(resetCode, 6);
+                        codeHandler = new InputHandler(this.resetCode, 6);
                         composer.b0(codeHandler);
                     }
                     composer.p(false);
@@ -189,13 +187,12 @@ public final class AuthScreen implements Function2 {
                 }
                 composer.p(false);
                 Y2.g.g(passwordValue, (Function1) passwordHandler, W2.a_2.b0(R.string.new_password, composer), composer, 48);
-                MutableState displayName = this.displayName;
-                String nameValue = (String) displayName.getValue();
+                String nameValue = (String) this.displayName.getValue();
                 composer.R(-1836000996);
                 Object nameHandler = composer.H();
                 if (nameHandler == emptyValue) {
                     // Variant 4 stores the name exactly as typed, with no limit.
-                    nameHandler = new InputHandler(displayName, 4);
+                    nameHandler = new InputHandler(this.displayName, 4);
                     composer.b0(nameHandler);
                 }
                 composer.p(false);
@@ -219,13 +216,12 @@ public final class AuthScreen implements Function2 {
                     c.j.p(consentRowKey, composer, consentRowKey, setCompositeKey);
                 }
                 S.d_2.S(composer, consentRowModifier, setModifier);
-                MutableState termsAccepted = this.termsAccepted;
-                boolean accepted = (Boolean) termsAccepted.getValue();
+                boolean accepted = (Boolean) this.termsAccepted.getValue();
                 composer.R(1606952187);
                 Object termsHandler = composer.H();
                 if (termsHandler == emptyValue) {
                     // Variant 5 stores the Boolean object the checkbox passes in.
-                    termsHandler = new InputHandler(termsAccepted, 5);
+                    termsHandler = new InputHandler(this.termsAccepted, 5);
                     composer.b0(termsHandler);
                 }
                 composer.p(false);

@@ -24,10 +24,9 @@ public final class ContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int changed = S.d_2.V(changedFlags | 1);

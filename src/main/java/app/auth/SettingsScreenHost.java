@@ -60,8 +60,6 @@ public final class SettingsScreenHost implements Function2 {
         // 5.
         int changed = S.d_2.V(changedFlags | 1);
         int changed2 = S.d_2.V(changedFlags2);
-        e0.q_2 localModifier = this.modifier;
-        Function0 localOnClose = this.onClose;
         UiFunctions.SettingsScreen(
             settings,
             preferences,
@@ -73,8 +71,8 @@ public final class SettingsScreenHost implements Function2 {
             section1,
             section2,
             section3,
-            localModifier,
-            localOnClose,
+            modifier,
+            onClose,
             composer,
             changed,
             changed2

@@ -2,7 +2,7 @@
  * Builds the tutorial screen's composable content from a pager state, a list of slides, a dismiss
  * callback and a coroutine scope. The single method lays out a vertical column that holds a header
  * row, a weighted pager, a row of page dots and a full-width button. The pager and the dots both
- * read the same pagerState, so the highlighted dot always follows the index that state.j() reports.
+ * read the same pagerState, so the highlighted dot always follows the index that pagerState.j() reports.
  * The button's click action is cached in the composer and rebuilt only when one of its four inputs
  * changes.
  */
@@ -112,12 +112,10 @@ public final class TutorialSlidesContent implements Function2 {
             // Group around the optional skip control; the p(false) that follows closes it whether
             // or not the control was emitted.
             composer1.R(-394101131);
-            boolean isLast = isLastSlide;
-            Function0 dismiss = this.onDismiss;
             // With isLastSlide true the header row stays empty; otherwise a control labelled
             // TutorialComposables.skipLabel receives onDismiss directly as its action.
-            if (!isLast) {
-                w2_2.k(dismiss, null, false, null, null, null, null, null, null, TutorialComposables.skipLabel, composer1, 805306368, 510);
+            if (!isLastSlide) {
+                w2_2.k(onDismiss, null, false, null, null, null, null, null, null, TutorialComposables.skipLabel, composer1, 805306368, 510);
             }
             composer1.p(false);
             // Closes the header row before the pager is added to the column.
@@ -130,12 +128,9 @@ public final class TutorialSlidesContent implements Function2 {
             // The whole weight of 1.0, with fill set to true, goes to the pager, so it takes the
             // column height left over by the header, the dots and the button.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            List slides;
             // Slide content is wrapped in a composable lambda with a fixed key and built from
             // slides, so every page is drawn by SlidePageContent.
-            a0.a_2 slidesContent = a0.f_2.b(-1761803346, new SlidePageContent(slides = this.slides), composer1);
-            C.e_2 pagerState;
-            C.e_2 state = pagerState = this.pagerState;
+            a0.a_2 slidesContent = a0.f_2.b(-1761803346, new SlidePageContent(slides), composer1);
             // The pager receives the shared state, the weighted modifier and the slide content;
             // every other argument is left at zero, null or false.
             Y2.g.e(
@@ -143,7 +138,7 @@ public final class TutorialSlidesContent implements Function2 {
                 0,
                 0,
                 3072,
-                state,
+                pagerState,
                 null,
                 composer1,
                 slidesContent,
@@ -181,15 +176,15 @@ public final class TutorialSlidesContent implements Function2 {
             composer1.R(-394062411);
             int count = slides.size();
             for (int index = 0; index < count; index++) {
-                // Each item gets one dot. The dot at the index that state.j() returns has size 10
+                // Each item gets one dot. The dot at the index that pagerState.j() returns has size 10
                 // and the others 8, each with padding 4 and the shape F.e_2.a; with three slides
                 // and j() = 1 the sizes are 8, 10, 8.
-                e0.q_2 dotModifier = u0.d_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(e0.n_2.a, 4), index == state.j() ? 10 : 8), F.e_2.a);
+                e0.q_2 dotModifier = u0.d_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(e0.n_2.a, 4), index == pagerState.j() ? 10 : 8), F.e_2.a);
                 long dotColor;
                 // Each colour branch opens a group with its own key, and both are closed by the
                 // shared p(false); the active dot takes field a of the value read from P.o0_2.a,
                 // and the others take field B.
-                if (index == state.j()) {
+                if (index == pagerState.j()) {
                     composer1.R(397228620);
                     dotColor = ((P.m0_2) composer1.k(P.o0_2.a)).a;
                 } else {
@@ -207,21 +202,20 @@ public final class TutorialSlidesContent implements Function2 {
             // The cached action is reused only when none of isLastSlide, onDismiss, scope or
             // pagerState reports a change and the composer already holds a value; the sentinel
             // S.l_2.a means nothing has been stored yet.
-            boolean changed = composer1.g(isLast) | composer1.f(dismiss);
-            CoroutineScope scopeValue = scope;
-            boolean anyChanged = changed | composer1.h(scopeValue) | composer1.f(state);
+            boolean changed = composer1.g(isLastSlide) | composer1.f(onDismiss);
+            boolean anyChanged = changed | composer1.h(scope) | composer1.f(pagerState);
             Object cachedAction = composer1.H();
             if (anyChanged || cachedAction == S.l_2.a) {
                 // The new action captures the four current values and is stored back with b0, so
                 // later passes can reuse it.
-                cachedAction = new NextSlideAction(isLast, dismiss, scopeValue, state);
+                cachedAction = new NextSlideAction(isLastSlide, onDismiss, scope, pagerState);
                 composer1.b0(cachedAction);
             }
             Function0 onClick = (Function0) cachedAction;
             composer1.p(false);
             // Full-width button of height 52, set through c_2.d, that runs the cached action; its
             // label comes from NextButtonContent, which receives isLastSlide.
-            w2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, a0.f_2.b(-252253408, new NextButtonContent(isLast), composer1), composer1, 805306416, 508);
+            w2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, a0.f_2.b(-252253408, new NextButtonContent(isLastSlide), composer1), composer1, 805306416, 508);
             // Closes the outer column.
             composer1.p(true);
         }

@@ -51,24 +51,18 @@ public final class DialogSubmitActions implements Function1 {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                MutableState dialog = this.dialog;
-                app.auth.ErrorLogger app = this.app;
-                FamilyTreeRepository repository = this.repository;
-                Function0 onDone = this.onDone;
                 // The task receives every collaborator directly, so it does not depend on this
                 // object after launch; CreateTreeTask in case 1 takes the same arguments.
-                JoinTreeTask task = new JoinTreeTask(repository, text, onDone, (kotlin.jvm.functions.Function1) this.onOpenOrTree, dialog, app);
+                JoinTreeTask task = new JoinTreeTask(this.repository, text, this.onDone,
+                        (kotlin.jvm.functions.Function1) this.onOpenOrTree, this.dialog, this.app);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                MutableState dialog = this.dialog;
-                app.auth.ErrorLogger app = this.app;
-                FamilyTreeRepository repository = this.repository;
-                Function0 onDone = this.onDone;
-                CreateTreeTask task = new CreateTreeTask(repository, text, onDone, (kotlin.jvm.functions.Function1) this.onOpenOrTree, dialog, app);
+                CreateTreeTask task = new CreateTreeTask(this.repository, text, this.onDone,
+                        (kotlin.jvm.functions.Function1) this.onOpenOrTree, this.dialog, this.app);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }

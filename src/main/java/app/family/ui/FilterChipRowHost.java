@@ -30,12 +30,8 @@ public final class FilterChipRowHost implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        String title = this.title;
-        int selected = this.selected;
-        List options = this.options;
-        Function1 onSelect = this.onSelect;
         int changedFlags = S.d_2.V(this.changed | 1);
-        FamilyTreeUiKt.FilterChipRow(title, selected, options, onSelect, composer, changedFlags);
+        FamilyTreeUiKt.FilterChipRow(this.title, this.selected, this.options, this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

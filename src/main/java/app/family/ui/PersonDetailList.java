@@ -52,9 +52,7 @@ public final class PersonDetailList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Person person = this.person;
         Tree tree = this.tree;
-        d.h_2 photoPicker = this.photoPicker;
-        MutableState photo = this.photo;
-        SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, photo, tree, photoPicker, 3);
+        SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(person, this.photo, tree, this.photoPicker, 3);
         A.i_2.p0(lazyColumn, null, new a0.a_2(1357614363, switchingComposableLambda, true), 3);
         // The note item appears only when person.note is not blank.
         if (!StringsKt.isBlank(person.note)) {
@@ -103,21 +101,15 @@ public final class PersonDetailList implements Function1 {
         PersonDetailBody.addGenerationItems(lazyColumn, onOpen, siblingsTitle, CollectionsKt.sortedWith(siblings, new PersonOrder(2)));
         // The role 'widz' gets no FlowRowContent action row; any other role, including null, does.
         if (!Intrinsics.areEqual(tree.role, "widz")) {
-            MutableState draft = this.draft;
-            FlowRowContent familyActionsRow = new FlowRowContent(person, tree, draft, 1);
+            FlowRowContent familyActionsRow = new FlowRowContent(person, tree, this.draft, 1);
             A.i_2.p0(lazyColumn, null, new a0.a_2(-1981362067, familyActionsRow, true), 3);
         }
         // The divider and then the discussion header separate the relation lists from the last item.
         A.i_2.p0(lazyColumn, null, ScreenLambdas.DividerItemLambda, 3);
         A.i_2.p0(lazyColumn, null, ScreenLambdas.TalkAboutItemLambda, 3);
-        CoroutineScope coroutineScope = this.scope;
-        FamilyTreeRepository familyTreeRepository = this.repository;
-        int treeId = this.treeId;
-        ErrorLogger app = this.app;
-        Function0 onReload = this.onReload;
         // This item is the only one given the repository, coroutine scope, tree id, ErrorLogger
         // and onReload; the sections above only read the Tree.
-        PersonMessagesItem generationItemContent = new PersonMessagesItem(tree, person, coroutineScope, app, onReload, familyTreeRepository, treeId);
+        PersonMessagesItem generationItemContent = new PersonMessagesItem(tree, person, this.scope, this.app, this.onReload, this.repository, this.treeId);
         A.i_2.p0(lazyColumn, null, new a0.a_2(-2001188076, generationItemContent, true), 3);
         return Unit.INSTANCE;
     }

@@ -43,21 +43,16 @@ public final class SavePersonHandler implements Function1 {
         // The selection is cleared before the job starts, so it is already empty even if the
         // launched work later fails.
         this.draft.setValue(null);
-        Person current = this.edited;
-        CoroutineScope coroutineScope = this.coroutineScope;
-        int id = current.id;
-        FamilyTreeRepository repository = this.repository;
-        int treeId = this.treeId;
-        Function0 onReload = this.onReload;
-        ErrorLogger app = this.app;
         // Ids -1 and -2 mark a person that is not stored yet
-        if (id == -2 || id == -1) {
-            // Only this branch passes shownPerson and current to the loader; savePerson never
-            // receives them. For example, current.id -1 takes this branch, while 5 takes the
+        if (this.edited.id == -2 || this.edited.id == -1) {
+            // Only this branch passes shownPerson and edited to the loader; savePerson never
+            // receives them. For example, edited.id -1 takes this branch, while 5 takes the
             // other.
-            FamilyTreeUiKt.launchReporting(coroutineScope, onReload, app, (Function1) c -> PersonSavesKt.saveNewParent(repository, treeId, person, this.shownPerson, current, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(this.coroutineScope, this.onReload, this.app, (Function1) c -> PersonSavesKt.saveNewParent(
+                    this.repository, this.treeId, person, this.shownPerson, this.edited, (kotlin.coroutines.Continuation) c));
         } else {
-            FamilyTreeUiKt.launchReporting(coroutineScope, onReload, app, (Function1) c -> SavePersonKt.savePerson(repository, treeId, person, (kotlin.coroutines.Continuation) c));
+            FamilyTreeUiKt.launchReporting(this.coroutineScope, this.onReload, this.app,
+                    (Function1) c -> SavePersonKt.savePerson(this.repository, this.treeId, person, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

@@ -83,14 +83,9 @@ public final class SwitchingComposableLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
         // A slot equal to this marker has never been filled. The cached-object checks below
         // rebuild when they see it, even if no key changed.
         S.S_2 emptyMarker = S.l_2.a;
-        Object second = this.second;
-        Object third = this.third;
-        Object fourth = this.fourth;
-        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 ErrorLogger app = (ErrorLogger) scope;
@@ -283,7 +278,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.p(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.w_2 menuScope = (z.w_2) scope;
@@ -296,7 +291,6 @@ public final class SwitchingComposableLambda implements Function3 {
                 } else {
                     // The first item's text comes from a shared ScreenLambdas entry. Its click
                     // task is rebuilt whenever the tree or the context object changes.
-                    a0.a_2 firstItemText = ScreenLambdas.ExportPdfMenuItemLambda;
                     composer.R(961838386);
                     Tree tree = (Tree) first;
                     boolean treeChanged = composer.h(tree);
@@ -312,7 +306,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedOnClick;
                     composer.p(false);
-                    P.n_2.b(firstItemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                    P.n_2.b(ScreenLambdas.ExportPdfMenuItemLambda, onClick, null, null, null, false, null, null, null, composer, 6);
                     a0.a_2 secondItemText = a0.f_2.b(676461091, new TreeDialogs(tree, 2), composer);
                     composer.R(961844423);
                     // No key is checked here. The ModeSwitchAction is built once and keeps the
@@ -326,7 +320,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     composer.p(false);
                     P.n_2.b(secondItemText, onLeave, null, null, null, false, null, null, null, composer, 54);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.g0_2 rowScope = (z.g0_2) scope;
@@ -360,7 +354,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     composer.p(false);
                     w2_2.g(onDelete, null, false, null, null, ScreenLambdas.DeleteLambda, composer, 196614, 30);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) scope;
@@ -506,7 +500,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,14 +46,13 @@ public final class TopBarContent implements Function3 {
             $composer.M();
          } else {
             $composer.R(-913102344);
-            Function0 onReload = this.onReload;
-            boolean reloadChanged = $composer.f(onReload);
+            boolean reloadChanged = $composer.f(this.onReload);
             Object remembered = $composer.H();
             S.S_2 empty = S.l_2.a;
             // onReload is checked on every pass, so a new onReload produces a new ActionCallback;
             // otherwise the stored one is reused.
             if (reloadChanged || remembered == empty) {
-               remembered = new ActionCallback(onReload, 2);
+               remembered = new ActionCallback(this.onReload, 2);
                $composer.b0(remembered);
             }
 
@@ -113,13 +112,11 @@ public final class TopBarContent implements Function3 {
 
             Function0 onDismiss = (Function0)closeMenu;
             $composer.p(false);
-            MutableState leaveDialog = this.leaveDialog;
-            Tree tree = this.tree;
-            Context context = this.context;
             // The menu body gets the same menuOpen that the buttons set, plus leaveDialog,
             // tree and context, with tag 1.
             P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(631005706, new SwitchingComposableLambda(tree, context, menuOpen, leaveDialog, 1), $composer), $composer, 48, 48);
+                    a0.f_2.b(631005706, new SwitchingComposableLambda(this.tree, this.context, menuOpen, this.leaveDialog, 1), $composer),
+                    $composer, 48, 48);
             $composer.p(true);
          }
 

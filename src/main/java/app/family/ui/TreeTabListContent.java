@@ -33,9 +33,8 @@ public final class TreeTabListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        int variant = this.variant;
         A.i_2 lazyListScope = (A.i_2) scopeArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 MutableState query = this.queryOrInviteRole;
                 SearchBarContent searchBar = new SearchBarContent(query, 9);
@@ -72,21 +71,20 @@ public final class TreeTabListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Tree tree = this.tree;
                 // The invite card appears only for a founder, above the members header.
-                if (tree.isFounder()) {
+                if (this.tree.isFounder()) {
                     InviteCardContent inviteCard = new InviteCardContent(this.onOpenOrInvite, this.queryOrInviteRole, 1);
                     A.i_2.p0(lazyListScope, null, new a0.a_2(-1032212211, inviteCard, true), 3);
                 }
                 A.i_2.p0(lazyListScope, null, ScreenLambdas.MembersItemLambda, 3);
                 MemberKeySelector keySelector = new MemberKeySelector(6);
-                Object members = tree.members;
+                Object members = this.tree.members;
                 int size = ((List) members).size();
                 // All members are registered with one call. The block is keyed through
                 // MemberKeySelector and typed by element, and rows get the selected-member state.
                 b1.g keys = new b1.g(keySelector, 3, members);
                 A.g contentType = new A.g(3, members);
-                PersonListItemContent itemContent = new PersonListItemContent((List) members, tree, (MutableState) this.peopleOrSelectedMember, 0);
+                PersonListItemContent itemContent = new PersonListItemContent((List) members, this.tree, (MutableState) this.peopleOrSelectedMember, 0);
                 a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
                 A.f_2 interval = new A.f_2(keys, contentType, itemLambda);
                 lazyListScope.i.b(size, interval);

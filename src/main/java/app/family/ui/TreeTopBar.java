@@ -38,16 +38,12 @@ public final class TreeTopBar implements Function2 {
          if ((((Number)p1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Tree tree = this.tree;
             // tree may be null here; TreeDialogs with kind 1 shows the ellipsis in that case.
-            a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(tree, 1), composer);
-            Function0 onBack = this.onBack;
-            a0.a_2 navigationIcon = a0.f_2.b(632159528, new BackIconButton(onBack, 4), composer);
-            Context context = this.context;
-            MutableState leaveDialog = this.leaveDialog;
-            Function0 onReload = this.onReload;
-            MutableState menuOpen = this.menuOpen;
-            P.w_2.b(title, null, navigationIcon, a0.f_2.b(-1841947553, new TopBarContent(onReload, menuOpen, tree, context, leaveDialog), composer), 0.0F, null, null, composer, 3462, 242);
+            a0.a_2 title = a0.f_2.b(1418157418, new TreeDialogs(this.tree, 1), composer);
+            a0.a_2 navigationIcon = a0.f_2.b(632159528, new BackIconButton(this.onBack, 4), composer);
+            P.w_2.b(title, null, navigationIcon,
+                  a0.f_2.b(-1841947553, new TopBarContent(this.onReload, this.menuOpen, this.tree, this.context, this.leaveDialog), composer),
+                  0.0F, null, null, composer, 3462, 242);
          }
 
          return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class InputHandler implements Function1 {
                 // Person. The other cases keep the same pairing: 20 clears bit 2 (8187), 21 bit 3,
                 // 22 bit 5, 24 bit 6, 23 bit 7, 19 bit 8, 25 bit 9, 26 bit 10 and 18 bit 11
                 // (6143).
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, StringsKt.take(value, 60), null, null, null, null, null, null, null, 0, 0, null, 0, 8189));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, StringsKt.take(value, 60), null, null, null, null, null, null, null, 0, 0, null, 0, 8189));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -172,7 +172,7 @@ public final class InputHandler implements Function1 {
                 // The current Person is read twice: once as the copy source and once for its ids.
                 // Both reads happen before setValue replaces it.
                 // 0 clears the list, any other value replaces its first entry
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, spouseIdValue == 0 ? CollectionsKt.emptyList() : CollectionsKt.plus(CollectionsKt.listOf(spouseId), CollectionsKt.drop(((Person) this.state.getValue()).malzonkowie, 1)), 0, 6143));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, 0, spouseIdValue == 0 ? CollectionsKt.emptyList() : CollectionsKt.plus(CollectionsKt.listOf(spouseId), CollectionsKt.drop(((Person) this.state.getValue()).malzonkowie, 1)), 0, 6143));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -180,49 +180,49 @@ public final class InputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // This case uses limit 2000. By comparison, cases 17, 20 and 21 use 60, cases 22
                 // and 24 use 10, and case 23 uses 80.
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, StringsKt.take(value, 2000), 0, 0, null, 0, 7935));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, StringsKt.take(value, 2000), 0, 0, null, 0, 7935));
                 return Unit.INSTANCE;
             }
             case 20: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, StringsKt.take(value, 60), null, null, null, null, null, null, 0, 0, null, 0, 8187));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, StringsKt.take(value, 60), null, null, null, null, null, null, 0, 0, null, 0, 8187));
                 return Unit.INSTANCE;
             }
             case 21: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, StringsKt.take(value, 60), null, null, null, null, null, 0, 0, null, 0, 8183));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, StringsKt.take(value, 60), null, null, null, null, null, 0, 0, null, 0, 8183));
                 return Unit.INSTANCE;
             }
             case 22: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, StringsKt.take(value, 10), null, null, null, 0, 0, null, 0, 8159));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, StringsKt.take(value, 10), null, null, null, 0, 0, null, 0, 8159));
                 return Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, StringsKt.take(value, 80), null, 0, 0, null, 0, 8063));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, StringsKt.take(value, 80), null, 0, 0, null, 0, 8063));
                 return Unit.INSTANCE;
             }
             case 24: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, StringsKt.take(value, 10), null, null, 0, 0, null, 0, 8127));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, StringsKt.take(value, 10), null, null, 0, 0, null, 0, 8127));
                 return Unit.INSTANCE;
             }
             case 25: {
                 int fatherId = (Integer) input;
                 // The two Integer variants, 25 and 26, place the value unchanged into the first or
                 // second int slot after the eight object slots, with no limit applied.
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, fatherId, 0, null, 0, 7679));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, fatherId, 0, null, 0, 7679));
                 return Unit.INSTANCE;
             }
             case 26: {
                 int motherId = (Integer) input;
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, motherId, null, 0, 7167));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, null, null, null, null, null, 0, motherId, null, 0, 7167));
                 return Unit.INSTANCE;
             }
             case 27: {

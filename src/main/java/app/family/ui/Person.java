@@ -2,7 +2,7 @@
  * Immutable record of one family-tree person with value equality, plus helpers that format a life
  * span and a display name. Parent links are held as ids, with 0 meaning no known parent, and
  * spouses are held in the list malzonkowie. Callers such as PersonUpdater build new people through
- * the masked constructor and copy$default, where each mask bit selects one field. The text fields
+ * the masked constructor and copyWith, where each mask bit selects one field. The text fields
  * are checked non-null on every construction path.
  */
 package app.family.ui;
@@ -66,7 +66,7 @@ public final class Person {
     }
 
     // Each set bit of mask keeps the value of person instead of the given one
-    public static Person copy$default(Person person, int newId, String newImie, String newNazwisko, String newRodowe, String newPlec, String newUr, String newZm, String newMiejsceUr, String newNotatka, int newFatherId, int newMotherId, List newMalzonkowie, int newZdjecie, int mask) {
+    public static Person copyWith(Person person, int newId, String newImie, String newNazwisko, String newRodowe, String newPlec, String newUr, String newZm, String newMiejsceUr, String newNotatka, int newFatherId, int newMotherId, List newMalzonkowie, int newZdjecie, int mask) {
         // Bits follow parameter order, from 1 for id up to 0x1000 for zdjecie. PersonUpdater
         // passes 8190 (0x1FFE), which keeps every field but id, so only the new id, such as -1, is
         // applied.

@@ -1,5 +1,5 @@
 /*
- * Maps a Person to the Integer that Tree.getGeneration$default(tree, person, 0, 6) returns for the stored
+ * Maps a Person to the Integer that Tree.getGeneration(tree, person, 0, 6) returns for the stored
  * Tree. Both sides of the kind test make that same call.
  */
 package app.family.ui;
@@ -18,7 +18,7 @@ public final class PersonGeneration implements Function1 {
     @Override
     public final Object invoke(Object personArg) {
         Person person = (Person) personArg;
-        Integer generation = this.kind == 0 ? Tree.getGeneration$default(this.tree, person, 0, 6) : Tree.getGeneration$default(this.tree, person, 0, 6);
+        Integer generation = this.kind == 0 ? Tree.getGeneration(this.tree, person, 0, 6) : Tree.getGeneration(this.tree, person, 0, 6);
         return generation;
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun saveNewParent(
 ): String? {
     // Saved with personId reset to 0; a non-null message is returned at once and the linking
     // step is skipped.
-    val added = repository.zapiszOsobe(treeId, Person.`copy$default`(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0x1FFE))
+    val added = repository.zapiszOsobe(treeId, Person.copyWith(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0x1FFE))
     return added ?: linkNewParent(repository, treeId, child, draft.id == -1, person)
 }
 
@@ -33,5 +33,5 @@ internal suspend fun uploadPhotoAndSave(
     val photoId = withContext(Dispatchers.IO) {
         PhotoPrepareUpload(context, uri, repository, treeId).run()
     }
-    return repository.zapiszOsobe(treeId, Person.`copy$default`(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, photoId, 0x0FFF))
+    return repository.zapiszOsobe(treeId, Person.copyWith(person, 0, null, null, null, null, null, null, null, null, 0, 0, null, photoId, 0x0FFF))
 }

@@ -39,7 +39,7 @@ public final class PersonUpdater implements Function0 {
                 }
                 // Mask 8190 keeps everything from the draft except id, which becomes -1. The draft
                 // has sex 'm', the person's surname and no parents.
-                this.draft.setValue(Person.copy$default(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? CollectionsKt.listOf(motherId) : CollectionsKt.emptyList(), 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.draft.setValue(Person.copyWith(new Person(this.person.nazwisko, "m", 0, 0, motherId > 0 ? CollectionsKt.listOf(motherId) : CollectionsKt.emptyList(), 6123), -1, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             case 2:
                 // New mother, married to the known father
@@ -47,7 +47,7 @@ public final class PersonUpdater implements Function0 {
                 if (fatherId <= 0) {
                     fatherId = 0;
                 }
-                this.draft.setValue(Person.copy$default(new Person("", "k", 0, 0, fatherId > 0 ? CollectionsKt.listOf(fatherId) : CollectionsKt.emptyList(), 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
+                this.draft.setValue(Person.copyWith(new Person("", "k", 0, 0, fatherId > 0 ? CollectionsKt.listOf(fatherId) : CollectionsKt.emptyList(), 6127), -2, null, null, null, null, null, null, null, null, 0, 0, null, 0, 8190));
                 return Unit.INSTANCE;
             default:
                 // New spouse of the opposite sex

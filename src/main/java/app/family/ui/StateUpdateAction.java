@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
             case 1:
                 // The state must already hold a Person, or the cast fails. value is the only
                 // non-default argument given to Person.copy.
-                this.state.setValue(Person.copy$default((Person) this.state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
+                this.state.setValue(Person.copyWith((Person) this.state.getValue(), 0, null, null, null, this.value, null, null, null, null, 0, 0, null, 0, 8175));
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);

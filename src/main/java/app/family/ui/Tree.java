@@ -43,7 +43,7 @@ public final class Tree {
     * Mask bit 2 resets depth to 0. getGeneration's own calls pass 4, so their depth is kept, and
     * viaSpouses is always true on this path.
     */
-   public static int getGeneration$default(Tree tree, Person person, int depth, int mask) {
+   public static int getGeneration(Tree tree, Person person, int depth, int mask) {
       if ((mask & 2) != 0) {
          depth = 0;
       }
@@ -160,10 +160,10 @@ public final class Tree {
             int nextDepth = depth + 1;
             // Mask 4 leaves bit 2 clear, so nextDepth is passed through and each parent may still
             // fall back to its own spouses.
-            best = getGeneration$default(this, parent, nextDepth, 4) + 1;
+            best = getGeneration(this, parent, nextDepth, 4) + 1;
 
             while(parents.hasNext()) {
-               Integer candidate = getGeneration$default(this, (Person)parents.next(), nextDepth, 4) + 1;
+               Integer candidate = getGeneration(this, (Person)parents.next(), nextDepth, 4) + 1;
                // compareTo < 0 keeps the larger value, so the longest ancestor line decides the
                // result.
                if (best.compareTo(candidate) < 0) {

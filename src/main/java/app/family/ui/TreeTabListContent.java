@@ -51,7 +51,7 @@ public final class TreeTabListContent implements Function1 {
                 int lastGeneration = -1;
                 while (iterator.hasNext()) {
                     Person person = (Person) iterator.next();
-                    int generation = Tree.getGeneration$default(tree, person, 0, 6);
+                    int generation = Tree.getGeneration(tree, person, 0, 6);
                     // A header is added only when StringsKt.isBlank holds for the current search text and
                     // the generation differs from the previous row. Generations 0, 0, 1 produce
                     // headers "p0" and "p1", so the order of the people decides how often headers

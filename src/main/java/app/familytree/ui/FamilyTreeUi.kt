@@ -85,15 +85,15 @@ suspend fun linkNewParent(repository: FamilyTreeRepository, treeId: Int, child: 
     @Suppress("UNCHECKED_CAST")
     val persons = tree.persons as List<Person>
     // The new person is the one with all of added's data, under the highest id if there are several.
-    val withoutId = { p: Person -> Person.`copy$default`(p, 0, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0x1FFE) }
+    val withoutId = { p: Person -> Person.copyWith(p, 0, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0x1FFE) }
     val saved = persons.filter { withoutId(it) == withoutId(added) }.maxByOrNull { it.id }
         ?: persons.filter { it.imie == added.imie && it.nazwisko == added.nazwisko }.maxByOrNull { it.id }
         ?: return null
     val current = tree.findPerson(child.id) ?: child
     val linked = if (isFather) {
-        Person.`copy$default`(current, 0, null, null, null, null, null, null, null, null, saved.id, 0, null, 0, 0x1DFF)
+        Person.copyWith(current, 0, null, null, null, null, null, null, null, null, saved.id, 0, null, 0, 0x1DFF)
     } else {
-        Person.`copy$default`(current, 0, null, null, null, null, null, null, null, null, 0, saved.id, null, 0, 0x1BFF)
+        Person.copyWith(current, 0, null, null, null, null, null, null, null, null, 0, saved.id, null, 0, 0x1BFF)
     }
     return repository.zapiszOsobe(treeId, linked)
 }

@@ -25,7 +25,7 @@ public class TreeRulesTest {
     }
 
     private int generation(Person p) {
-        return Tree.getGeneration$default(tree, p, 0, 6);
+        return Tree.getGeneration(tree, p, 0, 6);
     }
 
     @Test

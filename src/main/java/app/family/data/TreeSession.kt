@@ -1,6 +1,6 @@
 /*
- * The signed-in session that the account store (AccountStore) keeps: the token sent with every request, the
- * account id, the display name and the e-mail address.
+ * The signed-in session that AccountStore keeps: the token sent with every request, the account
+ * id, the display name and the e-mail address.
  */
 package app.family.data
 

@@ -21,9 +21,7 @@ internal class InviteSender(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reply = runCatching {
-            val treeId = tree.id
-            val roleKey = role
-            repo.api.post("zaproszenie", JSONObject().put("drzewo", treeId).put("rola", roleKey))
+            repo.api.post("zaproszenie", JSONObject().put("drzewo", tree.id).put("rola", role))
         }
         reply.onSuccess {
             val name = tree.name
@@ -44,8 +42,7 @@ internal class InviteSender(
         }
         reply.onFailure { error ->
             if (error is CancellationException) throw error
-            val message = error.message ?: "B\u0142\u0105d"
-            onError.report(message)
+            onError.report(error.message ?: "B\u0142\u0105d")
         }
     }
 }

@@ -13,13 +13,7 @@ internal class ReviewChangeRequest(
     val accept: Boolean,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val treeId = tree.id
-        val changeId = change.id
-        val json = JSONObject().put("drzewo", treeId)
-        // Each put returns the same JSONObject, so json, withChange and body are one object.
-        val withChange = json.put("zmiana", changeId)
-        val body = withChange.put("przyjmij", accept)
-        repo.api.post("rozpatrz", body)
+        repo.api.post("rozpatrz", JSONObject().put("drzewo", tree.id).put("zmiana", change.id).put("przyjmij", accept))
         return null
     }
 }
